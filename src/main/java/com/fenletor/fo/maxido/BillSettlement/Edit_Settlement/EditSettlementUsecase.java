@@ -1,0 +1,10 @@
+package com.fenletor.fo.maxido.BillSettlement.Edit_Settlement;
+
+/**
+ * Contract for sending an edited settlement. Every field is passed as a string, and results arrive
+ * asynchronously.
+ */
+public interface EditSettlementUsecase {
+    void validateEditSettlement(String token, String shopId,String settlementAmt,String paymentMode
+            ,String paymentRemark,String paymentType,String date);
+}

@@ -1,0 +1,343 @@
+package com.fenletor.fo.maxido.CheckIn.CheckInNew;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import com.fenletor.fo.maxido.CheckIn.CheckInNew.pojo.CheckInMultiGuestDistributeAdvance;
+import com.fenletor.fo.maxido.CheckIn.CheckInNew.pojo.CheckInMultiGuestSingleAdvancePostPojo;
+import com.fenletor.fo.maxido.CheckIn.CheckInNew.pojo.CommonSuccessResponse;
+import com.fenletor.fo.maxido.CheckIn.CheckInNew.pojo.ExpressCheckInGuestsResponse;
+import com.fenletor.fo.maxido.CheckIn.CheckInNew.pojo.MultiGuestSingleCheckInPostPojo;
+import com.fenletor.fo.maxido.CheckIn.CheckInNew.pojo.UpdtExprCheckInMultiGuestPost;
+import com.fenletor.fo.maxido.MaxidoApp;
+import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.RestApis;
+import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
+import com.fenletor.fo.maxido.utils.network.ApiError;
+import com.fenletor.fo.maxido.utils.network.RestApiCallback;
+import com.goldenmace.framework.utils.NetworkUtils;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Wraps the express check-in REST calls and turns each reply into an event code on a
+ * RestApiCallback. The guest lookup uses 0 or 1, the four posts use 6026 to 6029, and some HTTP
+ * failures are also sent on 801.
+ */
+public class ExpressCheckInNewRestImpl {
+
+    private RestApis mRestApis;
+
+    public ExpressCheckInNewRestImpl(){
+        // The Retrofit service is taken from the shared factory once, when this object is built,
+        // and is reused for every call.
+        mRestApis = RetrofitClientFactory.get();
+    }
+
+    /**
+     * Loads guests for the given arrive and depart dates and id. Reply code "000" reports event 0
+     * and "001" reports event 1, so the caller can tell them apart. Any other code becomes an
+     * error on event 0 carrying the server's description.
+     */
+    public void getExpressCheckInNewGuest(String token, String arriveDt, String departDt, String id,
+                                          final RestApiCallback<Object, ApiError<Object>> callback) {
+
+        mRestApis.getExpressCheckInNewGuest(token,arriveDt,departDt,id).enqueue(new Callback<ExpressCheckInGuestsResponse>() {
+            @Override
+            public void onResponse(Call<ExpressCheckInGuestsResponse> call, Response<ExpressCheckInGuestsResponse> response) {
+                if (response.isSuccessful()) {
+                    // Codes are compared as strings with the literal first, so a null code falls
+                    // through to the error branch instead of throwing.
+                    if ("000".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(0, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(1, response.body());
+                    } else {
+                        // Error code -1 marks a rejection inside a 2xx reply, kept apart from real
+                        // HTTP status codes.
+                        callback.onApiError(0, new ApiError<Object>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    // Only a non-2xx HTTP reply reaches here.
+                    ApiError er = null;
+                    if (response.errorBody() != null) {
+                        // When this block completes, the callback gets onApiError twice: first on
+                        // 801 here, then again with the same error on the method's own event
+                        // below.
+                        try {
+                            // The 401 test matches that text anywhere in the response's string
+                            // form, not only in response.code().
+                            String foundResp = response.toString();
+                            Log.d("foundResponse",foundResp);
+                            // HTTP failures are also reported on event 801
+                            if(foundResp.contains("401")){
+                                er = new ApiError<Object>(response.code(),
+                                        NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(),response.code()));
+                                callback.onApiError(801,er);
+                            }else{
+                                // Any other failure that has an error body gets this fixed message
+                                // instead of one mapped from the status code.
+                                er = new ApiError<Object>(response.code(),"Something went wrong..! Please try again later...");
+                                callback.onApiError(801,er);
+                            }
+                        } catch (Exception e) {
+                            // If building the message throws, no 801 event is sent; only the
+                            // method's own event below reports the error.
+                            er = new ApiError<Object>(response.code(),
+                                    NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(),
+                                            response.code()));
+                        }
+                    } else {
+                        // With no error body, the message is mapped from the status code and no
+                        // 801 event is sent.
+                        er = new ApiError<Object>(response.code(),
+                                NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+
+                    // Reached for every non-2xx reply, even after an 801 report above.
+                    callback.onApiError(0, er);
+                }
+            }
+            @Override
+            public void onFailure(Call<ExpressCheckInGuestsResponse> call, Throwable t) {
+                // Transport failure with no HTTP reply: the caller gets a generic client-error
+                // message with code -1, while the raw throwable text is shown in a long toast.
+                callback.onApiError(0,new ApiError<Object>(-1,MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                Toast.makeText(MaxidoApp.getAppInstance(), t.toString(),
+                        Toast.LENGTH_LONG).show();
+            }
+        });
+    }
+
+
+
+    /**
+     * Posts a single check-in for multiple guests. Both "000" and "001" report success on event
+     * 6026, so the caller cannot tell them apart. Every error path, including transport failure,
+     * also uses 6026, with the extra 801 report as in the guest lookup.
+     */
+    public void postMultiGuestSingleCheckIn(String token, MultiGuestSingleCheckInPostPojo multiGuestSingleCheckInPostPojo,
+                                           final RestApiCallback<Object, ApiError<Object>> callback) {
+
+        mRestApis.postMultiGuestSingleCheckIn(token,multiGuestSingleCheckInPostPojo).enqueue(new Callback<CommonSuccessResponse>() {
+            @Override
+            public void onResponse(Call<CommonSuccessResponse> call, Response<CommonSuccessResponse> response) {
+                if (response.isSuccessful()) {
+                    if ("000".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(6026, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(6026, response.body());
+                    } else {
+                        callback.onApiError(6026, new ApiError<Object>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError er = null;
+                    if (response.errorBody() != null) {
+                        try {
+                            String foundResp = response.toString();
+                            Log.d("foundResponse",foundResp);
+                            // HTTP failures are also reported on event 801
+                            if(foundResp.contains("401")){
+                                er = new ApiError<Object>(response.code(),
+                                        NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(),response.code()));
+                                callback.onApiError(801,er);
+                            }else{
+                                er = new ApiError<Object>(response.code(),"Something went wrong..! Please try again later...");
+                                callback.onApiError(801,er);
+                            }
+                        } catch (Exception e) {
+                            er = new ApiError<Object>(response.code(),
+                                    NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(),
+                                            response.code()));
+                        }
+                    } else {
+                        er = new ApiError<Object>(response.code(),
+                                NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+
+                    callback.onApiError(6026, er);
+                }
+            }
+            @Override
+            public void onFailure(Call<CommonSuccessResponse> call, Throwable t) {
+                callback.onApiError(6026,new ApiError<Object>(-1,MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                Toast.makeText(MaxidoApp.getAppInstance(), t.toString(),
+                        Toast.LENGTH_LONG).show();
+            }
+        });
+    }
+
+
+
+    /**
+     * Same reply handling as the multi-guest single check-in, with event 6027 for success and
+     * errors.
+     */
+    public void postUpdateExpressCheckInMultiGuest(String token, UpdtExprCheckInMultiGuestPost updtExprCheckInMultiGuestPost,
+                                            final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.postUpdateExpressCheckInMultiGuest(token,updtExprCheckInMultiGuestPost).enqueue(new Callback<CommonSuccessResponse>() {
+            @Override
+            public void onResponse(Call<CommonSuccessResponse> call, Response<CommonSuccessResponse> response) {
+                if (response.isSuccessful()) {
+                    if ("000".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(6027, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(6027, response.body());
+                    } else {
+                        callback.onApiError(6027, new ApiError<Object>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError er = null;
+                    if (response.errorBody() != null) {
+                        try {
+                            String foundResp = response.toString();
+                            Log.d("foundResponse",foundResp);
+                            // HTTP failures are also reported on event 801
+                            if(foundResp.contains("401")){
+                                er = new ApiError<Object>(response.code(),
+                                        NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(),response.code()));
+                                callback.onApiError(801,er);
+                            }else{
+                                er = new ApiError<Object>(response.code(),"Something went wrong..! Please try again later...");
+                                callback.onApiError(801,er);
+                            }
+                        } catch (Exception e) {
+                            er = new ApiError<Object>(response.code(),
+                                    NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(),
+                                            response.code()));
+                        }
+                    } else {
+                        er = new ApiError<Object>(response.code(),
+                                NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+
+                    callback.onApiError(6027, er);
+                }
+            }
+            @Override
+            public void onFailure(Call<CommonSuccessResponse> call, Throwable t) {
+                callback.onApiError(6027,new ApiError<Object>(-1,MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                Toast.makeText(MaxidoApp.getAppInstance(), t.toString(),
+                        Toast.LENGTH_LONG).show();
+            }
+        });
+    }
+
+
+
+    /**
+     * Same reply handling as the multi-guest single check-in, with event 6028 for success and
+     * errors.
+     */
+    public void postUpdateExpressCheckInMultiGuestDistributeAdvance(String token, CheckInMultiGuestDistributeAdvance checkInMultiGuestDistributeAdvance,
+                                                   final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.postUpdateExpressCheckInMultiGuestDistributeAdvance(token,checkInMultiGuestDistributeAdvance).enqueue(new Callback<CommonSuccessResponse>() {
+            @Override
+            public void onResponse(Call<CommonSuccessResponse> call, Response<CommonSuccessResponse> response) {
+                if (response.isSuccessful()) {
+                    if ("000".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(6028, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(6028, response.body());
+                    } else {
+                        callback.onApiError(6028, new ApiError<Object>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError er = null;
+                    if (response.errorBody() != null) {
+                        try {
+                            String foundResp = response.toString();
+                            Log.d("foundResponse",foundResp);
+                            // HTTP failures are also reported on event 801
+                            if(foundResp.contains("401")){
+                                er = new ApiError<Object>(response.code(),
+                                        NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(),response.code()));
+                                callback.onApiError(801,er);
+                            }else{
+                                er = new ApiError<Object>(response.code(),"Something went wrong..! Please try again later...");
+                                callback.onApiError(801,er);
+                            }
+                        } catch (Exception e) {
+                            er = new ApiError<Object>(response.code(),
+                                    NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(),
+                                            response.code()));
+                        }
+                    } else {
+                        er = new ApiError<Object>(response.code(),
+                                NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+
+                    callback.onApiError(6028, er);
+                }
+            }
+            @Override
+            public void onFailure(Call<CommonSuccessResponse> call, Throwable t) {
+                callback.onApiError(6028,new ApiError<Object>(-1,MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                Toast.makeText(MaxidoApp.getAppInstance(), t.toString(),
+                        Toast.LENGTH_LONG).show();
+            }
+        });
+    }
+
+
+    /**
+     * Same reply handling as the multi-guest single check-in, with event 6029 for success and
+     * errors.
+     */
+    public void postUpdateExpressCheckInMultiGuestSingleAdvance(String token, CheckInMultiGuestSingleAdvancePostPojo checkInMultiGuestSingleAdvancePostPojo,
+                                                   final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.postUpdateExpressCheckInMultiGuestSingleAdvance(token,checkInMultiGuestSingleAdvancePostPojo).enqueue(new Callback<CommonSuccessResponse>() {
+            @Override
+            public void onResponse(Call<CommonSuccessResponse> call, Response<CommonSuccessResponse> response) {
+                if (response.isSuccessful()) {
+                    if ("000".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(6029, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(6029, response.body());
+                    } else {
+                        callback.onApiError(6029, new ApiError<Object>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError er = null;
+                    if (response.errorBody() != null) {
+                        try {
+                            String foundResp = response.toString();
+                            Log.d("foundResponse",foundResp);
+                            // HTTP failures are also reported on event 801
+                            if(foundResp.contains("401")){
+                                er = new ApiError<Object>(response.code(),
+                                        NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(),response.code()));
+                                callback.onApiError(801,er);
+                            }else{
+                                er = new ApiError<Object>(response.code(),"Something went wrong..! Please try again later...");
+                                callback.onApiError(801,er);
+                            }
+                        } catch (Exception e) {
+                            er = new ApiError<Object>(response.code(),
+                                    NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(),
+                                            response.code()));
+                        }
+                    } else {
+                        er = new ApiError<Object>(response.code(),
+                                NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+
+                    callback.onApiError(6029, er);
+                }
+            }
+            @Override
+            public void onFailure(Call<CommonSuccessResponse> call, Throwable t) {
+                callback.onApiError(6029,new ApiError<Object>(-1,MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                Toast.makeText(MaxidoApp.getAppInstance(), t.toString(),
+                        Toast.LENGTH_LONG).show();
+            }
+        });
+    }
+
+
+
+
+
+}

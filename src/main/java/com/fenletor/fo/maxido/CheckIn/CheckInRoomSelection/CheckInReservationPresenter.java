@@ -1,0 +1,178 @@
+package com.fenletor.fo.maxido.CheckIn.CheckInRoomSelection;
+
+import com.fenletor.fo.maxido.CheckIn.CheckInController;
+import com.fenletor.fo.maxido.CheckIn.CheckInReservationView;
+import com.fenletor.fo.maxido.CheckIn.pojo.CheckInDistributePojo;
+import com.fenletor.fo.maxido.CheckIn.pojo.CheckInReservationPojo;
+import com.fenletor.fo.maxido.CheckIn.pojo.CheckInSinglePojo;
+import com.fenletor.fo.maxido.CheckIn.pojo.CheckingInProgressResponse;
+import com.fenletor.fo.maxido.MaxidoApp;
+import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.network.ApiError;
+import com.fenletor.fo.maxido.utils.network.RestApiCallback;
+import com.goldenmace.framework.mvp.presenters.Presenter;
+import com.goldenmace.framework.utils.NetworkUtils;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Presenter for the check-in reservation screen. It sends requests through CheckInController and
+ * receives their results as this object's RestApiCallback. mApiList counts the requests still in
+ * flight, so the shared loader hides only once that list is empty.
+ */
+public class CheckInReservationPresenter implements Presenter, RestApiCallback<Object, ApiError<Object>> {
+
+    private final CheckInReservationView checkInReservationView;
+    private final EventBus mEventBus;
+    private final CheckInController mCheckInController;
+    /**
+     * Each request method adds one entry, and each callback removes one entry equal to its
+     * requestID.
+     */
+    private ArrayList<Integer> mApiList;
+
+    public CheckInReservationPresenter(CheckInReservationView checkInReservationView) {
+        this.checkInReservationView = checkInReservationView;
+        // A private EventBus rather than the default instance is handed to the controller.
+        // registerBus and unRegisterBus are empty, so this presenter never subscribes to it.
+        this.mEventBus = new EventBus();
+        this.mCheckInController = new CheckInController(mEventBus, this);
+        mApiList = new ArrayList<>();
+    }
+
+    public void getCheckInReservation(String user,
+            Map<String,String> map) {
+        // When offline, no loader is shown, nothing is added to mApiList and no request is sent.
+        // The view only gets noInternetConnection.
+        if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
+            checkInReservationView.showLoader("please_wait");
+            // The entry is added before the controller call, so any callback that call produces
+            // finds an entry to remove.
+            mApiList.add(0);
+            mCheckInController.validateCheckInReservation(user, map);
+        } else {
+            checkInReservationView.noInternetConnection();
+        }
+    }
+
+    public void getCheckInDistribute(String user,
+            CheckInDistributePojo checkInDistributePojo) {
+        if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
+            checkInReservationView.showLoader("please_wait");
+            mApiList.add(0);
+            mCheckInController.validateCheckInDistribute(user, checkInDistributePojo);
+        } else {
+            checkInReservationView.noInternetConnection();
+        }
+    }
+
+    public void getCheckInSingle(String user,
+            CheckInSinglePojo checkInSinglePojo) {
+        if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
+            checkInReservationView.showLoader("please_wait");
+            mApiList.add(0);
+            mCheckInController.validateCheckInSingle(user, checkInSinglePojo);
+        } else {
+            checkInReservationView.noInternetConnection();
+        }
+    }
+
+    public void getUpdateExpressCheckIn(String user,
+            CheckInSinglePojo checkInSinglePojo) {
+        if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
+            checkInReservationView.showLoader("please_wait");
+            mApiList.add(0);
+            mCheckInController.validateUpdateExpressCheckIn(user, checkInSinglePojo);
+        } else {
+            checkInReservationView.noInternetConnection();
+        }
+    }
+
+    public void getCheckingInProgress(String user,
+            Map<String, String> param) {
+        if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
+            checkInReservationView.showLoader("please_wait");
+            mApiList.add(0);
+            mCheckInController.validateCheckingInProgress(user, param);
+        } else {
+            checkInReservationView.noInternetConnection();
+        }
+    }
+
+    @Override
+    public void onSuccess(int requestID, Object data) {
+        if (checkInReservationView != null) {
+            // Integer.valueOf forces List.remove(Object), which removes one matching element by
+            // value. remove(int) would treat requestID as an index and could throw.
+            mApiList.remove(Integer.valueOf(requestID));
+            if (mApiList.size() == 0) {
+                checkInReservationView.hideLoader();
+            }
+            // With null data, only the loader bookkeeping above runs and no view callback fires.
+            if (data == null) {
+                String error = MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+            } else {
+                // 0 and 1 carry CheckInReservationPojo, and 224 and 223 carry
+                // CheckingInProgressResponse. Each cast must match what the controller delivers
+                // for that id, or it throws ClassCastException. Any other id is ignored.
+                switch (requestID) {
+                    case 0:
+                        checkInReservationView.onCheckInReservationSuccess((CheckInReservationPojo) data);
+                        break;
+                    case 1:
+                        checkInReservationView.onCheckInReservationFailed((CheckInReservationPojo) data);
+                        break;
+                    case 224:
+                        checkInReservationView.onCheckInProgressSuccess((CheckingInProgressResponse) data);
+                        break;
+                    case 223:
+                        checkInReservationView.onCheckInProgressFailed((CheckingInProgressResponse) data);
+                        break;
+
+                }
+            }
+
+        }
+    }
+
+    @Override
+    public void onApiError(int requestID, ApiError<Object> error) {
+        if (checkInReservationView != null) {
+            mApiList.remove(Integer.valueOf(requestID));
+            if (mApiList.size() == 0) {
+                checkInReservationView.hideLoader();
+            }
+            // The order matters: 401 goes to onUserUnAuthorized, -1 passes requestID on to the
+            // view, and then any String payload is shown. Anything else gets the generic
+            // server-error text. The first two branches cast the payload to String.
+            if (error.getApiErrorCode() == 401) {
+                checkInReservationView.onUserUnAuthorized((String) error.getError());
+            } else if (error.getApiErrorCode() == -1) {
+                checkInReservationView.apiError(requestID, (String) error.getError());
+            } else if (error.getError() instanceof String) {
+                checkInReservationView.apiError((String) error.getError());
+            } else {
+                checkInReservationView.apiError(MaxidoApp.getAppInstance()
+                        .getString(R.string.error_network_server_errors));
+            }
+        }
+    }
+
+    @Override
+    public void clearReferences() {
+
+    }
+
+    @Override
+    public void registerBus() {
+
+    }
+
+    @Override
+    public void unRegisterBus() {
+
+    }
+}

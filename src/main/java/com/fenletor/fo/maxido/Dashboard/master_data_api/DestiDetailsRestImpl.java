@@ -1,0 +1,272 @@
+package com.fenletor.fo.maxido.Dashboard.master_data_api;
+
+import android.util.Log;
+
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.CityPojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.CountryPojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.NationalityPojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.StatePojo;
+import com.fenletor.fo.maxido.MaxidoApp;
+import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.RestApis;
+import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
+import com.fenletor.fo.maxido.utils.network.ApiError;
+import com.fenletor.fo.maxido.utils.network.RestApiCallback;
+import com.goldenmace.framework.utils.NetworkUtils;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Each method sends one lookup and reports its outcome under that lookup's request code. The
+ * presenter uses the code to pick both the cast and the view callback.
+ */
+public class DestiDetailsRestImpl {
+    private RestApis mRestApis = RetrofitClientFactory.get();
+
+    /**
+     * Country lookup, reported under request code 615.
+     */
+    public void getCountry(String Key,String fromDate, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+
+        mRestApis.getCountry(Key,fromDate).enqueue(new Callback<CountryPojo>() {
+            @Override
+            public void onResponse(Call<CountryPojo> call, Response<CountryPojo> response) {
+
+                if (response.isSuccessful()) {
+                    // Response codes "000" and "001" both deliver the body through onSuccess. Any
+                    // other code is sent as an error carrying the body's description.
+                    if ("000".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(615, response.body());
+                    } else  if ("001".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(615, response.body());
+                    } else {
+                        // Code -1 tells the presenter to pass this request code, together with the
+                        // server's message, to the view.
+                        aApiCallback.onApiError(615,
+                                new ApiError<Object>(-1,response.body().getDesc()));
+                    }
+                } else {
+                    // Non-2xx reply. The error keeps the HTTP status code, so a 401 reaches the
+                    // unauthorized handler in the presenter.
+                    ApiError<Object> error;
+                    if (response.errorBody() != null) {
+                        try {
+                            // Matches "401" in the text form of the Retrofit response, which
+                            // includes the HTTP status code.
+                            String foundResponse = response.toString();
+                            Log.d("foundResponse", foundResponse);
+                            if (foundResponse.contains("401")) {
+                                error = new ApiError<Object>(response.code(),
+                                        NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                aApiCallback.onApiError(801, error);
+                            } else {
+                                error = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
+                                aApiCallback.onApiError(801, error);
+                            }
+                        } catch (Exception ex) {
+                            // If building the message throws, the error falls back to the text
+                            // derived from the HTTP code.
+                            error = new ApiError<Object>(response.code(),
+                                    NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        // With no error body, the message comes from the HTTP code alone.
+                        error = new ApiError<Object>(response.code(),
+                                NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+
+                    aApiCallback.onApiError(615, error);
+                }
+
+
+            }
+
+            @Override
+            public void onFailure(Call<CountryPojo> call, Throwable t) {
+                // Retrofit calls onFailure when no usable reply exists, such as a network
+                // exception or a body that cannot be converted. This is reported as -1 with the
+                // client-error string.
+                aApiCallback.onApiError(615,
+                        new ApiError<Object>(-1,
+                                MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+            }
+        });
+
+    }
+
+
+
+    /**
+     * Nationality lookup, reported under request code 612. Handling matches the country lookup.
+     */
+    public void getNationality(String Key,String fromDate, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+
+        mRestApis.getNationality(Key,fromDate).enqueue(new Callback<NationalityPojo>() {
+            @Override
+            public void onResponse(Call<NationalityPojo> call, Response<NationalityPojo> response) {
+
+                if (response.isSuccessful()) {
+                    if ("000".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(612, response.body());
+                    } else  if ("001".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(612, response.body());
+                    } else {
+                        aApiCallback.onApiError(612,
+                                new ApiError<>(-1,response.body().getDesc()));
+                    }
+                } else {
+                    ApiError<Object> error;
+                    if (response.errorBody() != null) {
+                        try {
+                            String foundResponse = response.toString();
+                            Log.d("foundResponse", foundResponse);
+                            if (foundResponse.contains("401")) {
+                                error = new ApiError<>(response.code(),
+                                        NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                aApiCallback.onApiError(801, error);
+                            } else {
+                                error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+                                aApiCallback.onApiError(801, error);
+                            }
+                        } catch (Exception ex) {
+                            error = new ApiError<>(response.code(),
+                                    NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        error = new ApiError<>(response.code(),
+                                NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+
+                    aApiCallback.onApiError(612, error);
+                }
+
+
+            }
+
+            @Override
+            public void onFailure(Call<NationalityPojo> call, Throwable t) {
+                aApiCallback.onApiError(612,
+                        new ApiError<Object>(-1,
+                                MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+            }
+        });
+
+    }
+
+    /**
+     * City lookup for one country, reported under request code 606.
+     */
+    public void getCity(String Key,String aUserName, String aCountryCode, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+
+        mRestApis.getCity(Key,aUserName, aCountryCode).enqueue(new Callback<CityPojo>() {
+            @Override
+            public void onResponse(Call<CityPojo> call, Response<CityPojo> response) {
+
+                if (response.isSuccessful()) {
+                    if ("000".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(606, response.body());
+                    } else  if ("001".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(606, response.body());
+                    } else {
+                        aApiCallback.onApiError(606,
+                                new ApiError<Object>(-1,response.body().getDesc()));
+                    }
+                } else {
+                    ApiError<Object> error;
+                    if (response.errorBody() != null) {
+                        try {
+                            String foundResponse = response.toString();
+                            Log.d("foundResponse", foundResponse);
+                            if (foundResponse.contains("401")) {
+                                error = new ApiError<Object>(response.code(),
+                                        NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                aApiCallback.onApiError(801, error);
+                            } else {
+                                error = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
+                                aApiCallback.onApiError(801, error);
+                            }
+                        } catch (Exception ex) {
+                            error = new ApiError<Object>(response.code(),
+                                    NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        error = new ApiError<Object>(response.code(),
+                                NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+
+                    aApiCallback.onApiError(606, error);
+                }
+
+
+            }
+
+            @Override
+            public void onFailure(Call<CityPojo> call, Throwable t) {
+                aApiCallback.onApiError(606,
+                        new ApiError<Object>(-1,
+                                MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+            }
+        });
+
+    }
+
+    /**
+     * State lookup for one country, reported under 605. The presenter also records 605 as pending
+     * for this lookup.
+     */
+    public void getState(String Key,String aUserName, String aCountryCode, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+
+        mRestApis.getState(Key,aUserName, aCountryCode).enqueue(new Callback<StatePojo>() {
+            @Override
+            public void onResponse(Call<StatePojo> call, Response<StatePojo> response) {
+
+                if (response.isSuccessful()) {
+                    if ("000".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(605, response.body());
+                    } else  if ("001".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(605, response.body());
+                    } else {
+                        aApiCallback.onApiError(605,
+                                new ApiError<Object>(-1,response.body().getDesc()));
+                    }
+                } else {
+                    ApiError<Object> error;
+                    if (response.errorBody() != null) {
+                        try {
+                            String foundResponse = response.toString();
+                            Log.d("foundResponse", foundResponse);
+                            if (foundResponse.contains("401")) {
+                                error = new ApiError<Object>(response.code(),
+                                        NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                aApiCallback.onApiError(801, error);
+                            } else {
+                                error = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
+                                aApiCallback.onApiError(801, error);
+                            }
+                        } catch (Exception ex) {
+                            error = new ApiError<Object>(response.code(),
+                                    NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        error = new ApiError<Object>(response.code(),
+                                NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+
+                    aApiCallback.onApiError(605, error);
+                }
+
+
+            }
+
+            @Override
+            public void onFailure(Call<StatePojo> call, Throwable t) {
+                aApiCallback.onApiError(605,
+                        new ApiError<Object>(-1,
+                                MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+            }
+        });
+
+    }
+}

@@ -1,0 +1,169 @@
+package com.fenletor.fo.maxido.Dashboard.master_data_api;
+
+import com.fenletor.fo.maxido.MaxidoApp;
+import com.fenletor.fo.maxido.utils.network.ApiError;
+import com.fenletor.fo.maxido.utils.network.RestApiCallback;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Thin pass-through from the use-case interface to the app-wide master REST API. No method checks
+ * its arguments or waits for a result. Each returns once the request is handed off, and the
+ * outcome arrives later through mApiCallback.
+ */
+public class MasterController implements MasterUsecase {
+
+    private EventBus mEventBus;
+    /**
+     * One callback serves every request from this controller. A receiver can only tell responses
+     * apart by the apiCode passed back with them, not by which method started the call.
+     */
+    RestApiCallback<Object, ApiError<Object>> mApiCallback;
+
+    /**
+     * The callback is kept for the controller's lifetime and handed, unchanged, into every
+     * request.
+     */
+    public MasterController(EventBus mEventBus, RestApiCallback<Object, ApiError<Object>> callback) {
+        this.mEventBus = mEventBus;
+        this.mApiCallback = callback;
+    }
+
+    @Override
+    public void validateDiscountReason(String token, String categoryCode) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getDiscountReason(token, categoryCode, mApiCallback);
+    }
+
+    @Override
+    public void validateCountry(String token, String categoryCode) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getCountry(token, categoryCode, mApiCallback);
+    }
+
+    @Override
+    public void validateReservationMode(String token, String categoryCode) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getReservationMode(token, categoryCode, mApiCallback);
+    }
+
+    @Override
+    public void validatePaymentType(String token, String categoryCode, String fieldName) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getPaymentType(token, categoryCode, fieldName, mApiCallback);
+    }
+
+    @Override
+    public void validateNationality(String token, String categoryCode) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getNationality(token, categoryCode, mApiCallback);
+    }
+
+    @Override
+    public void validateCompanyType(String token, String categoryCode) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getCompanyType(token, categoryCode, mApiCallback);
+    }
+
+    @Override
+    public void validateMasterRoomsTariff(String token, String categoryCode) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getMasterRoomsTariff(token, categoryCode, mApiCallback);
+    }
+
+    @Override
+    public void validateRoomServiceItem(String token, String categoryCode) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getRoomServiceItem(token, categoryCode, mApiCallback);
+    }
+
+    @Override
+    public void validateRoomBoy(String token, String categoryCode) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getRoomBoy(token, categoryCode, mApiCallback);
+    }
+
+    @Override
+    public void validateCity(String token, String categoryCode, String cityCode) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getCity(token, categoryCode, cityCode, mApiCallback);
+    }
+
+    @Override
+    public void validateState(String token, String categoryCode, String stateCode) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getState(token, categoryCode, stateCode, mApiCallback);
+    }
+
+    @Override
+    public void validateRoomType(String token, String categoryCode) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getRoomTypes(token, categoryCode, mApiCallback);
+    }
+
+    @Override
+    public void validateRooms(String token, String categoryCode) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getRooms(token, categoryCode, mApiCallback);
+    }
+
+    @Override
+    public void validateTimeSetting(String token, String categoryCode) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getTimeSetting(token, categoryCode, mApiCallback);
+    }
+
+    /**
+     * Unlike the other calls, no token is sent here. The first argument goes in the category-code
+     * position, followed by the paging values as unparsed strings.
+     */
+    @Override
+    public void validateTravelAgentSearch(String categoryCode, String startFrom, String pageSize) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getTravelAgent(categoryCode, startFrom, pageSize, mApiCallback);
+    }
+
+    /**
+     * userId and pageSize are passed through as strings, unparsed, in this order after the token.
+     */
+    @Override
+    public void validateCompanySearch(String token, String userId, String categoryCode, String pageSize) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getCompanySearch(token, userId, categoryCode, pageSize, mApiCallback);
+    }
+
+    @Override
+    public void validateLaundryType(String token, String categoryCode) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getLaundryType(token, categoryCode, mApiCallback);
+    }
+
+    @Override
+    public void validateLaundryItems(String token, String categoryCode) {
+        // Maps to getLaundryList on the REST API, not to a method named after laundry items.
+        MaxidoApp.getAppInstance().getMasterRestApis().getLaundryList(token, categoryCode, mApiCallback);
+    }
+
+    @Override
+    public void validateReasonType(String token, String categoryCode) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getReasonType(token, categoryCode, mApiCallback);
+    }
+
+    @Override
+    public void validateOccupiedRoomNos(String token, String categoryCode) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getOccupiedRoomNos(token, categoryCode, mApiCallback);
+    }
+
+    @Override
+    public void validateRevenueCode(String token, String categoryCode, String typeOfSystem) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getRevenueCode(token, categoryCode, typeOfSystem, mApiCallback);
+    }
+
+    @Override
+    public void validateSalutation(String token, String categoryCode) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getSalutation(token, categoryCode, mApiCallback);
+    }
+
+    @Override
+    public void validateSalesExecutive(String token, String categoryCode) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getSalesExecutive(token, categoryCode, mApiCallback);
+    }
+
+    @Override
+    public void validateMarketSegment(String token, String categoryCode) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getMarketSegment(token, categoryCode, mApiCallback);
+    }
+
+    @Override
+    public void validateGuestStatus(String token, String categoryCode) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getGuestStatus(token, categoryCode, mApiCallback);
+    }
+
+    @Override
+    public void validateTransportMode(String token, String categoryCode) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getTransportMode(token, categoryCode, mApiCallback);
+    }
+}

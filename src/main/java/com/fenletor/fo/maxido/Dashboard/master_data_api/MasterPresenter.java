@@ -1,0 +1,510 @@
+package com.fenletor.fo.maxido.Dashboard.master_data_api;
+
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.CityPojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.CompanyTypePojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.CountryPojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.DiscountReasonPojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.GuestStatusResponse;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.LaundryItemsResponsePojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.LaundryTypeResponsePojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.MarketSegmentResponse;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.MasterSalutationResponse;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.NationalityPojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.OccupiedRoomNosResponsePojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.PaymentTypePojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.ReasonTypeResponsePojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.ReservationModePojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.RevenueCodeResponse;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.RoomBoyPojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.RoomServiceItemPojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.RoomTariffResponsePojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.RoomTypePojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.RoomsPojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.SalesExecutiveResponse;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.StatePojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.TimeSettingResponsePojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.TransportModeResponse;
+import com.fenletor.fo.maxido.MaxidoApp;
+import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.Reservation.pojo.CompanyWithBranchReponse;
+import com.fenletor.fo.maxido.Reservation.travel_agent.TravelAgentPojo;
+import com.fenletor.fo.maxido.utils.network.ApiError;
+import com.fenletor.fo.maxido.utils.network.RestApiCallback;
+import com.goldenmace.framework.mvp.presenters.Presenter;
+import com.goldenmace.framework.utils.NetworkUtils;
+
+import java.util.ArrayList;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Presenter for master-data lookups. It is both the caller and the callback: it passes itself to
+ * MasterController, so every response to these requests comes back to onSuccess or onApiError
+ * here. mApiList tracks requests in flight so the shared loader stays up until the last one
+ * settles.
+ */
+public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiError<Object>> {
+
+    /**
+     * Marker value that most request methods put into mApiList. It is removed only when a result
+     * arrives with apiCode 801.
+     */
+    public static final int DISCOUNT_REASONS = 801;
+
+
+    private final EventBus mEventBus;
+    private final MasterView masterView;
+    private final MasterController masterController;
+    /**
+     * Pending-request markers, one added per request sent. Duplicates are allowed and each result
+     * removes a single matching entry, so two requests with the same marker need two results
+     * before the list is empty. The list has no synchronization of its own.
+     */
+    private ArrayList<Integer> mApiList;
+
+    /**
+     * A new private EventBus is created here rather than using a shared instance. It is only
+     * handed on to the controller.
+     */
+    public MasterPresenter(MasterView view) {
+        this.masterView = view;
+        mEventBus = new EventBus();
+        masterController = new MasterController(mEventBus, this);
+        mApiList = new ArrayList<>();
+
+    }
+
+    /**
+     * Every get method follows the same order: check connectivity, show the loader, record a
+     * marker, then send. The marker is added before the request, so a result delivered straight
+     * away still finds its entry to remove. Without network nothing is recorded or sent and only
+     * noInternetConnection is called, so no loader is shown for that attempt.
+     */
+    public void getDiscountReason(String token, String categoryCode) {
+        if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
+            masterView.showLoader("please_wait");
+            mApiList.add(DISCOUNT_REASONS);
+            masterController.validateDiscountReason(token, categoryCode);
+        } else {
+            masterView.noInternetConnection();
+        }
+    }
+
+    public void getCountry(String token, String categoryCode) {
+        if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
+            masterView.showLoader("please_wait");
+            mApiList.add(DISCOUNT_REASONS);
+            masterController.validateCountry(token, categoryCode);
+        } else {
+            masterView.noInternetConnection();
+        }
+    }
+
+    public void getReservationMode(String token, String categoryCode) {
+        if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
+            masterView.showLoader("please_wait");
+            mApiList.add(DISCOUNT_REASONS);
+            masterController.validateReservationMode(token, categoryCode);
+        } else {
+            masterView.noInternetConnection();
+        }
+    }
+
+
+    public void getPaymentTypes(String token, String categoryCode, String fieldName) {
+        if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
+            masterView.showLoader("please_wait");
+            mApiList.add(DISCOUNT_REASONS);
+            masterController.validatePaymentType(token, categoryCode, fieldName);
+        } else {
+            masterView.noInternetConnection();
+        }
+    }
+
+    public void getNationality(String token, String categoryCode) {
+        if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
+            masterView.showLoader("please_wait");
+            mApiList.add(DISCOUNT_REASONS);
+            masterController.validateNationality(token, categoryCode);
+        } else {
+            masterView.noInternetConnection();
+        }
+    }
+
+    public void getCompanyTypes(String token, String categoryCode) {
+        if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
+            masterView.showLoader("please_wait");
+            mApiList.add(DISCOUNT_REASONS);
+            masterController.validateCompanyType(token, categoryCode);
+        } else {
+            masterView.noInternetConnection();
+        }
+    }
+
+    public void getMasterRoomTariff(String token, String companyTypeId) {
+        if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
+            masterView.showLoader("please_wait");
+            mApiList.add(0);
+            masterController.validateMasterRoomsTariff(token, companyTypeId);
+        } else {
+            masterView.noInternetConnection();
+        }
+    }
+
+    public void getRoomServiceItem(String token, String companyTypeId) {
+        if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
+            masterView.showLoader("please_wait");
+            mApiList.add(DISCOUNT_REASONS);
+            masterController.validateRoomServiceItem(token, companyTypeId);
+        } else {
+            masterView.noInternetConnection();
+        }
+    }
+
+    public void getRoomBoyData(String token, String companyTypeId) {
+        if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
+            masterView.showLoader("please_wait");
+            mApiList.add(DISCOUNT_REASONS);
+            masterController.validateRoomBoy(token, companyTypeId);
+        } else {
+            masterView.noInternetConnection();
+        }
+    }
+
+    public void getRoomTypeData(String token, String companyTypeId) {
+        if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
+            masterView.showLoader("please_wait");
+            mApiList.add(DISCOUNT_REASONS);
+            masterController.validateRoomType(token, companyTypeId);
+        } else {
+            masterView.noInternetConnection();
+        }
+    }
+
+    public void getCity(String token, String countryCode, String cityID) {
+        if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
+            masterView.showLoader("please_wait");
+            mApiList.add(DISCOUNT_REASONS);
+            masterController.validateCity(token, countryCode, cityID);
+        } else {
+            masterView.noInternetConnection();
+        }
+    }
+
+    public void getState(String token, String countryCode, String stateId) {
+        if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
+            masterView.showLoader("please_wait");
+            // 605 is the same code onSuccess routes to onStateSuccess, so this entry is cleared by
+            // that result.
+            mApiList.add(605);
+            masterController.validateState(token, countryCode, stateId);
+        } else {
+            masterView.noInternetConnection();
+        }
+    }
+
+    public void getRooms(String token, String companyTypeId) {
+        if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
+            masterView.showLoader("please_wait");
+            // 604 matches the onRoomsSuccess case in onSuccess.
+            mApiList.add(604);
+            masterController.validateRooms(token, companyTypeId);
+        } else {
+            masterView.noInternetConnection();
+        }
+    }
+
+    public void getTimeSetting(String token, String timeId) {
+        if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
+            masterView.showLoader("please_wait");
+            // 603 matches the onTimeSettingSuccess case in onSuccess.
+            mApiList.add(603);
+            masterController.validateTimeSetting(token, timeId);
+        } else {
+            masterView.noInternetConnection();
+        }
+    }
+
+    /**
+     * The token argument is forwarded in the controller's categoryCode position, because
+     * validateTravelAgentSearch takes no separate token.
+     */
+    public void getTravelAgent(String token, String startFrom, String pageSize) {
+        if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
+            masterView.showLoader("please_wait");
+            mApiList.add(0);
+            masterController.validateTravelAgentSearch(token, startFrom, pageSize);
+        } else {
+            masterView.noInternetConnection();
+        }
+    }
+
+    /**
+     * companyName is forwarded in the controller's categoryCode position.
+     */
+    public void getCompanySearch(String token, String userId, String companyName, String pageSize) {
+        if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
+            masterView.showLoader("please_wait");
+            mApiList.add(0);
+            masterController.validateCompanySearch(token, userId, companyName, pageSize);
+        } else {
+            masterView.noInternetConnection();
+        }
+    }
+
+    public void getLaundryType(String token, String customerTypeKey) {
+        if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
+            masterView.showLoader("please_wait");
+            mApiList.add(0);
+            masterController.validateLaundryType(token, customerTypeKey);
+        } else {
+            masterView.noInternetConnection();
+        }
+    }
+
+    public void getLaundryItems(String token, String laundryTypeId) {
+        if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
+            masterView.showLoader("please_wait");
+            mApiList.add(0);
+            masterController.validateLaundryItems(token, laundryTypeId);
+        } else {
+            masterView.noInternetConnection();
+        }
+    }
+
+    public void getReasonType(String token, String juId) {
+        if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
+            masterView.showLoader("please_wait");
+            mApiList.add(0);
+            masterController.validateReasonType(token, juId);
+        } else {
+            masterView.noInternetConnection();
+        }
+    }
+
+    public void getOccupiedRoomNos(String token, String juId) {
+        if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
+            masterView.showLoader("please_wait");
+            mApiList.add(0);
+            masterController.validateOccupiedRoomNos(token, juId);
+        } else {
+            masterView.noInternetConnection();
+        }
+    }
+
+    public void getRevenueCode(String token, String juId, String type) {
+        if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
+            masterView.showLoader("please_wait");
+            mApiList.add(0);
+            masterController.validateRevenueCode(token, juId, type);
+        } else {
+            masterView.noInternetConnection();
+        }
+    }
+
+    public void getSalutation(String token, String juId) {
+        if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
+            masterView.showLoader("please_wait");
+            mApiList.add(0);
+            masterController.validateSalutation(token, juId);
+        } else {
+            masterView.noInternetConnection();
+        }
+    }
+
+    public void getSalesExecutive(String token, String customerTypeKey) {
+        if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
+            masterView.showLoader("please_wait");
+            mApiList.add(0);
+            masterController.validateSalesExecutive(token, customerTypeKey);
+        } else {
+            masterView.noInternetConnection();
+        }
+    }
+
+    public void getMarketSegment(String token, String customerTypeKey) {
+        if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
+            masterView.showLoader("please_wait");
+            mApiList.add(0);
+            masterController.validateMarketSegment(token, customerTypeKey);
+        } else {
+            masterView.noInternetConnection();
+        }
+    }
+
+    public void getGuestStatus(String token, String customerTypeKey) {
+        if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
+            masterView.showLoader("please_wait");
+            mApiList.add(0);
+            masterController.validateGuestStatus(token, customerTypeKey);
+        } else {
+            masterView.noInternetConnection();
+        }
+    }
+
+    public void getTransportMode(String token, String customerTypeKey) {
+        if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
+            masterView.showLoader("please_wait");
+            mApiList.add(0);
+            masterController.validateTransportMode(token, customerTypeKey);
+        } else {
+            masterView.noInternetConnection();
+        }
+    }
+
+    /**
+     * The marker is removed before the null check, so an empty response still clears its entry and
+     * can drop the loader. After that the response is dispatched by apiCode. An apiCode with no
+     * matching case is ignored once its marker is cleared.
+     */
+    @Override
+    public void onSuccess(int apiCode, Object response) {
+        if (masterView != null) {
+            // Boxing makes this the remove(Object) overload, which deletes the first entry equal
+            // to apiCode. The int overload would treat apiCode as an index instead. If no entry
+            // matches, the list is left unchanged.
+            mApiList.remove(Integer.valueOf(apiCode));
+            // The loader stays visible while any other request is still recorded as pending.
+            if (mApiList.size() == 0) {
+                masterView.hideLoader();
+            }
+            // A null body is reported as a generic server error and never reaches the typed
+            // handlers, so each handler below only ever gets a non-null response.
+            if (response == null) {
+                masterView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
+            } else {
+                switch (apiCode) {
+                    // code 1 means the request returned no data
+                    case 1:
+                        masterView.apiError("Data Not Found");
+                        break;
+                    // Each case casts to the type its handler expects. A response of another type
+                    // under the same code throws ClassCastException at the cast.
+                    case 603:
+                        masterView.onTimeSettingSuccess((TimeSettingResponsePojo) response);
+                        break;
+                    case 604:
+                        masterView.onRoomsSuccess((RoomsPojo) response);
+                        break;
+                    case 605:
+                        masterView.onStateSuccess((StatePojo) response);
+                        break;
+                    case 606:
+                        masterView.onCitySuccess((CityPojo) response);
+                        break;
+                    case 607:
+                        masterView.onRoomTypeSuccess((RoomTypePojo) response);
+                        break;
+                    case 608:
+                        masterView.onRoomBoySuccess((RoomBoyPojo) response);
+                        break;
+                    case 609:
+                        masterView.onRoomServiceItemSuccess((RoomServiceItemPojo) response);
+                        break;
+                    case 610:
+                        masterView.onRoomsTariffSuccess((RoomTariffResponsePojo) response);
+                        break;
+                    case 611:
+                        masterView.onCompanyTypeSuccess((CompanyTypePojo) response);
+                        break;
+                    case 612:
+                        masterView.onNationalitySuccess((NationalityPojo) response);
+                        break;
+                    case 613:
+                        masterView.onPaymentTypeSuccess((PaymentTypePojo) response);
+                        break;
+                    case 614:
+                        masterView.onReservationModeSuccess((ReservationModePojo) response);
+                        break;
+                    case 615:
+                        masterView.onCountrySuccess((CountryPojo) response);
+                        break;
+                    case 616:
+                        masterView.onDiscountReasonSuccess((DiscountReasonPojo) response);
+                        break;
+                    case 617:
+                        masterView.onGetTravelAgents((TravelAgentPojo) response);
+                        break;
+                    case 618:
+                        masterView.onGetCompanyList((CompanyWithBranchReponse) response);
+                        break;
+                    case 619:
+                        masterView.onGetLaundryType((LaundryTypeResponsePojo) response);
+                        break;
+                    case 620:
+                        masterView.onGetLaundryItems((LaundryItemsResponsePojo) response);
+                        break;
+                    case 623:
+                        masterView.onGetReasonType((ReasonTypeResponsePojo) response);
+                        break;
+                    case 624:
+                        masterView.onGetOccupiedRoomNos((OccupiedRoomNosResponsePojo) response);
+                        break;
+                    case 625:
+                        masterView.onGetRevenueCode((RevenueCodeResponse) response);
+                        break;
+                    case 626:
+                        masterView.onGetSalutation((MasterSalutationResponse) response);
+                        break;
+                    case 627:
+                        masterView.onGetSalesExecutive((SalesExecutiveResponse) response);
+                        break;
+                    case 628:
+                        masterView.onGetMarketSegment((MarketSegmentResponse) response);
+                        break;
+                    case 629:
+                        masterView.onGetGuestStatus((GuestStatusResponse) response);
+                        break;
+                    case 630:
+                        masterView.onGetTransportMode((TransportModeResponse) response);
+                        break;
+
+                }
+            }
+
+        }
+
+    }
+
+    /**
+     * Same bookkeeping as onSuccess: the marker is cleared and the loader possibly hidden before
+     * the error is examined, whatever its kind.
+     */
+    @Override
+    public void onApiError(int apiCode, ApiError<Object> error) {
+        if (masterView != null) {
+            mApiList.remove(Integer.valueOf(apiCode));
+            if (mApiList.size() == 0) {
+                masterView.hideLoader();
+            }
+            // 401 is checked first, so that status always goes to onUserUnAuthorized, even when
+            // the error body is a plain string.
+            if (error.getApiErrorCode() == 401) {
+                masterView.onUserUnAuthorized((String) error.getError());
+            } else if (error.getApiErrorCode() == -1) {
+                masterView.apiError(apiCode, (String) error.getError());
+            } else if (error.getError() instanceof String) {
+                masterView.apiError((String) error.getError());
+            } else {
+                masterView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
+            }
+        }
+    }
+
+    @Override
+    public void registerBus() {
+
+    }
+
+    @Override
+    public void clearReferences() {
+
+    }
+
+    @Override
+    public void unRegisterBus() {
+
+    }
+
+
+}

@@ -1,0 +1,1571 @@
+package com.fenletor.fo.maxido.Dashboard.master_data_api;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import com.fenletor.fo.maxido.BaseResponse;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.CityPojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.CompanyTypePojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.CountryPojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.DiscountReasonPojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.GuestStatusResponse;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.LaundryItemsResponsePojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.LaundryTypeResponsePojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.MarketSegmentResponse;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.MasterSalutationResponse;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.NationalityPojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.OccupiedRoomNosResponsePojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.PaymentTypePojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.ReasonTypeResponsePojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.ReservationModePojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.RevenueCodeResponse;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.RoomBoyPojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.RoomServiceItemPojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.RoomTariffResponsePojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.RoomTypePojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.RoomsPojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.SalesExecutiveResponse;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.StatePojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.TimeSettingResponsePojo;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.TransportModeResponse;
+import com.fenletor.fo.maxido.MaxidoApp;
+import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.Reservation.pojo.CompanyWithBranchReponse;
+import com.fenletor.fo.maxido.Reservation.travel_agent.TravelAgentPojo;
+import com.fenletor.fo.maxido.utils.RestApis;
+import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
+import com.fenletor.fo.maxido.utils.network.ApiError;
+import com.fenletor.fo.maxido.utils.network.RestApiCallback;
+import com.goldenmace.framework.utils.NetworkUtils;
+
+import java.io.IOException;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Thin wrapper over the Retrofit RestApis calls that load master data. Each method enqueues one
+ * call and returns at once, and the result reaches the caller later through RestApiCallback. The
+ * first int argument identifies the request: 603 to 630, one code per method, plus 801, which many
+ * methods share for HTTP error replies. Callers route on that int, so changing a code means
+ * changing every caller that switches on it.
+ */
+public class MasterRestImpl {
+
+    /**
+     * Every method enqueues on this one instance, which is assigned once in the constructor and
+     * never replaced.
+     */
+    private RestApis mRestApis;
+
+    public MasterRestImpl() {
+        mRestApis = RetrofitClientFactory.get();
+    }
+
+    /**
+     * Loads discount reasons under request code 616. On an HTTP error it reads the error body as
+     * JSON for its message, and it never sends the 801 callback the other methods use, so each
+     * error reaches the caller exactly once.
+     */
+    public void getDiscountReason(String hotelId, String token,
+                                    final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getDiscountReason(hotelId,token).enqueue(new Callback<DiscountReasonPojo>() {
+            @Override
+            public void onResponse(Call<DiscountReasonPojo> call, Response<DiscountReasonPojo> response) {
+                if (response.isSuccessful()) {
+                    // Both "000" and "001" count as success and pass the whole body to onSuccess.
+                    // Any other response code becomes an error with the server's getDesc text.
+                    if ("000".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(616, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(616, response.body());
+                    } else {
+                        // -1 marks a rejection carried inside a 2xx reply. This keeps it apart
+                        // from the HTTP status codes used in the branch below.
+                        callback.onApiError(616, new ApiError<>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError<Object> error;
+                    if (response.errorBody() != null) {
+                        try {
+                            // errorBody().string() consumes the OkHttp body, which can be read
+                            // only once. The text is parsed into BaseResponse, and its getMsg
+                            // becomes the error message.
+                            BaseResponse errorResponse = MaxidoApp.getAppInstance().getGson()
+                                    .fromJson(response.errorBody().string(), BaseResponse.class);
+                            error = new ApiError<>(response.code(), errorResponse.getMsg());
+                        } catch (IOException e) {
+                            error = new ApiError<>(response.code(), NetworkUtils
+                                    .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        error = new ApiError<>(response.code(), NetworkUtils
+                                .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    // This is the only error callback on the non-2xx path. The request code stays
+                    // 616 here, not 801.
+                    callback.onApiError(616, error);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<DiscountReasonPojo> call, Throwable throwable) {
+
+                // Reached when no HTTP reply is available at all. The code is -1 and the message
+                // is a fixed string resource, so the throwable's details are not passed to the
+                // caller.
+                callback.onApiError(616, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+            }
+        });
+    }
+
+    /**
+     * Loads countries under request code 615. This method and most of the ones below share the
+     * same error handling. A non-2xx reply with an error body sends an 801 callback first, then a
+     * second one with the method's own code.
+     */
+    public void getCountry(String hotelId, String token, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getCountry(hotelId,token).enqueue(new Callback<CountryPojo>() {
+            @Override
+            public void onResponse(Call<CountryPojo> call, Response<CountryPojo> response) {
+                if (response.isSuccessful()) {
+                    // "000" and "001" are both treated as success. Every other response code is
+                    // reported as an error with -1 and the server's description.
+                    if ("000".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(615, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(615, response.body());
+                    } else {
+                        callback.onApiError(615, new ApiError<>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError<Object> error;
+                    if (response.errorBody() != null) {
+                        try {
+                            // The 401 test looks for the substring in the response's text form,
+                            // not in response.code(). The error body itself is never read here.
+                            String cvb = response.toString();
+                            Log.d("foundResponse", cvb);
+                            if (cvb.contains("401")) {
+                                error = new ApiError<>(response.code(), NetworkUtils
+                                        .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                // After this 801 callback, control falls through to the 615
+                                // callback below with the same error object. A caller that handles
+                                // both codes sees two error callbacks for one request.
+                                callback.onApiError(801, error);
+                            } else {
+                                // Any other HTTP error gets this fixed English text rather than a
+                                // string resource, so it is not localized.
+                                error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+                                callback.onApiError(801, error);
+                            }
+                        } catch (Exception e) {
+                            // On this path no 801 callback is sent, and only the 615 callback
+                            // below fires.
+                            error = new ApiError<>(response.code(), NetworkUtils
+                                    .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        // With no error body the 801 step is skipped, so the caller gets a single
+                        // error callback.
+                        error = new ApiError<>(response.code(), NetworkUtils
+                                .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    // This runs on every non-2xx path, and it is always the last callback for the
+                    // request.
+                    callback.onApiError(615, error);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<CountryPojo> call, Throwable throwable) {
+                // Transport-level failure. The code is -1 and the message is a string resource,
+                // and no Toast is shown in this method.
+                callback.onApiError(615, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+            }
+        });
+    }
+
+
+    /**
+     * Loads reservation modes under request code 614. The error handling matches getCountry: 801
+     * first when there is an error body, then 614.
+     */
+    public void getReservationMode(String hotelId, String token, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getReservationMode(hotelId, token).enqueue(new Callback<ReservationModePojo>() {
+            @Override
+            public void onResponse(Call<ReservationModePojo> call, Response<ReservationModePojo> response) {
+
+                if (response.isSuccessful()) {
+                    // "000" and "001" both go to onSuccess with the full body.
+                    if ("000".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(614, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(614, response.body());
+                    } else {
+                        callback.onApiError(614, new ApiError<>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError<Object> error;
+                    if (response.errorBody() != null) {
+                        try {
+                            String cvb = response.toString();
+                            Log.d("foundResponse", cvb);
+                            // The substring test is made on the response's text form. Both
+                            // outcomes use request code 801 and differ only in the message.
+                            if (cvb.contains("401")) {
+                                error = new ApiError<>(response.code(), NetworkUtils
+                                        .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                // The 614 callback below still follows, so this request reports
+                                // its error twice.
+                                callback.onApiError(801, error);
+                            } else {
+                                error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+                                callback.onApiError(801, error);
+                            }
+                        } catch (Exception e) {
+                            // This path skips the 801 callback.
+                            error = new ApiError<>(response.code(), NetworkUtils
+                                    .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+
+                    } else {
+                        error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    // This always fires for a non-2xx reply, whichever branch above ran.
+                    callback.onApiError(614, error);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ReservationModePojo> call, Throwable throwable) {
+                // Network or conversion failure gives -1 and the client error string, with no
+                // Toast.
+                callback.onApiError(614, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+            }
+        });
+    }
+
+    /**
+     * Loads payment types filtered by nature under request code 613. nature goes to the API
+     * unchanged.
+     */
+    public void getPaymentType(String hotelId, String token, String nature, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getPaymentType(hotelId, token, nature).enqueue(new Callback<PaymentTypePojo>() {
+            @Override
+            public void onResponse(Call<PaymentTypePojo> call, Response<PaymentTypePojo> response) {
+
+                if (response.isSuccessful()) {
+                    // "000" and "001" are both success. Other codes become -1 errors carrying
+                    // getDesc.
+                    if ("000".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(613, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(613, response.body());
+                    } else {
+                        callback.onApiError(613, new ApiError<>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError<Object> error;
+                    if (response.errorBody() != null) {
+                        try {
+                            String cvb = response.toString();
+                            Log.d("foundResponse", cvb);
+                            // The 401 match determines only the message text, and 801 is used
+                            // either way.
+                            if (cvb.contains("401")) {
+                                error = new ApiError<>(response.code(), NetworkUtils
+                                        .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                // The error is sent again with 613 after this block.
+                                callback.onApiError(801, error);
+                            } else {
+                                error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+                                callback.onApiError(801, error);
+                            }
+                        } catch (Exception e) {
+                            // On this path only the 613 callback fires.
+                            error = new ApiError<>(response.code(), NetworkUtils
+                                    .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    // This is the final error callback for every non-2xx reply.
+                    callback.onApiError(613, error);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<PaymentTypePojo> call, Throwable throwable) {
+                // There is no Toast here, so the caller is responsible for any user message.
+                callback.onApiError(613, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+            }
+        });
+    }
+
+    /**
+     * Loads nationalities under request code 612.
+     */
+    public void getNationality(String hotelId, String token, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getNationality(hotelId, token).enqueue(new Callback<NationalityPojo>() {
+            @Override
+            public void onResponse(Call<NationalityPojo> call, Response<NationalityPojo> response) {
+                if (response.isSuccessful()) {
+                    // Success covers both "000" and "001".
+                    if ("000".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(612, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(612, response.body());
+                    } else {
+                        callback.onApiError(612, new ApiError<>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError<Object> error;
+                    if (response.errorBody() != null) {
+                        try {
+                            String cvb = response.toString();
+                            Log.d("foundResponse", cvb);
+                            // Same 401 substring test as the other methods, made on the response's
+                            // text form.
+                            if (cvb.contains("401")) {
+                                error = new ApiError<>(response.code(), NetworkUtils
+                                        .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                // This is followed by the 612 callback with the same error.
+                                callback.onApiError(801, error);
+                            } else {
+                                error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+                                callback.onApiError(801, error);
+                            }
+                        } catch (Exception e) {
+                            // The catch path sends no 801 callback.
+                            error = new ApiError<>(response.code(), NetworkUtils
+                                    .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        error = new ApiError<>(response.code(), NetworkUtils
+                                .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    // This is reached on every non-2xx path.
+                    callback.onApiError(612, error);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<NationalityPojo> call, Throwable throwable) {
+
+                // Failure without an HTTP reply gives -1 and the client error string.
+                callback.onApiError(612, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+
+            }
+        });
+    }
+
+    /**
+     * Loads company types under request code 611.
+     */
+    public void getCompanyType(String hotelId, String token, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getCompanyType(hotelId, token).enqueue(new Callback<CompanyTypePojo>() {
+            @Override
+            public void onResponse(Call<CompanyTypePojo> call, Response<CompanyTypePojo> response) {
+
+                if (response.isSuccessful()) {
+                    // "000" and "001" both count as success.
+                    if ("000".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(611, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(611, response.body());
+                    } else {
+                        callback.onApiError(611, new ApiError<>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError<Object> error;
+                    if (response.errorBody() != null) {
+                        try {
+                            String cvb = response.toString();
+                            Log.d("foundResponse", cvb);
+                            // The message depends on the 401 match, but the request code is 801 in
+                            // both branches.
+                            if (cvb.contains("401")) {
+                                error = new ApiError<>(response.code(), NetworkUtils
+                                        .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                // The 611 callback below still follows.
+                                callback.onApiError(801, error);
+                            } else {
+                                error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+                                callback.onApiError(801, error);
+                            }
+                        } catch (Exception e) {
+                            // On this path only the 611 callback fires.
+                            error = new ApiError<>(response.code(), NetworkUtils
+                                    .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    // This is the final callback for a non-2xx reply.
+                    callback.onApiError(611, error);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<CompanyTypePojo> call, Throwable throwable) {
+
+                // There is no Toast in this method's failure path.
+                callback.onApiError(611, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+
+            }
+        });
+    }
+
+    /**
+     * Loads room tariffs under request code 610. On a transport failure it also shows the
+     * throwable as a Toast.
+     */
+    public void getMasterRoomsTariff(String hotelId, String token, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getMasterRoomsTariff(hotelId,token).enqueue(new Callback<RoomTariffResponsePojo>() {
+            @Override
+            public void onResponse(Call<RoomTariffResponsePojo> call, Response<RoomTariffResponsePojo> response) {
+
+                if (response.isSuccessful()) {
+                    // "000" and "001" are both treated as success.
+                    if ("000".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(610, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(610, response.body());
+                    } else {
+                        callback.onApiError(610, new ApiError<>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError<Object> error;
+                    if (response.errorBody() != null) {
+                        try {
+                            String cvb = response.toString();
+                            Log.d("foundResponse", cvb);
+                            // The 401 check is made on the response's text form. Either branch
+                            // sends 801.
+                            if (cvb.contains("401")) {
+                                error = new ApiError<>(response.code(), NetworkUtils
+                                        .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                // The 610 callback follows with the same error.
+                                callback.onApiError(801, error);
+                            } else {
+                                error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+                                callback.onApiError(801, error);
+                            }
+                        } catch (Exception e) {
+                            // This path sends only the 610 callback.
+                            error = new ApiError<>(response.code(), NetworkUtils
+                                    .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    // This fires for every non-2xx reply.
+                    callback.onApiError(610, error);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<RoomTariffResponsePojo> call, Throwable throwable) {
+
+                // The caller is notified first. The Toast then shows throwable.toString(), which
+                // carries the exception class name and message.
+                callback.onApiError(610, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                // Because the Toast is built after the callback, an exception from it cannot keep
+                // the error from reaching the caller.
+                Toast.makeText(MaxidoApp.getAppInstance(), throwable.toString(), Toast.LENGTH_LONG).show();
+
+            }
+
+
+        });
+    }
+
+    /**
+     * Loads room service items under request code 609, and shows a Toast on a transport failure.
+     */
+    public void getRoomServiceItem(String hotelId, String token, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getRoomServiceItem(hotelId,token).enqueue(new Callback<RoomServiceItemPojo>() {
+            @Override
+            public void onResponse(Call<RoomServiceItemPojo> call, Response<RoomServiceItemPojo> response) {
+
+                if (response.isSuccessful()) {
+                    // "000" and "001" are both success.
+                    if ("000".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(609, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(609, response.body());
+                    } else {
+                        callback.onApiError(609, new ApiError<>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError<Object> error;
+                    if (response.errorBody() != null) {
+                        try {
+                            String cvb = response.toString();
+                            Log.d("foundResponse", cvb);
+                            // The 401 match changes only the message, and 801 is used in both
+                            // branches.
+                            if (cvb.contains("401")) {
+                                error = new ApiError<>(response.code(), NetworkUtils
+                                        .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                // The 609 callback below also fires.
+                                callback.onApiError(801, error);
+                            } else {
+                                error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+                                callback.onApiError(801, error);
+                            }
+                        } catch (Exception e) {
+                            // This path skips the 801 callback.
+                            error = new ApiError<>(response.code(), NetworkUtils
+                                    .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    // This is the last callback for a non-2xx reply.
+                    callback.onApiError(609, error);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<RoomServiceItemPojo> call, Throwable throwable) {
+
+                // -1 with the client error string, then a Toast carrying the throwable text.
+                callback.onApiError(609, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                Toast.makeText(MaxidoApp.getAppInstance(), throwable.toString(), Toast.LENGTH_LONG).show();
+
+            }
+        });
+    }
+
+    /**
+     * Loads room boy data through getRoomBoyData under request code 608, and shows a Toast on a
+     * transport failure.
+     */
+    public void getRoomBoy(String hotelId,String token,final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getRoomBoyData(hotelId,token).enqueue(new Callback<RoomBoyPojo>() {
+            @Override
+            public void onResponse(Call<RoomBoyPojo> call, Response<RoomBoyPojo> response) {
+
+                if (response.isSuccessful()) {
+                    // "000" and "001" are both success.
+                    if ("000".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(608, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(608, response.body());
+                    } else {
+                        callback.onApiError(608, new ApiError<>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError<Object> error;
+                    if (response.errorBody() != null) {
+                        try {
+                            String cvb = response.toString();
+                            Log.d("foundResponse", cvb);
+                            // The 401 substring test is made on the response's text form.
+                            if (cvb.contains("401")) {
+                                error = new ApiError<>(response.code(), NetworkUtils
+                                        .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                // The 608 callback follows with the same error.
+                                callback.onApiError(801, error);
+                            } else {
+                                error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+                                callback.onApiError(801, error);
+                            }
+                        } catch (Exception e) {
+                            // Only the 608 callback fires on this path.
+                            error = new ApiError<>(response.code(), NetworkUtils
+                                    .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    // This fires for every non-2xx reply.
+                    callback.onApiError(608, error);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<RoomBoyPojo> call, Throwable throwable) {
+
+                // The callback comes first, then the Toast with the throwable text.
+                callback.onApiError(608, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                Toast.makeText(MaxidoApp.getAppInstance(), throwable.toString(), Toast.LENGTH_LONG).show();
+
+            }
+        });
+
+    }
+
+    /**
+     * Loads the cities of the given state under request code 606. state goes to the API unchanged.
+     */
+    public void getCity(String hotelId, String token, String state, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getCity(hotelId, token, state).enqueue(new Callback<CityPojo>() {
+            @Override
+            public void onResponse(Call<CityPojo> call, Response<CityPojo> response) {
+
+                if (response.isSuccessful()) {
+                    // "000" and "001" both pass the body to onSuccess.
+                    if ("000".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(606, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(606, response.body());
+                    } else {
+                        callback.onApiError(606, new ApiError<>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError<Object> error;
+                    if (response.errorBody() != null) {
+                        try {
+                            String cvb = response.toString();
+                            Log.d("foundResponse", cvb);
+                            // Both branches use 801, and only the message differs.
+                            if (cvb.contains("401")) {
+                                error = new ApiError<>(response.code(), NetworkUtils
+                                        .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                // The 606 callback below still follows.
+                                callback.onApiError(801, error);
+                            } else {
+                                error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+                                callback.onApiError(801, error);
+                            }
+                        } catch (Exception e) {
+                            // This path sends only the 606 callback.
+                            error = new ApiError<>(response.code(), NetworkUtils
+                                    .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    // This is reached on every non-2xx path.
+                    callback.onApiError(606, error);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<CityPojo> call, Throwable throwable) {
+
+                // There is no Toast here.
+                callback.onApiError(606, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+            }
+        });
+    }
+
+    /**
+     * Loads the states of the given country under request code 605. country goes to the API
+     * unchanged.
+     */
+    public void getState(String hotelId, String token, String country, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getState(hotelId, token, country).enqueue(new Callback<StatePojo>() {
+            @Override
+            public void onResponse(Call<StatePojo> call, Response<StatePojo> response) {
+
+                if (response.isSuccessful()) {
+                    // "000" and "001" are both success.
+                    if ("000".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(605, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(605, response.body());
+                    } else {
+                        callback.onApiError(605, new ApiError<>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError<Object> error;
+                    if (response.errorBody() != null) {
+                        try {
+                            String cvb = response.toString();
+                            Log.d("foundResponse", cvb);
+                            // The 401 check is made on the response's text form.
+                            if (cvb.contains("401")) {
+                                error = new ApiError<>(response.code(), NetworkUtils
+                                        .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                // The 605 callback follows with the same error.
+                                callback.onApiError(801, error);
+                            } else {
+                                error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+                                callback.onApiError(801, error);
+                            }
+                        } catch (Exception e) {
+                            // The catch path skips the 801 callback.
+                            error = new ApiError<>(response.code(), NetworkUtils
+                                    .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    // This is the final error callback for a non-2xx reply.
+                    callback.onApiError(605, error);
+
+
+                }
+            }
+
+            @Override
+            public void onFailure(Call<StatePojo> call, Throwable throwable) {
+
+                // -1 with the client error string, and no Toast.
+                callback.onApiError(605, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+            }
+        });
+    }
+
+    /**
+     * Loads room types through getRoomTypeData under request code 607. Unlike the other methods,
+     * success is decided first by the response message rather than the code.
+     */
+    public void getRoomTypes(String hotelId,String token,final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getRoomTypeData(hotelId,token).enqueue(new Callback<RoomTypePojo>() {
+            @Override
+            public void onResponse(Call<RoomTypePojo> call, Response<RoomTypePojo> response) {
+
+                if (response.isSuccessful()) {
+                    // Only the exact text "Success" passes this test. A "000" reply with any other
+                    // message falls through to the checks below and ends in onApiError.
+                    if ("Success".equals(response.body().getResponseMessage())) {
+                        callback.onSuccess(607, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(607, response.body());
+                    } else {
+                        callback.onApiError(607, new ApiError<>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError<Object> error;
+                    if (response.errorBody() != null) {
+                        try {
+                            String cvb = response.toString();
+                            Log.d("foundResponse", cvb);
+                            // Both branches send 801 and differ only in the message.
+                            if (cvb.contains("401")) {
+                                error = new ApiError<>(response.code(), NetworkUtils
+                                        .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                // The 607 callback follows.
+                                callback.onApiError(801, error);
+                            } else {
+                                error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+                                callback.onApiError(801, error);
+                            }
+                        } catch (Exception e) {
+                            // This path sends only the 607 callback.
+                            error = new ApiError<>(response.code(), NetworkUtils
+                                    .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+
+                    } else {
+                        error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    // This fires for every non-2xx reply.
+                    callback.onApiError(607, error);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<RoomTypePojo> call, Throwable throwable) {
+
+                // The callback comes first, then a Toast with the throwable text.
+                callback.onApiError(607, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                Toast.makeText(MaxidoApp.getAppInstance(), throwable.toString(), Toast.LENGTH_LONG).show();
+
+            }
+        });
+    }
+
+    /**
+     * Loads rooms under request code 604. The success payload type depends on the response code.
+     */
+    public void getRooms(String hotelId,String token,final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getRooms(hotelId,token).enqueue(new Callback<RoomsPojo>() {
+            @Override
+            public void onResponse(Call<RoomsPojo> call, Response<RoomsPojo> response) {
+                if (response.isSuccessful()) {
+                    // "000" passes the whole RoomsPojo to onSuccess.
+                    if ("000".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(604, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        // "001" passes only getResponseMessage(), not the body. A caller handling
+                        // 604 must check the type of the object it receives before casting.
+                        callback.onSuccess(604, response.body().getResponseMessage());
+                    } else {
+                        callback.onApiError(604, new ApiError<>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError<Object> error;
+                    if (response.errorBody() != null) {
+                        try {
+                            String cvb = response.toString();
+                            Log.d("foundResponse", cvb);
+                            // The 401 check is made on the response's text form.
+                            if (cvb.contains("401")) {
+                                error = new ApiError<>(response.code(), NetworkUtils
+                                        .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                // The 604 callback follows with the same error.
+                                callback.onApiError(801, error);
+                            } else {
+                                error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+                                callback.onApiError(801, error);
+                            }
+                        } catch (Exception e) {
+                            // Only the 604 callback fires on this path.
+                            error = new ApiError<>(response.code(), NetworkUtils
+                                    .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    // This is reached on every non-2xx path.
+                    callback.onApiError(604, error);
+
+
+                }
+            }
+
+            @Override
+            public void onFailure(Call<RoomsPojo> call, Throwable throwable) {
+
+                // -1 with the client error string, then the Toast.
+                callback.onApiError(604, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                Toast.makeText(MaxidoApp.getAppInstance(), throwable.toString(), Toast.LENGTH_LONG).show();
+
+            }
+        });
+    }
+
+    /**
+     * Loads time settings under request code 603, and shows a Toast on a transport failure.
+     */
+    public void getTimeSetting(String hotelId,String token, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getTimeSetting(hotelId,token).enqueue(new Callback<TimeSettingResponsePojo>() {
+            @Override
+            public void onResponse(Call<TimeSettingResponsePojo> call, Response<TimeSettingResponsePojo> response) {
+
+                if (response.isSuccessful()) {
+                    // "000" and "001" are both success.
+                    if ("000".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(603, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(603, response.body());
+                    } else {
+                        callback.onApiError(603, new ApiError<>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError<Object> error;
+                    if (response.errorBody() != null) {
+                        try {
+                            String cvb = response.toString();
+                            Log.d("foundResponse", cvb);
+                            // The 401 match determines only the message, and 801 is used either
+                            // way.
+                            if (cvb.contains("401")) {
+                                error = new ApiError<>(response.code(), NetworkUtils
+                                        .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                // The 603 callback follows.
+                                callback.onApiError(801, error);
+                            } else {
+                                error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+                                callback.onApiError(801, error);
+                            }
+                        } catch (Exception e) {
+                            // This path sends no 801 callback.
+                            error = new ApiError<>(response.code(), NetworkUtils
+                                    .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    // This is the final callback for a non-2xx reply.
+                    callback.onApiError(603, error);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<TimeSettingResponsePojo> call, Throwable throwable) {
+
+                // The callback comes before the Toast.
+                callback.onApiError(603, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                Toast.makeText(MaxidoApp.getAppInstance(), throwable.toString(), Toast.LENGTH_LONG).show();
+
+            }
+        });
+    }
+
+    /**
+     * Loads travel agents under request code 617. string goes to getTravelAGent unchanged as its
+     * third argument.
+     */
+    public void getTravelAgent(String hotelId,String token, String string, final RestApiCallback<Object, ApiError<Object>> callback) {
+
+            mRestApis.getTravelAGent(hotelId, token,string).enqueue(new Callback<TravelAgentPojo>() {
+            @Override
+            public void onResponse(Call<TravelAgentPojo> call, Response<TravelAgentPojo> response) {
+                if (response.isSuccessful()) {
+                    // "000" and "001" are both success.
+                    if ("000".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(617, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(617, response.body());
+                    } else {
+                        callback.onApiError(617, new ApiError<>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError<Object> error;
+                    if (response.errorBody() != null) {
+                        try {
+                            String cvb = response.toString();
+                            Log.d("foundResponse", cvb);
+                            // Both branches use request code 801.
+                            if (cvb.contains("401")) {
+                                error = new ApiError<>(response.code(), NetworkUtils
+                                        .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                // The 617 callback below also fires.
+                                callback.onApiError(801, error);
+                            } else {
+                                error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+                                callback.onApiError(801, error);
+                            }
+                        } catch (Exception e) {
+                            // Only the 617 callback fires on this path.
+                            error = new ApiError<>(response.code(), NetworkUtils
+                                    .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    // This fires for every non-2xx reply.
+                    callback.onApiError(617, error);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<TravelAgentPojo> call, Throwable throwable) {
+                // There is no Toast in this failure path.
+                callback.onApiError(617, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+            }
+        });
+    }
+
+    /**
+     * Searches companies by searchKey and searchValue under request code 618. Both strings go to
+     * the API unchanged.
+     */
+    public void getCompanySearch(String hotelId,String token, String searchKey, String searchValue, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getCompanySearch(hotelId,token,searchKey,searchValue).enqueue(new Callback<CompanyWithBranchReponse>() {
+            @Override
+            public void onResponse(Call<CompanyWithBranchReponse> call, Response<CompanyWithBranchReponse> response) {
+                if (response.isSuccessful()) {
+                    // "000" and "001" pass the CompanyWithBranchReponse body to onSuccess.
+                    if ("000".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(618, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(618, response.body());
+                    } else {
+                        callback.onApiError(618, new ApiError<>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError<Object> error;
+                    if (response.errorBody() != null) {
+                        try {
+                            String cvb = response.toString();
+                            Log.d("foundResponse", cvb);
+                            // The 401 check is made on the response's text form.
+                            if (cvb.contains("401")) {
+                                error = new ApiError<>(response.code(), NetworkUtils
+                                        .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                // The 618 callback follows with the same error.
+                                callback.onApiError(801, error);
+                            } else {
+                                error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+                                callback.onApiError(801, error);
+                            }
+                        } catch (Exception e) {
+                            // This path sends only the 618 callback.
+                            error = new ApiError<>(response.code(), NetworkUtils
+                                    .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    // This is reached on every non-2xx path.
+                    callback.onApiError(618, error);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<CompanyWithBranchReponse> call, Throwable throwable) {
+                // -1 with the client error string, and no Toast.
+                callback.onApiError(618, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+            }
+        });
+    }
+
+
+    /**
+     * Loads laundry types under request code 619, and shows a Toast on a transport failure.
+     */
+    public void getLaundryType(String hotelId,String token, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getLaundryType(hotelId,token).enqueue(new Callback<LaundryTypeResponsePojo>() {
+            @Override
+            public void onResponse(Call<LaundryTypeResponsePojo> call, Response<LaundryTypeResponsePojo> response) {
+
+                if (response.isSuccessful()) {
+                    // "000" and "001" are both success.
+                    if ("000".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(619, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(619, response.body());
+                    } else {
+                        callback.onApiError(619, new ApiError<>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError<Object> error;
+                    if (response.errorBody() != null) {
+                        try {
+                            String cvb = response.toString();
+                            Log.d("foundResponse", cvb);
+                            // Both branches send 801, and only the message differs.
+                            if (cvb.contains("401")) {
+                                error = new ApiError<>(response.code(), NetworkUtils
+                                        .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                // The 619 callback follows.
+                                callback.onApiError(801, error);
+                            } else {
+                                error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+                                callback.onApiError(801, error);
+                            }
+                        } catch (Exception e) {
+                            // This path skips the 801 callback.
+                            error = new ApiError<>(response.code(), NetworkUtils
+                                    .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    // This is the final callback for a non-2xx reply.
+                    callback.onApiError(619, error);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<LaundryTypeResponsePojo> call, Throwable throwable) {
+
+                // The callback comes first, then the Toast.
+                callback.onApiError(619, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                Toast.makeText(MaxidoApp.getAppInstance(), throwable.toString(), Toast.LENGTH_LONG).show();
+
+            }
+        });
+    }
+
+    /**
+     * Loads laundry items under request code 620, and shows a Toast on a transport failure.
+     */
+    public void getLaundryList(String hotelId,String token, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getLaundryList(hotelId,token).enqueue(new Callback<LaundryItemsResponsePojo>() {
+            @Override
+            public void onResponse(Call<LaundryItemsResponsePojo> call, Response<LaundryItemsResponsePojo> response) {
+
+                if (response.isSuccessful()) {
+                    // "000" and "001" are both success.
+                    if ("000".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(620, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(620, response.body());
+                    } else {
+                        callback.onApiError(620, new ApiError<>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError<Object> error;
+                    if (response.errorBody() != null) {
+                        try {
+                            String cvb = response.toString();
+                            Log.d("foundResponse", cvb);
+                            // The 401 check is made on the response's text form.
+                            if (cvb.contains("401")) {
+                                error = new ApiError<>(response.code(), NetworkUtils
+                                        .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                // The 620 callback follows with the same error.
+                                callback.onApiError(801, error);
+                            } else {
+                                error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+                                callback.onApiError(801, error);
+                            }
+                        } catch (Exception e) {
+                            // Only the 620 callback fires on this path.
+                            error = new ApiError<>(response.code(), NetworkUtils
+                                    .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    // This fires for every non-2xx reply.
+                    callback.onApiError(620, error);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<LaundryItemsResponsePojo> call, Throwable throwable) {
+
+                // -1 with the client error string, then the Toast.
+                callback.onApiError(620, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                Toast.makeText(MaxidoApp.getAppInstance(), throwable.toString(), Toast.LENGTH_LONG).show();
+
+            }
+        });
+    }
+
+    /**
+     * Loads reason types under request code 623, and shows a Toast on a transport failure.
+     */
+    public void getReasonType(String hotelId, String token, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getReasonType(hotelId,token).enqueue(new Callback<ReasonTypeResponsePojo>() {
+            @Override
+            public void onResponse(Call<ReasonTypeResponsePojo> call, Response<ReasonTypeResponsePojo> response) {
+
+                if (response.isSuccessful()) {
+                    // "000" and "001" are both success.
+                    if ("000".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(623, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(623, response.body());
+                    } else {
+                        callback.onApiError(623, new ApiError<>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError<Object> error;
+                    if (response.errorBody() != null) {
+                        try {
+                            String cvb = response.toString();
+                            Log.d("foundResponse", cvb);
+                            // The 401 match changes only the message.
+                            if (cvb.contains("401")) {
+                                error = new ApiError<>(response.code(), NetworkUtils
+                                        .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                // The 623 callback follows.
+                                callback.onApiError(801, error);
+                            } else {
+                                error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+                                callback.onApiError(801, error);
+                            }
+                        } catch (Exception e) {
+                            // This path sends no 801 callback.
+                            error = new ApiError<>(response.code(), NetworkUtils
+                                    .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    // This is reached on every non-2xx path.
+                    callback.onApiError(623, error);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ReasonTypeResponsePojo> call, Throwable throwable) {
+
+                // The callback comes before the Toast.
+                callback.onApiError(623, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                Toast.makeText(MaxidoApp.getAppInstance(), throwable.toString(), Toast.LENGTH_LONG).show();
+
+            }
+        });
+    }
+
+    /**
+     * Loads occupied room numbers under request code 624, and shows a Toast on a transport
+     * failure.
+     */
+    public void getOccupiedRoomNos(String hotelId,String token, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getOccupiedRoomNos(hotelId,token).enqueue(new Callback<OccupiedRoomNosResponsePojo>() {
+            @Override
+            public void onResponse(Call<OccupiedRoomNosResponsePojo> call, Response<OccupiedRoomNosResponsePojo> response) {
+
+                if (response.isSuccessful()) {
+                    // "000" and "001" are both success.
+                    if ("000".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(624, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(624, response.body());
+                    } else {
+                        callback.onApiError(624, new ApiError<>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError<Object> error;
+                    if (response.errorBody() != null) {
+                        try {
+                            String cvb = response.toString();
+                            Log.d("foundResponse", cvb);
+                            // Both branches use 801.
+                            if (cvb.contains("401")) {
+                                error = new ApiError<>(response.code(), NetworkUtils
+                                        .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                // The 624 callback follows with the same error.
+                                callback.onApiError(801, error);
+                            } else {
+                                error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+                                callback.onApiError(801, error);
+                            }
+                        } catch (Exception e) {
+                            // Only the 624 callback fires on this path.
+                            error = new ApiError<>(response.code(), NetworkUtils
+                                    .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    // This is the final callback for a non-2xx reply.
+                    callback.onApiError(624, error);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<OccupiedRoomNosResponsePojo> call, Throwable throwable) {
+
+                // -1 with the client error string, then the Toast.
+                callback.onApiError(624, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                Toast.makeText(MaxidoApp.getAppInstance(), throwable.toString(), Toast.LENGTH_LONG).show();
+
+            }
+        });
+    }
+
+    /**
+     * Loads revenue codes matching searchValue under request code 625. searchValue goes to the API
+     * unchanged.
+     */
+    public void getRevenueCode(String hotelId, String token, String searchValue, final RestApiCallback<Object, ApiError<Object>> callback) {
+         mRestApis.getRevenueCode(hotelId,token,searchValue).enqueue(new Callback<RevenueCodeResponse>() {
+            @Override
+            public void onResponse(Call<RevenueCodeResponse> call, Response<RevenueCodeResponse> response) {
+
+                if (response.isSuccessful()) {
+                    // "000" and "001" are both success.
+                    if ("000".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(625, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(625, response.body());
+                    } else {
+                        callback.onApiError(625, new ApiError<>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError<Object> error;
+                    if (response.errorBody() != null) {
+                        try {
+                            String cvb = response.toString();
+                            Log.d("foundResponse", cvb);
+                            // The 401 check is made on the response's text form.
+                            if (cvb.contains("401")) {
+                                error = new ApiError<>(response.code(), NetworkUtils
+                                        .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                // The 625 callback follows.
+                                callback.onApiError(801, error);
+                            } else {
+                                error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+                                callback.onApiError(801, error);
+                            }
+                        } catch (Exception e) {
+                            // This path skips the 801 callback.
+                            error = new ApiError<>(response.code(), NetworkUtils
+                                    .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    // This fires for every non-2xx reply.
+                    callback.onApiError(625, error);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<RevenueCodeResponse> call, Throwable throwable) {
+
+                // The callback comes first, then the Toast.
+                callback.onApiError(625, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                Toast.makeText(MaxidoApp.getAppInstance(), throwable.toString(), Toast.LENGTH_LONG).show();
+
+            }
+        });
+    }
+
+    /**
+     * Loads salutations under request code 626, and shows a Toast on a transport failure.
+     */
+    public void getSalutation(String hotelId, String token,final  RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getSalutation(hotelId,token).enqueue(new Callback<MasterSalutationResponse>() {
+            @Override
+            public void onResponse(Call<MasterSalutationResponse> call, Response<MasterSalutationResponse> response) {
+
+                if (response.isSuccessful()) {
+                    // "000" and "001" are both success.
+                    if ("000".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(626, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(626, response.body());
+                    } else {
+                        callback.onApiError(626, new ApiError<>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError<Object> error;
+                    if (response.errorBody() != null) {
+                        try {
+                            String cvb = response.toString();
+                            Log.d("foundResponse", cvb);
+                            // Both branches send 801, and only the message differs.
+                            if (cvb.contains("401")) {
+                                error = new ApiError<>(response.code(), NetworkUtils
+                                        .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                // The 626 callback follows with the same error.
+                                callback.onApiError(801, error);
+                            } else {
+                                error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+                                callback.onApiError(801, error);
+                            }
+                        } catch (Exception e) {
+                            // Only the 626 callback fires on this path.
+                            error = new ApiError<>(response.code(), NetworkUtils
+                                    .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    // This is reached on every non-2xx path.
+                    callback.onApiError(626, error);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<MasterSalutationResponse> call, Throwable throwable) {
+                // -1 with the client error string, then the Toast.
+                callback.onApiError(626, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                Toast.makeText(MaxidoApp.getAppInstance(), throwable.toString(), Toast.LENGTH_LONG).show();
+
+            }
+        });
+    }
+
+    /**
+     * Loads sales executives under request code 627, and shows a Toast on a transport failure.
+     */
+    public void getSalesExecutive(String hotelId, String token, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getSalesExecutive(hotelId,token).enqueue(new Callback<SalesExecutiveResponse>() {
+            @Override
+            public void onResponse(Call<SalesExecutiveResponse> call, Response<SalesExecutiveResponse> response) {
+                if (response.isSuccessful()) {
+                    // "000" and "001" are both success.
+                    if ("000".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(627, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(627, response.body());
+                    } else {
+                        callback.onApiError(627, new ApiError<>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError<Object> error;
+                    if (response.errorBody() != null) {
+                        try {
+                            String cvb = response.toString();
+                            Log.d("foundResponse", cvb);
+                            // The 401 check is made on the response's text form.
+                            if (cvb.contains("401")) {
+                                error = new ApiError<>(response.code(), NetworkUtils
+                                        .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                // The 627 callback follows.
+                                callback.onApiError(801, error);
+                            } else {
+                                error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+                                callback.onApiError(801, error);
+                            }
+                        } catch (Exception e) {
+                            // This path sends no 801 callback.
+                            error = new ApiError<>(response.code(), NetworkUtils
+                                    .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    // This is the final callback for a non-2xx reply.
+                    callback.onApiError(627, error);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<SalesExecutiveResponse> call, Throwable throwable) {
+
+                // The callback comes before the Toast.
+                callback.onApiError(627, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                Toast.makeText(MaxidoApp.getAppInstance(), throwable.toString(), Toast.LENGTH_LONG).show();
+
+            }
+        });
+    }
+
+    /**
+     * Loads market segments under request code 628, and shows a Toast on a transport failure.
+     */
+    public void getMarketSegment(String hotelId, String token, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getMarketSegment(hotelId, token).enqueue(new Callback<MarketSegmentResponse>() {
+            @Override
+            public void onResponse(Call<MarketSegmentResponse> call, Response<MarketSegmentResponse> response) {
+
+                if (response.isSuccessful()) {
+                    // "000" and "001" are both success.
+                    if ("000".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(628, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(628, response.body());
+                    } else {
+                        callback.onApiError(628, new ApiError<>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError<Object> error;
+                    if (response.errorBody() != null) {
+                        try {
+                            String cvb = response.toString();
+                            Log.d("foundResponse", cvb);
+                            // The 401 match changes only the message.
+                            if (cvb.contains("401")) {
+                                error = new ApiError<>(response.code(), NetworkUtils
+                                        .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                // The 628 callback follows with the same error.
+                                callback.onApiError(801, error);
+                            } else {
+                                error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+                                callback.onApiError(801, error);
+                            }
+                        } catch (Exception e) {
+                            // Only the 628 callback fires on this path.
+                            error = new ApiError<>(response.code(), NetworkUtils
+                                    .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    // This fires for every non-2xx reply.
+                    callback.onApiError(628, error);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<MarketSegmentResponse> call, Throwable throwable) {
+
+                // -1 with the client error string, then the Toast.
+                callback.onApiError(628, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                Toast.makeText(MaxidoApp.getAppInstance(), throwable.toString(), Toast.LENGTH_LONG).show();
+
+            }
+        });
+    }
+
+    /**
+     * Loads guest statuses under request code 629, and shows a Toast on a transport failure.
+     */
+    public void getGuestStatus(String hotelId, String token, final RestApiCallback<Object, ApiError<Object>> callback) {
+         mRestApis.getGuestStatus(hotelId, token).enqueue(new Callback<GuestStatusResponse>() {
+            @Override
+            public void onResponse(Call<GuestStatusResponse> call, Response<GuestStatusResponse> response) {
+
+                if (response.isSuccessful()) {
+                    // "000" and "001" are both success.
+                    if ("000".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(629, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(629, response.body());
+                    } else {
+                        callback.onApiError(629, new ApiError<>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError<Object> error;
+                    if (response.errorBody() != null) {
+                        try {
+                            String cvb = response.toString();
+                            Log.d("foundResponse", cvb);
+                            // Both branches use 801.
+                            if (cvb.contains("401")) {
+                                error = new ApiError<>(response.code(), NetworkUtils
+                                        .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                // The 629 callback follows.
+                                callback.onApiError(801, error);
+                            } else {
+                                error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+                                callback.onApiError(801, error);
+                            }
+                        } catch (Exception e) {
+                            // This path skips the 801 callback.
+                            error = new ApiError<>(response.code(), NetworkUtils
+                                    .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    // This is reached on every non-2xx path.
+                    callback.onApiError(629, error);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<GuestStatusResponse> call, Throwable throwable) {
+
+                // The callback comes first, then the Toast.
+                callback.onApiError(629, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                Toast.makeText(MaxidoApp.getAppInstance(), throwable.toString(), Toast.LENGTH_LONG).show();
+
+            }
+        });
+    }
+
+    /**
+     * Loads transport modes under request code 630, and shows a Toast on a transport failure.
+     */
+    public void getTransportMode(String hotelId, String token, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getTransportMode(hotelId,token).enqueue(new Callback<TransportModeResponse>() {
+            @Override
+            public void onResponse(Call<TransportModeResponse> call, Response<TransportModeResponse> response) {
+
+                if (response.isSuccessful()) {
+                    // "000" and "001" are both success.
+                    if ("000".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(630, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        callback.onSuccess(630, response.body());
+                    } else {
+                        callback.onApiError(630, new ApiError<>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError<Object> error;
+                    if (response.errorBody() != null) {
+                        try {
+                            String cvb = response.toString();
+                            Log.d("foundResponse", cvb);
+                            // The 401 check is made on the response's text form.
+                            if (cvb.contains("401")) {
+                                error = new ApiError<>(response.code(), NetworkUtils
+                                        .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                // The 630 callback follows with the same error.
+                                callback.onApiError(801, error);
+                            } else {
+                                error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+                                callback.onApiError(801, error);
+                            }
+                        } catch (Exception e) {
+                            // Only the 630 callback fires on this path.
+                            error = new ApiError<>(response.code(), NetworkUtils
+                                    .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    // This is the final callback for a non-2xx reply.
+                    callback.onApiError(630, error);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<TransportModeResponse> call, Throwable throwable) {
+                // -1 with the client error string, then the Toast.
+                callback.onApiError(630, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                Toast.makeText(MaxidoApp.getAppInstance(), throwable.toString(), Toast.LENGTH_LONG).show();
+
+            }
+        });
+    }
+}

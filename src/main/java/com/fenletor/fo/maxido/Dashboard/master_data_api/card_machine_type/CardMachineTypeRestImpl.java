@@ -1,0 +1,176 @@
+package com.fenletor.fo.maxido.Dashboard.master_data_api.card_machine_type;
+
+import android.util.Log;
+
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.CardMachinTypePojo;
+import com.fenletor.fo.maxido.MaxidoApp;
+import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.RestApis;
+import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
+import com.fenletor.fo.maxido.utils.network.ApiError;
+import com.fenletor.fo.maxido.utils.network.RestApiCallback;
+import com.goldenmace.framework.utils.NetworkUtils;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Wraps the three card-machine endpoints. Each reply is reported through the callback: 301 is
+ * credit, 302 is debit and 303 is machine type.
+ */
+public class CardMachineTypeRestImpl {
+
+	/**
+	 * One Retrofit client is taken per instance, when the instance is built.
+	 */
+	private RestApis mRestApis = RetrofitClientFactory.get();
+
+	public void getCreditCard(String cardNo, String merchantId, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+		mRestApis.getCreditCard(cardNo, merchantId).enqueue(new Callback<CardMachinTypePojo>() {
+			@Override
+			public void onResponse(Call<CardMachinTypePojo> call, Response<CardMachinTypePojo> response) {
+				// On an HTTP 2xx reply the server's own response code decides success.
+				if (response.isSuccessful()) {
+				    // Both "000" and "001" count as success. The literal goes first so a null code
+				    // falls to the error branch instead of throwing.
+				    if("000".equals(response.body().getResponseCode())){
+					    aApiCallback.onSuccess(301, response.body());
+				    }else if("001".equals(response.body().getResponseCode())){
+					    aApiCallback.onSuccess(301, response.body());
+				    }else {
+					    // Any other code becomes error -1 carrying the server's description text.
+					    aApiCallback.onApiError(301, new ApiError<Object>(-1, response.body().getDesc()));
+				    }
+				} else {
+					// Non-2xx reply: the message is built from the HTTP status unless a branch
+					// below sets a fixed text.
+					ApiError<Object> apiError;
+					if (response.errorBody() != null) {
+						try {
+							String foundResponse = response.toString();
+							Log.d("foundResponse", foundResponse);
+							// Checks the response's string form, which includes the status code,
+							// for "401".
+							if (foundResponse.contains("401")) {
+								apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+								aApiCallback.onApiError(801, apiError);
+							} else {
+								apiError = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+								aApiCallback.onApiError(801, apiError);
+							}
+						} catch (Exception e) {
+							// Assigning here keeps apiError definitely assigned, which Java
+							// requires before the call at the end of the branch.
+							apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+						}
+					} else {
+						// No error body: the text comes only from the HTTP status code.
+						apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+					}
+					aApiCallback.onApiError(301, apiError);
+				}
+			}
+
+			@Override
+			public void onFailure(Call<CardMachinTypePojo> call, Throwable t) {
+				// No response at all, for example a network failure. Reported as -1 with the
+				// client-side error string.
+				aApiCallback.onApiError(301,
+						new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+			}
+		});
+	}
+
+	/**
+	 * Same handling as getCreditCard, reported under 302.
+	 */
+	public void getDebitCard(String cardNo, String merchantId, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+		mRestApis.getDebitCard(cardNo, merchantId).enqueue(new Callback<CardMachinTypePojo>() {
+			@Override
+			public void onResponse(Call<CardMachinTypePojo> call, Response<CardMachinTypePojo> response) {
+				if (response.isSuccessful()) {
+					if("000".equals(response.body().getResponseCode())){
+						aApiCallback.onSuccess(302, response.body());
+					}else if("001".equals(response.body().getResponseCode())){
+						aApiCallback.onSuccess(302, response.body());
+					}else {
+						aApiCallback.onApiError(302, new ApiError<Object>(-1, response.body().getDesc()));
+					}
+				} else {
+					ApiError<Object> apiError;
+					if (response.errorBody() != null) {
+						try {
+							String foundResponse = response.toString();
+							Log.d("foundResponse", foundResponse);
+							if (foundResponse.contains("401")) {
+								apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+								aApiCallback.onApiError(801, apiError);
+							} else {
+								apiError = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+								aApiCallback.onApiError(801, apiError);
+							}
+						} catch (Exception e) {
+							apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+						}
+					} else {
+						apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+					}
+					aApiCallback.onApiError(302, apiError);
+				}
+			}
+
+			@Override
+			public void onFailure(Call<CardMachinTypePojo> call, Throwable t) {
+				aApiCallback.onApiError(302,
+						new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+			}
+		});
+	}
+
+	/**
+	 * Same handling as getCreditCard, reported under 303. The endpoint called is getSwipeMachine.
+	 */
+	public void getMachineType(String cardNo, String merchantId, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+		mRestApis.getSwipeMachine(cardNo, merchantId).enqueue(new Callback<CardMachinTypePojo>() {
+			@Override
+			public void onResponse(Call<CardMachinTypePojo> call, Response<CardMachinTypePojo> response) {
+				if (response.isSuccessful()) {
+					if("000".equals(response.body().getResponseCode())){
+						aApiCallback.onSuccess(303, response.body());
+					}else if("001".equals(response.body().getResponseCode())){
+						aApiCallback.onSuccess(303, response.body());
+					}else {
+						aApiCallback.onApiError(303, new ApiError<Object>(-1, response.body().getDesc()));
+					}
+				} else {
+					ApiError<Object> apiError;
+					if (response.errorBody() != null) {
+						try {
+							String foundResponse = response.toString();
+							Log.d("foundResponse", foundResponse);
+							if (foundResponse.contains("401")) {
+								apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+								aApiCallback.onApiError(801, apiError);
+							} else {
+								apiError = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+								aApiCallback.onApiError(801, apiError);
+							}
+						} catch (Exception e) {
+							apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+						}
+					} else {
+						apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+					}
+					aApiCallback.onApiError(303, apiError);
+				}
+			}
+
+			@Override
+			public void onFailure(Call<CardMachinTypePojo> call, Throwable t) {
+				aApiCallback.onApiError(303,
+						new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+			}
+		});
+	}
+}

@@ -1,0 +1,46 @@
+package com.fenletor.fo.maxido.GuestInfo.GuestInfoNew.adapter;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.fenletor.fo.maxido.R;
+
+/**
+ * Fills MyViewHolder's view fields from the row. Each lookup throws if the id is absent or the
+ * view has a different type.
+ */
+public class AdultDetailsAdapter$MyViewHolder_ViewBinding implements Unbinder {
+  private AdultDetailsAdapter.MyViewHolder target;
+
+  public AdultDetailsAdapter$MyViewHolder_ViewBinding(AdultDetailsAdapter.MyViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.spinTitle = Utils.findRequiredViewAsType(source, R.id_2.spinTitle, "field 'spinTitle'", Spinner.class);
+    target.etAdultName = Utils.findRequiredViewAsType(source, R.id_2.etAdultName, "field 'etAdultName'", EditText.class);
+    target.etMobileNo = Utils.findRequiredViewAsType(source, R.id_2.etMobileNo, "field 'etMobileNo'", EditText.class);
+    target.llAddGuest = Utils.findRequiredViewAsType(source, R.id_2.llAddGuest, "field 'llAddGuest'", LinearLayout.class);
+    target.cbType = Utils.findRequiredViewAsType(source, R.id_2.cbType, "field 'cbType'", CheckBox.class);
+  }
+
+  @Override
+  public void unbind() {
+    AdultDetailsAdapter.MyViewHolder target = this.target;
+    // unbind may run only once; a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Cleared before the fields, so any later unbind call hits the check above.
+    this.target = null;
+
+    target.spinTitle = null;
+    target.etAdultName = null;
+    target.etMobileNo = null;
+    target.llAddGuest = null;
+    target.cbType = null;
+  }
+}

@@ -1,0 +1,10 @@
+package com.fenletor.fo.maxido.LinkRoom;
+
+import com.fenletor.fo.maxido.LinkRoom.pojo.LinkUnLinkPostPojo;
+
+/**
+ * One operation: post link data for the given guid.
+ */
+public interface SaveLinkRoomUsecase {
+    public void postSaveLinkRoom(final String guid,LinkUnLinkPostPojo aPostData);
+}

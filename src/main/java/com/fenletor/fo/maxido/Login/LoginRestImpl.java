@@ -1,0 +1,256 @@
+package com.fenletor.fo.maxido.Login;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import com.fenletor.fo.maxido.BaseResponse;
+import com.fenletor.fo.maxido.MaxidoApp;
+import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.RestApis;
+import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
+import com.fenletor.fo.maxido.utils.network.ApiError;
+import com.fenletor.fo.maxido.utils.network.RestApiCallback;
+import com.goldenmace.framework.utils.NetworkUtils;
+
+import java.io.IOException;
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Issues the login-related calls through Retrofit and reports outcomes as onSuccess or onApiError
+ * tagged with a request id: 801 login, 803 token, 802 forgot password, 804 change password.
+ */
+public class LoginRestImpl {
+
+    // Services
+    private RestApis mRestApis;
+
+    public LoginRestImpl() {
+        mRestApis = RetrofitClientFactory.get();
+    }
+
+    /**
+     * Asynchronous: returns at once and reports on the callback later.
+     */
+    public void doLogin(String username, String password,String deviceId, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+       mRestApis.getLoginDetails(username, password,deviceId).enqueue(new Callback<GetLogin>() {
+            @Override
+            public void onResponse(Call<GetLogin> call, Response<GetLogin> response) {
+                if (response.isSuccessful()) {
+                    // A 2xx reply counts as a login success only when the message is exactly
+                    // "Success". Anything else becomes an error with code -1 and the body's msg,
+                    // which the presenter reports together with the request id.
+                    if ("Success".equals(response.body().getStrResponseMessage())) {
+                        aApiCallback.onSuccess(801, response.body());
+                    } else {
+                        ApiError error = new ApiError<>(-1, response.body().getMsg());
+                        aApiCallback.onApiError(801, error);
+                    }
+                } else {
+                    // Non-2xx replies: with an error body the text is inspected, and without one
+                    // the message comes from the HTTP code.
+                    if (response.errorBody() != null) {
+                        try {
+                            String foundResponse=response.toString();
+                            Log.d("foundResponse", foundResponse);
+                            // Matches on the text form of the response rather than
+                            // response.code(), then builds the message from the HTTP code.
+                            if (foundResponse.contains("401")) {
+                                ApiError error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                aApiCallback.onApiError(801, error);
+                            } else {
+                                ApiError error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+                                aApiCallback.onApiError(801, error);
+                            }
+                        } catch (Exception e) {
+                            // Any exception while handling the error reply falls back to a message
+                            // chosen by HTTP code alone.
+                            ApiError error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                            aApiCallback.onApiError(801, error);
+                        }
+                    } else {
+                        ApiError error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        aApiCallback.onApiError(801, error);
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(Call<GetLogin> call, Throwable throwable) {
+                // Transport and conversion failures carry code -1, so the presenter reports them
+                // with the request id, as it does for rejected logins.
+                ApiError<Object> error = new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error));
+                aApiCallback.onApiError(801, error);
+            }
+        });
+    }
+
+    public void getToken(String mUserName,String mPassword,String mDeviceId, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+
+        mRestApis.getToken(mUserName,mPassword,mDeviceId).enqueue(new Callback<GetToken>() {
+            @Override
+            public void onResponse(Call<GetToken> call, Response<GetToken> response) {
+                if (response.isSuccessful()) {
+                    // The token is accepted only when token_type is exactly lower-case "bearer";
+                    // any other value is passed back as the error text.
+                    if ("bearer".equals(response.body().getToken_type())) {
+                        aApiCallback.onSuccess(803, response.body());
+
+                    } else {
+                        ApiError error = new ApiError<>(-1, response.body().getToken_type());
+                        aApiCallback.onApiError(803, error);
+                    }
+                } else {
+                    if (response.errorBody() != null) {
+                        try {
+                            String foundResponse=response.toString();
+                            Log.d("foundResponse", foundResponse);
+                            if (foundResponse.contains("401")) {
+                                ApiError error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                aApiCallback.onApiError(803, error);
+                            } else {
+                                // The error body is read here; OkHttp response bodies can be
+                                // consumed only once, so this string() call is the one chance to
+                                // get the text. Its error_description becomes the message.
+                                BaseResponse baseResponse = MaxidoApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
+                                ApiError error = new ApiError<>(response.code(), baseResponse.getStrError_description());
+                                aApiCallback.onApiError(803, error);
+                            }
+                        } catch (Exception e) {
+                            ApiError error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                            aApiCallback.onApiError(803, error);
+                        }
+                    } else {
+                        ApiError error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        aApiCallback.onApiError(803, error);
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(Call<GetToken> call, Throwable throwable) {
+                // Token failures use a different message resource from the login and password
+                // calls.
+                ApiError<Object> error = new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_something_went_wrong_poor));
+                aApiCallback.onApiError(803, error);
+            }
+        });
+    }
+
+    public void forgotPassword(Map<String, String> aRequestMap,final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+        mRestApis.getForgotPassword(aRequestMap).enqueue(new Callback<ForgotPasswordPojo>() {
+            @Override
+            public void onResponse(Call<ForgotPasswordPojo> call, Response<ForgotPasswordPojo> response) {
+
+                if (response.code() == 400 && !response.isSuccessful()) {
+                    try {
+                        ApiError error = new ApiError<>(-1, response.message());
+                        aApiCallback.onApiError(802, error);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                if (response.isSuccessful()) {
+                    // "000" in responseCode marks success. Unrecognised codes produce an error
+                    // whose payload is the whole body object, not a String.
+                    if ("000".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(802, response.body());
+
+                    }
+                    else if ("001".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(1, response.body());
+
+                    }
+                    else {
+                        ApiError error = new ApiError<>(-1, response.body());
+                        aApiCallback.onApiError(802, error);
+                    }
+                } else {
+                    ApiError error;
+                    if (response.errorBody() != null) {
+                        try {
+                            // Reading the body can throw IOException, which falls back to the
+                            // HTTP-code message.
+                            BaseResponse baseResponse = MaxidoApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
+                             error = new ApiError<>(response.code(), baseResponse.getMsg());
+                        } catch (IOException e) {
+                            error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    aApiCallback.onApiError(802, error);
+
+                }
+        }
+
+
+            @Override
+            public void onFailure(Call<ForgotPasswordPojo> call, Throwable t) {
+                ApiError<Object> error = new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error));
+                aApiCallback.onApiError(802, error);
+                // Retrofit delivers Android callbacks on the main thread, which Toast.show
+                // requires.
+                Toast.makeText(MaxidoApp.getAppInstance(),t.toString(),Toast.LENGTH_LONG).show();
+            }
+        });
+    }
+
+    public void changePassword(String userId,Map<String, String> aRequestMap, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+
+        mRestApis.getChangePassword(userId,aRequestMap).enqueue(new Callback<ChangePasswordPojo>() {
+            @Override
+            public void onResponse(Call<ChangePasswordPojo> call, Response<ChangePasswordPojo> response) {
+
+                if (response.code() == 400 && !response.isSuccessful()) {
+                    try {
+                        ApiError error = new ApiError<>(-1, response.message());
+                        aApiCallback.onApiError(804, error);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                // Same outcome mapping as forgotPassword, tagged 804.
+                if (response.isSuccessful()) {
+                    if ("000".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(804, response.body());
+
+                    }
+                    else if ("001".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(1, response.body());
+
+                    }
+                    else {
+                        ApiError error = new ApiError<>(-1, response.body());
+                        aApiCallback.onApiError(804, error);
+                    }
+                } else {
+                    ApiError error;
+                    if (response.errorBody() != null) {
+                        try {
+                            BaseResponse baseResponse = MaxidoApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
+                            error = new ApiError<>(response.code(), baseResponse.getMsg());
+                        } catch (IOException e) {
+                            error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    aApiCallback.onApiError(804, error);
+
+                }
+            }
+
+
+            @Override
+            public void onFailure(Call<ChangePasswordPojo> call, Throwable t) {
+                ApiError<Object> error = new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error));
+                aApiCallback.onApiError(802, error);
+                Toast.makeText(MaxidoApp.getAppInstance(),t.toString(),Toast.LENGTH_LONG).show();
+            }
+        });
+    }
+}

@@ -1,0 +1,18 @@
+package com.fenletor.fo.maxido.Login;
+
+import java.util.Map;
+
+/**
+ * Operations that start the login-related requests. All return void, so results arrive later
+ * through a callback.
+ */
+public interface LoginUsecase {
+    void validateLogin(String mUserName, String mPassword, String mDeviceId);
+
+    void validateToken(String mUserName, String mPassword, String mDeviceId);
+
+    void validateForgotPassword(Map<String, String> aRequestMap);
+
+    void validateChangePassword(String userID, Map<String, String> aRequestMap);
+
+}

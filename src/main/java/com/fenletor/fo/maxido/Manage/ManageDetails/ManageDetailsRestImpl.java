@@ -1,0 +1,82 @@
+package com.fenletor.fo.maxido.Manage.ManageDetails;
+
+import android.util.Log;
+
+import com.fenletor.fo.maxido.Manage.POJO.ManageDetailsPojo;
+import com.fenletor.fo.maxido.MaxidoApp;
+import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.RestApis;
+import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
+import com.fenletor.fo.maxido.utils.network.ApiError;
+import com.fenletor.fo.maxido.utils.network.RestApiCallback;
+import com.goldenmace.framework.utils.NetworkUtils;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Wraps the Retrofit manage-details call and maps each outcome onto RestApiCallback, using api id
+ * 0 for the normal paths.
+ */
+public class ManageDetailsRestImpl {
+
+    private RestApis mRestApis;
+
+    public ManageDetailsRestImpl() {
+        mRestApis = RetrofitClientFactory.get();
+    }
+
+    public void getManageDetails(String UserID, String CompanyID, String HotelID, String ChainHotelID, String DeviceUUID, String Token, final RestApiCallback<Object, ApiError<Object>> apiCallback) {
+        Call<ManageDetailsPojo> call = mRestApis.getManageDetails(UserID, CompanyID, HotelID, ChainHotelID, DeviceUUID, Token);
+        call.enqueue(new Callback<ManageDetailsPojo>() {
+            @Override
+            public void onResponse(Call<ManageDetailsPojo> call, Response<ManageDetailsPojo> response) {
+                if (response.isSuccessful()) {
+                    // Only ResponseMessage equal to "Success" counts as success; the constant
+                    // comes first so a null message fails the test. Any other message sends Desc
+                    // as error code -1.
+                    if ("Success".equals(response.body().getResponseMessage())) {
+                        apiCallback.onSuccess(0, response.body());
+                    } else {
+                        apiCallback.onApiError(0, new ApiError<>(-1, response.body().getDesc()));
+
+                    }
+                } else {
+                    String errorMessage;
+                    if (response.errorBody() != null) {
+                        String foundResponse = response.toString();
+                        Log.d("foundResponse", foundResponse);
+
+                        // Looks for "401" in the response's text form, not in response.code().
+                        if (foundResponse.contains("401")) {
+                            errorMessage = NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code());
+                            ApiError<Object> apiError = new ApiError<>(response.code(), errorMessage);
+                            // With an error body, the callback fires here with id 801 and fires
+                            // again with id 0 after this block.
+                            apiCallback.onApiError(801, apiError);
+
+                        } else {
+                            errorMessage = "Something went wrong..! Please try again later...";
+                            ApiError<Object> apiError = new ApiError<>(response.code(), errorMessage);
+                            apiCallback.onApiError(801, apiError);
+                        }
+
+                    } else {
+                        errorMessage = NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code());
+                    }
+                    ApiError<Object> apiError = new ApiError<>(response.code(), errorMessage);
+                    apiCallback.onApiError(0, apiError);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ManageDetailsPojo> call, Throwable t) {
+                // No HTTP response at all, such as no connection or a timeout. It is reported as
+                // -1 with the client-error string.
+                apiCallback.onApiError(0, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+            }
+        });
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.fenletor.fo.maxido.Manage;
+
+/**
+ * Starts a room manage lookup for one registration number with the given auth token. Results
+ * arrive asynchronously.
+ */
+public interface RoomManageUsecase {
+    void validateRoomManage(String token, String registration_no);
+}

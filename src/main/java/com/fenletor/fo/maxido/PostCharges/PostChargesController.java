@@ -1,0 +1,50 @@
+package com.fenletor.fo.maxido.PostCharges;
+
+import com.fenletor.fo.maxido.MaxidoApp;
+import com.fenletor.fo.maxido.utils.network.ApiError;
+import com.fenletor.fo.maxido.utils.network.RestApiCallback;
+
+import java.util.Map;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Passes each use case to the shared post-charges REST client. Every reply goes to the one
+ * callback given here, which has to tell the calls apart by request code.
+ */
+public class PostChargesController implements PostChargesUsecase {
+    RestApiCallback<Object, ApiError<Object>> mApiCallback;
+    private EventBus mEventBus;
+
+
+
+    public PostChargesController(EventBus eventBus, RestApiCallback<Object, ApiError<Object>> callback) {
+        mEventBus = eventBus;
+        mApiCallback = callback;
+    }
+
+    @Override
+    public void validatePostCharges(String propertyNo, String tranjsNo, String stayRegisterNo, String businessDate, String hotelId, String accessToken) {
+        MaxidoApp.getAppInstance().getPostChargesRest().getPostCharges(propertyNo,tranjsNo,stayRegisterNo,businessDate,hotelId,accessToken,mApiCallback);
+    }
+
+    @Override
+    public void validatePostChargesPost(String accessToken, Map<String, String> params) {
+        MaxidoApp.getAppInstance().getPostChargesRest().postPostCharges(accessToken,params,mApiCallback);
+    }
+
+    @Override
+    public void validatePostedTariff(String hotelCode, String userId, String businessDate, String accessToken) {
+        MaxidoApp.getAppInstance().getPostChargesRest().getPostedTariff(hotelCode,userId,businessDate,accessToken,mApiCallback);
+    }
+
+    @Override
+    public void validateGetRevenueTAX(String hotelCode, String userId, String businessDate, String accessToken, String transNo, String noOfGuest, String rateAmount, String roomNo) {
+        MaxidoApp.getAppInstance().getPostChargesRest().getRevenueTAX(hotelCode,userId,businessDate,accessToken,transNo,noOfGuest,rateAmount,roomNo,mApiCallback);
+    }
+
+    @Override
+    public void validatePostChargesPrint(String hotelID, String propertyNo, String transNo, String accessToken) {
+        MaxidoApp.getAppInstance().getPostChargesRest().getPostChargesPrint(hotelID,propertyNo,transNo,accessToken,mApiCallback);
+    }
+}

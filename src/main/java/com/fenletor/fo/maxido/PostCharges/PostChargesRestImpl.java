@@ -1,0 +1,293 @@
+package com.fenletor.fo.maxido.PostCharges;
+
+import android.util.Log;
+
+import com.fenletor.fo.maxido.MaxidoApp;
+import com.fenletor.fo.maxido.PostCharges.pojo.PostChargePrintResponsePojo;
+import com.fenletor.fo.maxido.PostCharges.pojo.PostChargesGetResponsePojo;
+import com.fenletor.fo.maxido.PostCharges.pojo.PostChargestPostPojo;
+import com.fenletor.fo.maxido.PostCharges.pojo.PostedTariffResponse;
+import com.fenletor.fo.maxido.PostCharges.pojo.RevenueTAXResponse;
+import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.RestApis;
+import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
+import com.fenletor.fo.maxido.utils.network.ApiError;
+import com.fenletor.fo.maxido.utils.network.RestApiCallback;
+import com.goldenmace.framework.utils.NetworkUtils;
+
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Wraps the post-charges endpoints. Each method starts an asynchronous Retrofit call and reports
+ * the result through the callback, tagged with a fixed request code so one callback can tell the
+ * calls apart: 0, 602, 6021, 6022 and 6023.
+ */
+public class PostChargesRestImpl {
+
+    private RestApis mRestApis;
+
+    public PostChargesRestImpl() {
+        // The API client comes from the shared factory once, at construction. All calls from this
+        // instance use it.
+        mRestApis = RetrofitClientFactory.get();
+    }
+
+    public void getPostCharges(String lang, String access_token, String IMEI_Number, String device_ID, String module, String url, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+        mRestApis.getPostCharges(lang, access_token, IMEI_Number, device_ID, module, url).enqueue(new Callback<PostChargesGetResponsePojo>() {
+            @Override
+            public void onResponse(Call<PostChargesGetResponsePojo> call, Response<PostChargesGetResponsePojo> response) {
+
+                if (response.isSuccessful()) {
+                    // This endpoint is judged by its response message, not its response code. Both
+                    // "Success" and "001" count as success. This assumes a successful response
+                    // always has a body; a null body throws here.
+                    if ("Success".equals(response.body().getResponseMessage())) {
+                        aApiCallback.onSuccess(0, response.body());
+                    } else if("001".equals(response.body().getResponseMessage())) {
+                        aApiCallback.onSuccess(0, response.body());
+                    } else {
+                        // A 2xx reply with any other message becomes an API error with code -1 and
+                        // the server's description.
+                        aApiCallback.onApiError(0, new ApiError<Object>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    // For a non-2xx response with an error body, the caller gets two error
+                    // callbacks: first one tagged 801 from the branch below, then one tagged with
+                    // this call's code. If that branch throws, only the second callback fires.
+                    ApiError aErrorResponse = null;
+                    if (response.errorBody() != null) {
+                        try {
+                            String foundResponse = response.toString();
+                            Log.d("foundResponse", foundResponse);
+                            // This checks the whole text form of the response, which includes the
+                            // request URL and the status line. So "401" anywhere in that text
+                            // matches, not only the status code. Both branches report 801 and
+                            // differ only in the message.
+                            if (foundResponse.contains("401")) {
+                                aErrorResponse = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                aApiCallback.onApiError(801, aErrorResponse);
+                            } else {
+                                aErrorResponse = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
+                                aApiCallback.onApiError(801, aErrorResponse);
+                            }
+                        } catch (Exception e) {
+                            // This error is built but not reported here. Only the onApiError call
+                            // after the if/else delivers it.
+                            aErrorResponse = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        // When there is no error body, the caller gets one error callback, tagged
+                        // 0, with a message chosen from the HTTP status code.
+                        aErrorResponse = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+
+                    aApiCallback.onApiError(0, aErrorResponse);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<PostChargesGetResponsePojo> call, Throwable t) {
+                // Transport failures, such as no connection, a timeout or a parse error, carry no
+                // HTTP code. They are reported with -1 and a fixed client-side message.
+                aApiCallback.onApiError(0, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+            }
+        });
+    }
+
+    public void postPostCharges(String lang, Map<String, String> postMap, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+        mRestApis.getPostChargesPost(lang, postMap).enqueue(new Callback<PostChargestPostPojo>() {
+            @Override
+            public void onResponse(Call<PostChargestPostPojo> call, Response<PostChargestPostPojo> response) {
+
+                if (response.isSuccessful()) {
+                    // Both "000" and "001" are delivered as success. Callers must check the body
+                    // if they need to tell the two apart.
+                    if ("000".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(602, response.body());
+                    } else if("001".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(602, response.body());
+                    } else {
+                        // Any other response code becomes an error with -1 and the server's
+                        // description.
+                        aApiCallback.onApiError(602, new ApiError<Object>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    // Same error handling as in getPostCharges: with an error body, the caller
+                    // gets 801 and then 602; without one, only 602.
+                    ApiError aErrorResponse = null;
+                    if (response.errorBody() != null) {
+                        try {
+                            String foundResponse = response.toString();
+                            Log.d("foundResponse", foundResponse);
+                            if (foundResponse.contains("401")) {
+                                aErrorResponse = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                aApiCallback.onApiError(801, aErrorResponse);
+                            } else {
+                                aErrorResponse = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
+                                aApiCallback.onApiError(801, aErrorResponse);
+                            }
+                        } catch (Exception e) {
+                            aErrorResponse = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        aErrorResponse = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+
+                    aApiCallback.onApiError(602, aErrorResponse);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<PostChargestPostPojo> call, Throwable t) {
+                // Network-level failure, reported with the same code 602 as API errors, so the
+                // caller tells them apart only by the ApiError code of -1.
+                aApiCallback.onApiError(602, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+            }
+        });
+    }
+
+    public void getPostedTariff(String lang, String access_token, String TXN_Type, String MSISDN, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+        mRestApis.getPostedTariff(lang, access_token, TXN_Type,MSISDN).enqueue(new Callback<PostedTariffResponse>() {
+             @Override
+            public void onResponse(Call<PostedTariffResponse> call, Response<PostedTariffResponse> response) {
+               if (response.isSuccessful()) {
+                 // "000" and "001" are both treated as success, tagged 6021.
+                 if ("000".equals(response.body().getResponseCode())) {
+                    aApiCallback.onSuccess(6021, response.body());
+                  } else if("001".equals(response.body().getResponseCode())) {
+                     aApiCallback.onSuccess(6021, response.body());
+                } else {
+                    aApiCallback.onApiError(6021, new ApiError<Object>(-1, response.body().getDesc()));
+                }
+              } else {
+                    // Same error handling as the other calls: with an error body, the caller gets
+                    // 801 and then 6021.
+                    ApiError aErrorResponse = null;
+                    if (response.errorBody() != null) {
+                       try {
+                           String foundResponse = response.toString();
+                           Log.d("foundResponse", foundResponse);
+                           if (foundResponse.contains("401")) {
+                              aErrorResponse = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                               aApiCallback.onApiError(801, aErrorResponse);
+                           } else {
+                           aErrorResponse = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
+                            aApiCallback.onApiError(801, aErrorResponse);
+                        }
+                      } catch (Exception e) {
+                        aErrorResponse = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                       }
+                  } else {
+                         aErrorResponse = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                   }
+
+                    aApiCallback.onApiError(6021, aErrorResponse);
+               }
+             }
+
+             @Override
+           public void onFailure(Call<PostedTariffResponse> call, Throwable t) {
+                aApiCallback.onApiError(6021, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+            }
+        });
+    }
+
+    public void getRevenueTAX(String lang, String access_token, String bankType, String bankID, String tariffAmount,String msisdn, String msisdn2, String paymentTaxType, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+        mRestApis.getRevenueTAX(lang, access_token,bankType,bankID,tariffAmount,msisdn,msisdn2,paymentTaxType).enqueue(new Callback<RevenueTAXResponse>() {
+            @Override
+            public void onResponse(Call<RevenueTAXResponse> call, Response<RevenueTAXResponse> response) {
+
+                if (response.isSuccessful()) {
+                    // "000" and "001" are both treated as success, tagged 6022.
+                    if ("000".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(6022, response.body());
+                    } else if("001".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(6022, response.body());
+                    } else {
+                        aApiCallback.onApiError(6022, new ApiError<Object>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    // With an error body, the caller gets 801 and then 6022. Without one, only
+                    // 6022.
+                    ApiError aErrorResponse = null;
+                    if (response.errorBody() != null) {
+                        try {
+                            String foundResponse = response.toString();
+                            Log.d("foundResponse", foundResponse);
+                            if (foundResponse.contains("401")) {
+                                aErrorResponse = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                aApiCallback.onApiError(801, aErrorResponse);
+                            } else {
+                                aErrorResponse = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
+                                aApiCallback.onApiError(801, aErrorResponse);
+                            }
+                        } catch (Exception e) {
+                            aErrorResponse = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        aErrorResponse = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+
+                    aApiCallback.onApiError(6022, aErrorResponse);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<RevenueTAXResponse> call, Throwable t) {
+                aApiCallback.onApiError(6022, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+            }
+        });
+    }
+
+
+    public void getPostChargesPrint(String lang, String access_token, String txn_ID, String Bank_Type, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+        mRestApis.getPostChargesPrint(lang, access_token, txn_ID,Bank_Type).enqueue(new Callback<PostChargePrintResponsePojo>() {
+            @Override
+            public void onResponse(Call<PostChargePrintResponsePojo> call, Response<PostChargePrintResponsePojo> response) {
+
+                if (response.isSuccessful()) {
+                    // "000" and "001" are both treated as success, tagged 6023.
+                    if ("000".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(6023, response.body());
+                    } else if("001".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(6023, response.body());
+                    } else {
+                        aApiCallback.onApiError(6023, new ApiError<Object>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    // With an error body, the caller gets 801 and then 6023. Without one, only
+                    // 6023.
+                    ApiError aErrorResponse = null;
+                    if (response.errorBody() != null) {
+                        try {
+                            String foundResponse = response.toString();
+                            Log.d("foundResponse", foundResponse);
+                            if (foundResponse.contains("401")) {
+                                aErrorResponse = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                aApiCallback.onApiError(801, aErrorResponse);
+                            } else {
+                                aErrorResponse = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
+                                aApiCallback.onApiError(801, aErrorResponse);
+                            }
+                        } catch (Exception e) {
+                            aErrorResponse = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        aErrorResponse = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+
+                    aApiCallback.onApiError(6023, aErrorResponse);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<PostChargePrintResponsePojo> call, Throwable t) {
+                aApiCallback.onApiError(6023, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+            }
+        });
+    }
+}

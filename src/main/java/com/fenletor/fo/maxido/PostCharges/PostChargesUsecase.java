@@ -1,0 +1,22 @@
+package com.fenletor.fo.maxido.PostCharges;
+
+import java.util.Map;
+
+/**
+ * These are the entry points the screen calls to start each post-charges request. Results come
+ * back through PostChargesView.
+ */
+public interface PostChargesUsecase {
+    void validatePostCharges(String lang, String access_token, String IMEI_Number, String device_ID, String module, String url);
+
+    void validatePostChargesPost(String lang, Map<String, String> postMap);
+
+    void validatePostedTariff(String lang, String access_token, String TXN_Type,String MSISDN);
+
+    void validateGetRevenueTAX(String lang, String access_token, String bankType, String bankID, String tariffAMT,String msisdn, String msisdn2, String paymentTaxType);
+
+    /**
+     * The last parameter is named MSISDN here.
+     */
+    void validatePostChargesPrint(String lang, String access_token, String TXN_ID,String MSISDN);
+}

@@ -1,0 +1,12 @@
+package com.fenletor.fo.maxido.Reservation.company_list;
+
+/**
+ * Requests the presenter can start. Results come back through the callback given to the
+ * implementation, not as return values.
+ */
+public interface CompanySearchUsecase {
+
+    void validateCompanySearch(String refNo, String bus, String user, String busId);
+
+    void validateCompanyDetailsSettlement(String companyId, String  refNo, String journeyDate, String busId);
+}

@@ -1,0 +1,29 @@
+package com.fenletor.fo.maxido.Reservation.room_plan_id;
+
+import com.fenletor.fo.maxido.MaxidoApp;
+import com.fenletor.fo.maxido.utils.network.ApiError;
+import com.fenletor.fo.maxido.utils.network.RestApiCallback;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Forwards the check to the app-wide REST client. Results arrive through mApiCallback, not through
+ * a return value.
+ */
+public class RoomPlanIDController implements RoomPlanIDUsecase {
+
+    private EventBus mEventBus;
+    RestApiCallback<Object, ApiError<Object>> mApiCallback;
+
+    public RoomPlanIDController(EventBus mEventBus, RestApiCallback<Object, ApiError<Object>> mApiCallback) {
+        this.mEventBus = mEventBus;
+        this.mApiCallback = mApiCallback;
+    }
+
+    @Override
+    public void validateRoomPlanID(String roomPlanId, String strDate, String branchId, String hotileId) {
+        // This returns at once. mApiCallback later receives either onSuccess or onApiError.
+        MaxidoApp.getAppInstance().getRoomPlanIDRese().getRoomPlanID(roomPlanId,strDate,branchId,hotileId, mApiCallback);
+
+    }
+}

@@ -1,0 +1,33 @@
+package com.fenletor.fo.maxido.Reservation.room_tariff;
+
+import com.fenletor.fo.maxido.MaxidoApp;
+import com.fenletor.fo.maxido.utils.network.ApiError;
+import com.fenletor.fo.maxido.utils.network.RestApiCallback;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Forwards room tariff requests to the app-wide REST client. Every result comes back through the
+ * callback passed in, which is the presenter that built this controller.
+ */
+public class RoomTariffController implements RoomTariffUsecase {
+    RestApiCallback<Object, ApiError<Object>> mApiCallback;
+    private EventBus mEventBus;
+
+    public RoomTariffController(EventBus eventBus, RestApiCallback<Object, ApiError<Object>> apiCallback) {
+        this.mEventBus = eventBus;
+        this.mApiCallback = apiCallback;
+    }
+
+    @Override
+    public void validateRoomTariff(String userId, String locationId, String businessDate, String list_ROOMDetailsCo, String list_ReservedRoomsCo, String room_count, String occupancy) {
+        // Results come back with request code 0 or 1, or as an error.
+        MaxidoApp.getAppInstance().getRoomTariffRest().getRoomTariff(userId, locationId, businessDate, list_ROOMDetailsCo, list_ReservedRoomsCo, room_count, occupancy, mApiCallback);
+    }
+
+    @Override
+    public void validateTotalAmountforAdvance(String list_ROOMDetails, String room_counts, String locationId, String advance_percent, String userId) {
+        // Every result of this call comes back with request code 6024, on success and on error.
+        MaxidoApp.getAppInstance().getRoomTariffRest().getTotalAmountforAdvance(list_ROOMDetails, room_counts, locationId, advance_percent, userId, mApiCallback);
+    }
+}

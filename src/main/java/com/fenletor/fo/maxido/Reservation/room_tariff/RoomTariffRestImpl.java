@@ -1,0 +1,133 @@
+package com.fenletor.fo.maxido.Reservation.room_tariff;
+
+import android.util.Log;
+
+import com.fenletor.fo.maxido.MaxidoApp;
+import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.Reservation.pojo.RoomTariffPojo;
+import com.fenletor.fo.maxido.Reservation.pojo.TotalAmountAdvanceResponse;
+import com.fenletor.fo.maxido.utils.RestApis;
+import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
+import com.fenletor.fo.maxido.utils.network.ApiError;
+import com.fenletor.fo.maxido.utils.network.RestApiCallback;
+import com.goldenmace.framework.utils.NetworkUtils;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Wraps the tariff and advance-total endpoints. Each response is mapped to a request code and, on
+ * failure, an ApiError before it reaches the callback.
+ */
+public class RoomTariffRestImpl {
+    private RestApis mRestApis;
+
+    public RoomTariffRestImpl() {
+        mRestApis = RetrofitClientFactory.get();
+    }
+
+    public void getRoomTariff(String userId, String locationId, String businessDate, String list_ROOMDetails, String list_ReservedRooms, String room_count, String occupancy, final RestApiCallback<Object, ApiError<Object>> apiCallback) {
+        Call<RoomTariffPojo> mRoomTariffCall = mRestApis.getRoomTariff(userId, locationId, businessDate, list_ROOMDetails, list_ReservedRooms, room_count, occupancy);
+        // The call runs asynchronously, so this method returns before any callback fires.
+        mRoomTariffCall.enqueue(new Callback<RoomTariffPojo>() {
+            @Override
+            public void onResponse(Call<RoomTariffPojo> call, Response<RoomTariffPojo> response) {
+                ApiError<Object> error;
+                if (response.isSuccessful()) {
+                    // Only "000" and "001" count as success. Any other response code becomes an
+                    // ApiError with code -1 and the server's description, so the presenter shows
+                    // it together with the request code.
+                    if ("000".equals(response.body().getResponseCode())) {
+                        apiCallback.onSuccess(0, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        apiCallback.onSuccess(1, response.body());
+                    } else {
+                        apiCallback.onApiError(0, new ApiError<Object>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    // HTTP failure: the error carries the HTTP status, with a message from
+                    // NetworkUtils for that status or a fixed text.
+                    if (response.errorBody() != null) {
+                        try {
+                            String foundResponse = response.toString();
+                            Log.d("foundResponse", "" + foundResponse);
+                            // The 401 test searches the text of the whole response rather than
+                            // comparing response.code().
+                            if (foundResponse.contains("401")) {
+                                error = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                apiCallback.onApiError(801, error);
+                            } else {
+                                error = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
+                                apiCallback.onApiError(801, error);
+                            }
+                        } catch (Exception e) {
+                            error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    // The HTTP status travels inside the ApiError, so a 401 here reaches the
+                    // presenter's unauthorised branch.
+                    apiCallback.onApiError(0, error);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<RoomTariffPojo> call, Throwable throwable) {
+                // There was no HTTP response at all, such as no connection or a timeout. It is
+                // reported with code -1 and the client-error text.
+                apiCallback.onApiError(0, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+            }
+        });
+    }
+
+    /**
+     * Same mapping as getRoomTariff, except that every outcome uses request code 6024.
+     */
+    public void getTotalAmountforAdvance(String ListRooms, String NoofRooms, String Location_ID, String advpercent, String UserId, final RestApiCallback<Object, ApiError<Object>> apiCallback) {
+        Call<TotalAmountAdvanceResponse> mTotalAmountAdvanceResponseCall = mRestApis.getTotalAmountforAdvance(ListRooms, NoofRooms, Location_ID, advpercent, UserId);
+        mTotalAmountAdvanceResponseCall.enqueue(new Callback<TotalAmountAdvanceResponse>() {
+            @Override
+            public void onResponse(Call<TotalAmountAdvanceResponse> call, Response<TotalAmountAdvanceResponse> response) {
+                ApiError<Object> error;
+                if (response.isSuccessful()) {
+                    if ("000".equals(response.body().getResponseCode())) {
+                        apiCallback.onSuccess(6024, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        // Request code 1 is handled as a room tariff result, so keep 6024 here
+                        apiCallback.onSuccess(6024, response.body());
+                    } else {
+                        apiCallback.onApiError(6024, new ApiError<Object>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    if (response.errorBody() != null) {
+                        try {
+                            String foundResponse = response.toString();
+                            Log.d("foundResponse", "" + foundResponse);
+                            if (foundResponse.contains("401")) {
+                                error = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                apiCallback.onApiError(801, error);
+                            } else {
+                                error = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
+                                apiCallback.onApiError(801, error);
+                            }
+                        } catch (Exception e) {
+                            error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    apiCallback.onApiError(6024, error);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<TotalAmountAdvanceResponse> call, Throwable throwable) {
+                apiCallback.onApiError(6024, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+            }
+        });
+    }
+
+
+}

@@ -1,0 +1,10 @@
+package com.fenletor.fo.maxido.Reservation.sms_rights;
+
+/**
+ * Results come back only through the controller's callback, not as return values.
+ */
+public interface SmsRightsUsecase {
+    void validateSmsRights(String userId, String locationId);
+
+
+}

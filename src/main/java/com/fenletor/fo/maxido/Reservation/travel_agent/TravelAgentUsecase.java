@@ -1,0 +1,9 @@
+package com.fenletor.fo.maxido.Reservation.travel_agent;
+
+/**
+ * Entry point for the travel agent search. Results arrive asynchronously.
+ */
+public interface TravelAgentUsecase {
+
+    void validateTravelAgentSearch(String guest, String name, String type);
+}

@@ -1,0 +1,36 @@
+package com.fenletor.fo.maxido.ReservationHistory;
+
+import com.fenletor.fo.maxido.MaxidoApp;
+import com.fenletor.fo.maxido.utils.network.ApiError;
+import com.fenletor.fo.maxido.utils.network.RestApiCallback;
+
+import java.util.Map;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Forwards each use case to the app's reservation history APIs. Every call gets the same callback,
+ * so all results return to the listener passed in here.
+ */
+public class ReservationHistoryController implements ReservationHistoryUsecase {
+    private EventBus mEventBus;
+    RestApiCallback<Object, ApiError<Object>> mApiCallback;
+    public ReservationHistoryController(EventBus aEventBus, RestApiCallback<Object, ApiError<Object>> aApiCallbacks) {
+        mEventBus = aEventBus;
+        mApiCallback = aApiCallbacks;
+    }
+    @Override
+    public void getReservationHistory(String reservation, String userid) {
+        MaxidoApp.getAppInstance().getReservationHistoryApis().getReservationHistoryList(reservation, userid, mApiCallback);
+    }
+
+    @Override
+    public void getReservationHistoryView(String reservation, String userid, String action_screen) {
+        MaxidoApp.getAppInstance().getReservationHistoryApis().getReservationHistoryListView(reservation, userid,action_screen, mApiCallback);
+    }
+
+    @Override
+    public void doReiniatiate(String reservation, Map<String, String> params) {
+        MaxidoApp.getAppInstance().getReservationHistoryApis().doReiniatiate(reservation, params, mApiCallback);
+    }
+}

@@ -1,0 +1,164 @@
+package com.fenletor.fo.maxido.ReservationHistory;
+
+import androidx.annotation.NonNull;
+
+import com.fenletor.fo.maxido.BaseResponse;
+import com.fenletor.fo.maxido.MaxidoApp;
+import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.ReservationHistory.pojo.ReservationHistoryPOJO;
+import com.fenletor.fo.maxido.ReservationHistory.pojo.ReservationViewPojo;
+import com.fenletor.fo.maxido.utils.RestApis;
+import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
+import com.fenletor.fo.maxido.utils.network.ApiError;
+import com.fenletor.fo.maxido.utils.network.RestApiCallback;
+import com.goldenmace.framework.utils.NetworkUtils;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Wraps the Retrofit calls and turns each reply into callback ids. Response code "000" is success
+ * with its own id, "001" is success with id 1 and the whole body, and any other code is a local
+ * error (-1) with the body's description.
+ */
+public class ReservationHistoryRestImpl {
+    private RestApis mRestApis;
+    public ReservationHistoryRestImpl() {
+        mRestApis = RetrofitClientFactory.get();
+    }
+    /**
+     * On "000" this call reports id 0 with only the data list.
+     */
+    public void getReservationHistoryList(String reservation, String userid, final RestApiCallback<Object, ApiError<Object>> aApiCallback){
+        Call<ReservationHistoryPOJO> call = mRestApis.getReservationHistoryList(reservation, userid);
+        call.enqueue(new Callback<ReservationHistoryPOJO>() {
+            @Override
+            public void onResponse(@NonNull Call<ReservationHistoryPOJO> call, @NonNull Response<ReservationHistoryPOJO> response) {
+                if (response.isSuccessful()) {
+                    if ("000".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(0, response.body().getDataList());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(1, response.body());
+                    } else {
+                        aApiCallback.onApiError(0, new ApiError<>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    // For a non-2xx reply the error code is the HTTP status, so the presenter can
+                    // detect 401.
+                    ApiError<Object> err;
+                    if (response.errorBody() != null) {
+                        try {
+                            Gson gson = MaxidoApp.getAppInstance().getGson();
+                            // The message comes from the msg field of the JSON error body. If
+                            // reading the body throws an IOException, the text for the HTTP code
+                            // is used. A JSON parse exception is not caught here.
+                            BaseResponse errorDetails = gson.fromJson(response.errorBody().string(), BaseResponse.class);
+                            err = new ApiError<Object>(response.code(), errorDetails.getMsg());
+                        } catch (IOException e) {
+                            err = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        // With no error body the message is the standard text for the HTTP status
+                        // code.
+                        err = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    aApiCallback.onApiError(0, err);
+                }
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<ReservationHistoryPOJO> call, @NonNull Throwable t) {
+                // Transport failures, such as no connection, a timeout or a success body that
+                // cannot be converted, arrive here and become a local error (-1) with the generic
+                // client message.
+                aApiCallback.onApiError(0, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+            }
+        });
+    }
+
+    public void getReservationHistoryListView(String reservation, String userid, String action_screen, final RestApiCallback<Object, ApiError<Object>> aApiCallback){
+        Call<ReservationViewPojo> call = mRestApis.getReservationHistoryListView(reservation, userid, action_screen);
+        call.enqueue(new Callback<ReservationViewPojo>() {
+            @Override
+            public void onResponse(@NonNull Call<ReservationViewPojo> call, @NonNull Response<ReservationViewPojo> response) {
+                if (response.isSuccessful()) {
+                    if ("000".equals(response.body().getResponseCode())) {
+                        // On "000" this call reports id 630 with only the data list, which the
+                        // presenter casts to a list.
+                        aApiCallback.onSuccess(630, response.body().getDataList());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(1, response.body());
+                    } else {
+                        aApiCallback.onApiError(0, new ApiError<>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError<Object> err;
+                    if (response.errorBody() != null) {
+                        try {
+                            Gson gson = MaxidoApp.getAppInstance().getGson();
+                            BaseResponse errorDetails = gson.fromJson(response.errorBody().string(), BaseResponse.class);
+                            err = new ApiError<Object>(response.code(), errorDetails.getMsg());
+                        } catch (IOException e) {
+                            err = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        err = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    aApiCallback.onApiError(0, err);
+                }
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<ReservationViewPojo> call, @NonNull Throwable t) {
+                aApiCallback.onApiError(0, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+            }
+        });
+    }
+
+    public void doReiniatiate(String transactionId,Map<String, String> params, final RestApiCallback<Object, ApiError<Object>> aApiCallback){
+        Call<ReservationViewPojo> call = mRestApis.doReetisitatereservation(transactionId, params);
+        call.enqueue(new Callback<ReservationViewPojo>() {
+            @Override
+            public void onResponse(@NonNull Call<ReservationViewPojo> call, @NonNull Response<ReservationViewPojo> response) {
+                if (response.isSuccessful()) {
+                    if ("000".equals(response.body().getResponseCode())) {
+                        // On "000" this call reports id 631 with the whole body, which the
+                        // presenter casts to ReservationViewPojo.
+                        aApiCallback.onSuccess(631, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(1, response.body());
+                    } else {
+                        aApiCallback.onApiError(0, new ApiError<>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError<Object> err;
+                    if (response.errorBody() != null) {
+                        try {
+                            Gson gson = MaxidoApp.getAppInstance().getGson();
+                            BaseResponse errorDetails = gson.fromJson(response.errorBody().string(), BaseResponse.class);
+                            err = new ApiError<Object>(response.code(), errorDetails.getMsg());
+                        } catch (IOException e) {
+                            err = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        err = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    aApiCallback.onApiError(0, err);
+                }
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<ReservationViewPojo> call, @NonNull Throwable t) {
+                aApiCallback.onApiError(0, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+            }
+        });
+    }
+
+
+
+}

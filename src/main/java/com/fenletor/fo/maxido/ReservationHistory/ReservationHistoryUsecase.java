@@ -1,0 +1,13 @@
+package com.fenletor.fo.maxido.ReservationHistory;
+
+import java.util.Map;
+
+/**
+ * Requests the presenter can start; results come back through the callback given to the
+ * implementation.
+ */
+public interface ReservationHistoryUsecase {
+    public void getReservationHistory(String reservation, String userid);
+    public void doReiniatiate(String transactionId,Map<String, String> params);
+    public void getReservationHistoryView(String reservation, String userid, String action_screen);
+}

@@ -1,0 +1,150 @@
+package com.fenletor.fo.maxido.RoomService;
+
+import android.util.Log;
+
+import com.fenletor.fo.maxido.MaxidoApp;
+import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.RoomService.pojo.RoomServicePojo;
+import com.fenletor.fo.maxido.utils.RestApis;
+import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
+import com.fenletor.fo.maxido.utils.network.ApiError;
+import com.fenletor.fo.maxido.utils.network.RestApiCallback;
+import com.goldenmace.framework.utils.NetworkUtils;
+
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Wraps the Retrofit endpoints for room service. Each method enqueues its call asynchronously and
+ * reports only through the given callback, which Retrofit on Android invokes on the main thread.
+ */
+public class RoomServiceRestImpl {
+
+    private RestApis mRestApis;
+
+    public RoomServiceRestImpl() {
+        mRestApis = RetrofitClientFactory.get();
+    }
+
+    /**
+     * Success is reported as id 0 or 1. Failures are reported with id 0, and also with 801 when an
+     * error body is present.
+     */
+    public void getRoomServiceList(String hotelId, String id, final RestApiCallback<Object, ApiError<Object>> apiCallback) {
+
+        Call<RoomServicePojo> roomService = mRestApis.getRoomServiceList(hotelId, id);
+        roomService.enqueue(new Callback<RoomServicePojo>() {
+
+
+            @Override
+            public void onResponse(Call<RoomServicePojo> call, Response<RoomServicePojo> response) {
+                if (response.isSuccessful()) {
+                    // "000" and "001" are both successful responses, reported with ids 0 and 1
+                    if ("000".equals(response.body().getResponseCode())) {
+                        apiCallback.onSuccess(0, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        apiCallback.onSuccess(1, response.body());
+                    } else {
+                        // The server answered, but with another response code. Code -1 and the
+                        // server's description let the presenter show that text through its -1
+                        // branch.
+                        apiCallback.onApiError(0, new ApiError<Object>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    // For an HTTP error status, the message comes from the status code. The
+                    // exception is a fixed text, used when an error body exists and its string
+                    // form holds no "401".
+                    ApiError error;
+                    if (response.errorBody() != null) {
+                        try {
+                            String foundResponse = response.toString();
+                            Log.d("foundResponse", foundResponse);
+                            // Matches on the whole string form of the response, which carries the
+                            // status code.
+                            if (foundResponse.contains("401")) {
+                                error = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                apiCallback.onApiError(801, error);
+                            } else {
+                                error = new ApiError(response.code(), "Something went wrong..! Please try again later...");
+                                apiCallback.onApiError(801, error);
+                            }
+                        } catch (Exception e1) {
+                            error = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        error = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    // Sent for every HTTP error, after any 801 report above.
+                    apiCallback.onApiError(0, error);
+                }
+
+            }
+
+
+            @Override
+            public void onFailure(Call<RoomServicePojo> call, Throwable t) {
+                // No response at all, for example a network failure. Code -1 routes it to the
+                // presenter's -1 branch with the client error text.
+                apiCallback.onApiError(0, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+            }
+
+        });
+    }
+
+    /**
+     * Same flow as getRoomServiceList, with ids 9 and 10 on success and 9 on failure. The map is
+     * sent along with the delete request.
+     */
+    public void deteleRoomService(String id, Map<String, String> mHashMap, final RestApiCallback<Object, ApiError<Object>> apiCallback) {
+
+        Call<RoomServicePojo> roomService = mRestApis.deleteRoomService(id, mHashMap);
+        roomService.enqueue(new Callback<RoomServicePojo>() {
+
+
+            @Override
+            public void onResponse(Call<RoomServicePojo> call, Response<RoomServicePojo> response) {
+                if (response.isSuccessful()) {
+                    // "000" and "001" are both successful responses, reported with ids 9 and 10
+                    if ("000".equals(response.body().getResponseCode())) {
+                        apiCallback.onSuccess(9, response.body());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        apiCallback.onSuccess(10, response.body());
+                    } else {
+                        apiCallback.onApiError(9, new ApiError<Object>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError error;
+                    if (response.errorBody() != null) {
+                        try {
+                            String foundResponse = response.toString();
+                            Log.d("foundResponse", foundResponse);
+                            if (foundResponse.contains("401")) {
+                                error = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                apiCallback.onApiError(801, error);
+                            } else {
+                                error = new ApiError(response.code(), "Something went wrong..! Please try again later...");
+                                apiCallback.onApiError(801, error);
+                            }
+                        } catch (Exception e1) {
+                            error = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+                    } else {
+                        error = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    apiCallback.onApiError(9, error);
+                }
+
+            }
+
+
+            @Override
+            public void onFailure(Call<RoomServicePojo> call, Throwable t) {
+                apiCallback.onApiError(9, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+            }
+
+        });
+    }
+}

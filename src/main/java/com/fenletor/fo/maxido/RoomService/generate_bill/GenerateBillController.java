@@ -1,0 +1,28 @@
+package com.fenletor.fo.maxido.RoomService.generate_bill;
+
+import com.fenletor.fo.maxido.MaxidoApp;
+import com.fenletor.fo.maxido.utils.network.ApiError;
+import com.fenletor.fo.maxido.utils.network.RestApiCallback;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Sends generate-bill requests to the app's shared REST client. Results never come back as return
+ * values; they reach the callback given to the constructor.
+ */
+public class GenerateBillController implements GenerateBillUsecase {
+     private EventBus mEventBus;
+     RestApiCallback<Object, ApiError<Object>> mApiCallback;
+
+    public GenerateBillController(EventBus eventBus, RestApiCallback<Object, ApiError<Object>> aRestApiCallback) {
+        mEventBus = eventBus;
+        mApiCallback = aRestApiCallback;
+    }
+
+    @Override
+    public void validateGenerateBill(String hotel_id, String login_id, String room_no, String check_in, String check_out) {
+        // This returns at once, and the reply reaches mApiCallback later.
+        MaxidoApp.getAppInstance()
+                .getGenerateBillRest().getGenerateBill(hotel_id, login_id,room_no,check_in, check_out, mApiCallback);
+    }
+}

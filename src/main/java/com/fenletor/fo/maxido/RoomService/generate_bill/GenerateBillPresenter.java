@@ -1,0 +1,117 @@
+package com.fenletor.fo.maxido.RoomService.generate_bill;
+
+import com.fenletor.fo.maxido.MaxidoApp;
+import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.RoomService.pojo.OrderRoomServiceRespose;
+import com.fenletor.fo.maxido.utils.network.ApiError;
+import com.fenletor.fo.maxido.utils.network.RestApiCallback;
+import com.goldenmace.framework.mvp.presenters.Presenter;
+import com.goldenmace.framework.utils.NetworkUtils;
+
+import java.util.ArrayList;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Presenter for bill generation. It is also the REST callback, so replies from the controller come
+ * straight back into onSuccess and onApiError.
+ */
+public class GenerateBillPresenter implements Presenter, RestApiCallback<Object, ApiError<Object>> {
+
+    private final GenerateBillView generateBillView;
+    private final EventBus mEventBus;
+    private final GenerateBillController mGenerateBillController;
+    /**
+     * Holds the ids of requests still in flight, and the loader hides only once this is empty.
+     * Duplicates are allowed, and each reply removes one occurrence.
+     */
+    private ArrayList<Integer> mApiList;
+
+    public GenerateBillPresenter(GenerateBillView epView) {
+        generateBillView = epView;
+        mEventBus = new EventBus();
+        mGenerateBillController = new GenerateBillController(mEventBus, this);
+        mApiList = new ArrayList<>();
+    }
+
+    public void getGenerateBill(String hotel_id, String login_id,String room_no , String check_in, String check_out) {
+        if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
+            generateBillView.showLoader("please_wait");
+            // Id 0 matches the id the REST layer uses for this request's replies, so the reply can
+            // take this entry back out.
+            mApiList.add(0);
+            mGenerateBillController.validateGenerateBill(hotel_id, login_id,room_no ,check_in, check_out);
+        } else {
+            generateBillView.noInternetConnection();
+        }
+    }
+
+    @Override
+    public void onSuccess(int id, Object aResponseData) {
+        if (generateBillView != null) {
+            // Boxing makes this remove the value rather than the element at index id.
+            mApiList.remove(Integer.valueOf(id));
+            if (mApiList.size() == 0) {
+                generateBillView.hideLoader();
+            }
+            if (aResponseData == null) {
+                String errorMsg = MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+            } else {
+                // Ids 0 and 1 stand for the body codes "000" and "001". Both go to the same view
+                // method.
+                switch (id) {
+                    case 0:
+                        generateBillView.onGenerateBill((OrderRoomServiceRespose) aResponseData);
+                        break;
+                    case 1:
+                        generateBillView.onGenerateBill((OrderRoomServiceRespose) aResponseData);
+                        break;
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onApiError(int id, ApiError<Object> aErrorData) {
+        if (generateBillView != null) {
+            mApiList.remove(Integer.valueOf(id));
+            if (mApiList.size() == 0) {
+                generateBillView.hideLoader();
+            }
+            // Code 401 is the HTTP status carried in the ApiError. Code -1 marks either an unknown
+            // body code or a request that got no response, and it is passed on with the request
+            // id.
+            if (aErrorData.getApiErrorCode() == 401) {
+                generateBillView.onUserUnAuthorized((String) aErrorData.getError());
+            } else {
+                if (aErrorData.getApiErrorCode() == -1) {
+                    generateBillView.apiError(id, (String) aErrorData.getError());
+                } else {
+                    // Failure scenario
+                    if (aErrorData.getError() instanceof String) {
+                        // Only String payloads are shown. Anything else falls back to the generic
+                        // server-error text.
+                        generateBillView.apiError((String) aErrorData.getError());
+                    } else {
+                        generateBillView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void registerBus() {
+
+    }
+
+    @Override
+    public void unRegisterBus() {
+
+    }
+
+    @Override
+    public void clearReferences() {
+
+    }
+}

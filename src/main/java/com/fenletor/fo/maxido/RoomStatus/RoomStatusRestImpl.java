@@ -1,0 +1,319 @@
+package com.fenletor.fo.maxido.RoomStatus;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import com.fenletor.fo.maxido.MaxidoApp;
+import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.RoomStatus.pojo.PostRoomChangeStatusPojo;
+import com.fenletor.fo.maxido.RoomStatus.pojo.RoomStatusGuestDetailsPojo;
+import com.fenletor.fo.maxido.RoomStatus.pojo.RoomStatusPojo;
+import com.fenletor.fo.maxido.utils.RestApis;
+import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
+import com.fenletor.fo.maxido.utils.network.ApiError;
+import com.fenletor.fo.maxido.utils.network.RestApiCallback;
+import com.goldenmace.framework.utils.NetworkUtils;
+
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Wraps the Retrofit calls for room status. Each call reports through the RestApiCallback with an
+ * apiId that RoomStatusPresenter switches on. On Android, Retrofit runs these callbacks on the
+ * main thread, so the view and Toast can be touched from them.
+ */
+public class RoomStatusRestImpl {
+
+    private RestApis mRestApis;
+
+    public RoomStatusRestImpl() {
+        mRestApis = RetrofitClientFactory.get();
+    }
+
+    public void getRoomServiceData(String termId, String bookingId, String key, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+
+        // The server signals its outcome in the body's response code, so an HTTP 2xx can still be
+        // a failure.
+        mRestApis.getRoomStatus(termId, bookingId, key).enqueue(new Callback<RoomStatusPojo>() {
+            @Override
+            public void onResponse(Call<RoomStatusPojo> call, Response<RoomStatusPojo> response) {
+                // isSuccessful is true for HTTP 2xx only. In that case the body has been parsed
+                // into RoomStatusPojo.
+                if (response.isSuccessful()) {
+                    //noinspection ConstantConditions
+                    if ("000".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(0, response.body());
+                    }
+                    else if ("001".equals(response.body().getResponseCode())) {
+                        // Response code "001" has its own apiId, which the presenter sends to
+                        // onRoomStatusFailed with the same body.
+                        aApiCallback.onSuccess(1, response.body());
+                    }
+                    else {
+                        //noinspection ConstantConditions
+                        aApiCallback.onApiError(0, new ApiError<>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError apiError;
+                    if (response.errorBody() != null) {
+                        try {
+                            // Response.toString() holds the protocol, status code, message and
+                            // URL. The 401 test is a plain text match on that string.
+                            String foundResponse = response.toString();
+                            Log.d("foundResponse", foundResponse);
+                            if(foundResponse.contains("401")){
+                                // For a 401 the message comes from NetworkUtils for that status
+                                // code. The presenter then routes it to onUserUnAuthorized.
+                                apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                aApiCallback.onApiError(801, apiError);
+                            }else{
+                                apiError = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+                                aApiCallback.onApiError(801, apiError);
+                            }
+
+                        } catch (Exception ex) {
+                            apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+
+                    } else {
+                        // With no error body, the message comes from NetworkUtils for the HTTP
+                        // status code.
+                        apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    aApiCallback.onApiError(0, apiError);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<RoomStatusPojo> call, Throwable t) {
+                // onFailure means no usable HTTP response, such as a timeout, no connection or a
+                // body that failed to parse. It is reported as -1 with the client-error text.
+                aApiCallback.onApiError(0, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                // The toast shows the raw Throwable text. It is safe to call here because Retrofit
+                // delivers callbacks on the main thread.
+                Toast.makeText(MaxidoApp.getAppInstance(), t.toString(), Toast.LENGTH_LONG).show();
+            }
+        });
+    }
+
+    /**
+     * For guest details, "000" and "001" both count as success and share apiId 601. Only the desc
+     * of other codes reaches the user.
+     */
+    public void getRoomGuestDetails(String termId, String bookingId, String key, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+
+        mRestApis.getRoomDetails(termId, bookingId, key).enqueue(new Callback<RoomStatusGuestDetailsPojo>() {
+            @Override
+            public void onResponse(Call<RoomStatusGuestDetailsPojo> call, Response<RoomStatusGuestDetailsPojo> response) {
+                if (response.isSuccessful()) {
+                    //noinspection ConstantConditions
+                    if ("000".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(601, response.body());
+                    }
+                    else if ("001".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(601, response.body());
+                    }
+                    else {
+                        //noinspection ConstantConditions
+                        aApiCallback.onApiError(601, new ApiError<>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError apiError;
+                    if (response.errorBody() != null) {
+                        try {
+                            String foundResponse = response.toString();
+                            Log.d("foundResponse", foundResponse);
+                            if(foundResponse.contains("401")){
+                                apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                aApiCallback.onApiError(801, apiError);
+                            }else{
+                                apiError = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+                                aApiCallback.onApiError(801, apiError);
+                            }
+
+                        } catch (Exception ex) {
+                            apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+
+                    } else {
+                        apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    aApiCallback.onApiError(601, apiError);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<RoomStatusGuestDetailsPojo> call, Throwable t) {
+                // A transport failure is tagged 601, so the presenter removes the matching pending
+                // entry.
+                aApiCallback.onApiError(601, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                Toast.makeText(MaxidoApp.getAppInstance(), t.toString(), Toast.LENGTH_LONG).show();
+            }
+        });
+    }
+
+    /**
+     * Status change results use apiId 6011. The presenter casts them to
+     * RoomStatusGuestDetailsPojo.
+     */
+    public void postRoomChangeStatus(String termId, Map<String, String> roomReleaseData, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+
+        mRestApis.postRoomChangeStatus(termId, roomReleaseData).enqueue(new Callback<RoomStatusGuestDetailsPojo>() {
+            @Override
+            public void onResponse(Call<RoomStatusGuestDetailsPojo> call, Response<RoomStatusGuestDetailsPojo> response) {
+                if (response.isSuccessful()) {
+                    //noinspection ConstantConditions
+                    if ("000".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(6011, response.body());
+                    }
+                    else if ("001".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(6011, response.body());
+                    }
+                    else {
+                        //noinspection ConstantConditions
+                        aApiCallback.onApiError(6011, new ApiError<>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError apiError;
+                    if (response.errorBody() != null) {
+                        try {
+                            String foundResponse = response.toString();
+                            Log.d("foundResponse", foundResponse);
+                            if(foundResponse.contains("401")){
+                                apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                aApiCallback.onApiError(801, apiError);
+                            }else{
+                                apiError = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+                                aApiCallback.onApiError(801, apiError);
+                            }
+
+                        } catch (Exception ex) {
+                            apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+
+                    } else {
+                        apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    aApiCallback.onApiError(6011, apiError);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<RoomStatusGuestDetailsPojo> call, Throwable t) {
+                aApiCallback.onApiError(6011, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                Toast.makeText(MaxidoApp.getAppInstance(), t.toString(), Toast.LENGTH_LONG).show();
+            }
+        });
+    }
+
+    /**
+     * The block variant sends a PostRoomChangeStatusPojo body but reports under the same 6011 id.
+     * The view cannot tell its result apart from postRoomChangeStatus.
+     */
+    public void postRoomChangeStatusBlock(String termId, PostRoomChangeStatusPojo postRoomChangeStatusPojo, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+
+        mRestApis.postRoomChangeStatusBlock(termId, postRoomChangeStatusPojo).enqueue(new Callback<RoomStatusGuestDetailsPojo>() {
+            @Override
+            public void onResponse(Call<RoomStatusGuestDetailsPojo> call, Response<RoomStatusGuestDetailsPojo> response) {
+                if (response.isSuccessful()) {
+                    //noinspection ConstantConditions
+                    if ("000".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(6011, response.body());
+                    }
+                    else if ("001".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(6011, response.body());
+                    }
+                    else {
+                        //noinspection ConstantConditions
+                        aApiCallback.onApiError(6011, new ApiError<>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError apiError;
+                    if (response.errorBody() != null) {
+                        try {
+                            String foundResponse = response.toString();
+                            Log.d("foundResponse", foundResponse);
+                            if(foundResponse.contains("401")){
+                                apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                aApiCallback.onApiError(801, apiError);
+                            }else{
+                                apiError = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+                                aApiCallback.onApiError(801, apiError);
+                            }
+
+                        } catch (Exception ex) {
+                            apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+
+                    } else {
+                        apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    aApiCallback.onApiError(6011, apiError);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<RoomStatusGuestDetailsPojo> call, Throwable t) {
+                aApiCallback.onApiError(6011, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                Toast.makeText(MaxidoApp.getAppInstance(), t.toString(), Toast.LENGTH_LONG).show();
+            }
+        });
+    }
+
+    /**
+     * Release results use apiId 6012, which the presenter sends to onReleaseRoomSuccess.
+     */
+    public void postReleaseRoom(String termId, Map<String, String> releaseRoomData, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+
+        mRestApis.postReleaseRoom(termId, releaseRoomData).enqueue(new Callback<RoomStatusGuestDetailsPojo>() {
+            @Override
+            public void onResponse(Call<RoomStatusGuestDetailsPojo> call, Response<RoomStatusGuestDetailsPojo> response) {
+                if (response.isSuccessful()) {
+                    //noinspection ConstantConditions
+                    if ("000".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(6012, response.body());
+                    }
+                    else if ("001".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(6012, response.body());
+                    }
+                    else {
+                        //noinspection ConstantConditions
+                        aApiCallback.onApiError(6012, new ApiError<>(-1, response.body().getDesc()));
+                    }
+                } else {
+                    ApiError apiError;
+                    if (response.errorBody() != null) {
+                        try {
+                            String foundResponse = response.toString();
+                            Log.d("foundResponse", foundResponse);
+                            if(foundResponse.contains("401")){
+                                apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                aApiCallback.onApiError(801, apiError);
+                            }else{
+                                apiError = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
+                                aApiCallback.onApiError(801, apiError);
+                            }
+
+                        } catch (Exception ex) {
+                            apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+
+                    } else {
+                        apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    }
+                    aApiCallback.onApiError(6012, apiError);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<RoomStatusGuestDetailsPojo> call, Throwable t) {
+                // A transport failure is reported as -1 under 6012 with the client-error text.
+                aApiCallback.onApiError(6012, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                Toast.makeText(MaxidoApp.getAppInstance(), t.toString(), Toast.LENGTH_LONG).show();
+            }
+        });
+    }
+}

@@ -1,0 +1,277 @@
+package com.fenletor.fo.maxido.todays_expected;
+
+import android.util.Log;
+
+import com.fenletor.fo.maxido.MaxidoApp;
+import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.todays_expected.pojo.TodayDeparturePojo;
+import com.fenletor.fo.maxido.todays_expected.pojo.TodaysExpectedPojo;
+import com.fenletor.fo.maxido.utils.RestApis;
+import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
+import com.fenletor.fo.maxido.utils.network.ApiError;
+import com.fenletor.fo.maxido.utils.network.RestApiCallback;
+import com.goldenmace.framework.utils.NetworkUtils;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Retrofit wrapper for the four "today" endpoints. Every outcome is reported to the callback under
+ * the fixed call id the presenter expects.
+ */
+public class TodaysExpectedRestImpl {
+
+
+    private RestApis mRestApis;
+
+    //api creation
+    public TodaysExpectedRestImpl() {
+        // One API client is shared by all four requests.
+        mRestApis = RetrofitClientFactory.get();
+
+    }
+
+    //get arravel detail
+
+    public void getArrival(String loginid, String token, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+        // enqueue runs the call asynchronously, and the result arrives in onResponse or onFailure.
+        mRestApis.getTodaysArrival(loginid, token).enqueue(new Callback<TodaysExpectedPojo>() {
+            @Override
+            public void onResponse(Call<TodaysExpectedPojo> call, Response<TodaysExpectedPojo> response) {
+                if (response.isSuccessful()) {
+                    // Both "000" and "001" count as success. Any other response code becomes an
+                    // ApiError with code -1 and the server's desc text. The body is read without a
+                    // null check whenever the HTTP status is 2xx.
+                    if ("000".equals(response.body().getResponseCode())) {
+
+                        aApiCallback.onSuccess(201, response.body());
+
+                        Log.d("ResponseCode_1", response.body().getResponseCode());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(201, response.body());
+                        Log.d("ResponseCode_2", response.body().getResponseCode());
+                    } else {
+                        aApiCallback.onApiError(201, new ApiError<Object>(-1, response.body().getDesc()));
+                        Log.d("ResponseCode_3", response.body().getResponseCode());
+
+                    }
+                } else {
+                    // Non-2xx HTTP status from here on.
+                    ApiError apiError;
+                    if (response.errorBody() != null) {
+                        try {
+                            String foundResponse = response.toString();
+                            Log.d("foundResponse", foundResponse);
+                            // The match is on the response's text form, which includes the status
+                            // code and the request URL.
+                            if (foundResponse.contains("401")) {
+                                apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                // In this branch the callback runs here under id 801 and again
+                                // below under 201, so two error reports reach the caller for one
+                                // request.
+                                aApiCallback.onApiError(801, apiError);
+                            } else {
+
+                                apiError = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
+                                aApiCallback.onApiError(801, apiError);
+                            }
+
+                        } catch (Exception e) {
+
+                            // If the try block throws, only this fallback error is set; the shared
+                            // report below still sends it.
+                            apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+
+
+                    } else {
+                        // With no error body, the message comes only from the HTTP status code.
+                        apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+
+                    }
+                    // Every non-2xx path ends with this report under id 201.
+                    aApiCallback.onApiError(201, apiError);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<TodaysExpectedPojo> call, Throwable t) {
+                // Transport failures, such as no connection or a timeout, use code -1 and a
+                // generic client-error message. The Throwable itself is not passed on.
+                aApiCallback.onApiError(201, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+            }
+        });
+    }
+
+    //get Departure detail
+    public void getDeparture(String loginid, String token, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+        // Same flow as getArrival, but with id 202 and TodayDeparturePojo as the body type.
+        mRestApis.getTodaysDeparture(loginid, token).enqueue(new Callback<TodayDeparturePojo>() {
+            @Override
+            public void onResponse(Call<TodayDeparturePojo> call, Response<TodayDeparturePojo> response) {
+                if (response.isSuccessful()) {
+                    if ("000".equals(response.body().getResponseCode())) {
+
+                        aApiCallback.onSuccess(202, response.body());
+
+                        Log.d("ResponseCode_1", response.body().getResponseCode());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(202, response.body());
+                        Log.d("ResponseCode_2", response.body().getResponseCode());
+                    } else {
+                        aApiCallback.onApiError(202, new ApiError<Object>(-1, response.body().getDesc()));
+                        Log.d("ResponseCode_3", response.body().getResponseCode());
+
+                    }
+                } else {
+                    ApiError apiError;
+                    if (response.errorBody() != null) {
+                        try {
+                            String foundResponse = response.toString();
+                            Log.d("foundResponse", foundResponse);
+                            if (foundResponse.contains("401")) {
+                                apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                aApiCallback.onApiError(801, apiError);
+                            } else {
+
+                                apiError = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
+                                aApiCallback.onApiError(801, apiError);
+                            }
+
+                        } catch (Exception e) {
+
+                            apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+
+
+                    } else {
+                        apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+
+                    }
+                    aApiCallback.onApiError(202, apiError);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<TodayDeparturePojo> call, Throwable t) {
+                aApiCallback.onApiError(202, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+            }
+        });
+    }
+
+
+    //get CheckIn detail
+
+    public void getCheckIn(String loginid, String token, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+        // Same flow as getArrival, but with id 203.
+        mRestApis.getTodaysCheckIn(loginid, token).enqueue(new Callback<TodaysExpectedPojo>() {
+            @Override
+            public void onResponse(Call<TodaysExpectedPojo> call, Response<TodaysExpectedPojo> response) {
+                if (response.isSuccessful()) {
+                    if ("000".equals(response.body().getResponseCode())) {
+
+                        aApiCallback.onSuccess(203, response.body());
+
+                        Log.d("ResponseCode_1", response.body().getResponseCode());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(203, response.body());
+                        Log.d("ResponseCode_2", response.body().getResponseCode());
+                    } else {
+                        aApiCallback.onApiError(203, new ApiError<Object>(-1, response.body().getDesc()));
+                        Log.d("ResponseCode_3", response.body().getResponseCode());
+
+                    }
+                } else {
+                    ApiError apiError;
+                    if (response.errorBody() != null) {
+                        try {
+                            String foundResponse = response.toString();
+                            Log.d("foundResponse", foundResponse);
+                            if (foundResponse.contains("401")) {
+                                apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                aApiCallback.onApiError(801, apiError);
+                            } else {
+
+                                apiError = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
+                                aApiCallback.onApiError(801, apiError);
+                            }
+
+                        } catch (Exception e) {
+
+                            apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+
+
+                    } else {
+                        apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+
+                    }
+                    aApiCallback.onApiError(203, apiError);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<TodaysExpectedPojo> call, Throwable t) {
+                aApiCallback.onApiError(203, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+            }
+        });
+    }
+
+
+    //get CheckOut detail
+    public void getCheckOut(String loginid, String token, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+        // Same flow as getArrival, but with id 204.
+        mRestApis.getTodaysCheckOut(loginid, token).enqueue(new Callback<TodaysExpectedPojo>() {
+            @Override
+            public void onResponse(Call<TodaysExpectedPojo> call, Response<TodaysExpectedPojo> response) {
+                if (response.isSuccessful()) {
+                    if ("000".equals(response.body().getResponseCode())) {
+
+                        aApiCallback.onSuccess(204, response.body());
+
+                        Log.d("ResponseCode_1", response.body().getResponseCode());
+                    } else if ("001".equals(response.body().getResponseCode())) {
+                        aApiCallback.onSuccess(204, response.body());
+                        Log.d("ResponseCode_2", response.body().getResponseCode());
+                    } else {
+                        aApiCallback.onApiError(204, new ApiError<Object>(-1, response.body().getDesc()));
+                        Log.d("ResponseCode_3", response.body().getResponseCode());
+
+                    }
+                } else {
+                    ApiError apiError;
+                    if (response.errorBody() != null) {
+                        try {
+                            String foundResponse = response.toString();
+                            Log.d("foundResponse", foundResponse);
+                            if (foundResponse.contains("401")) {
+                                apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                                aApiCallback.onApiError(801, apiError);
+                            } else {
+
+                                apiError = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
+                                aApiCallback.onApiError(801, apiError);
+                            }
+
+                        } catch (Exception e) {
+
+                            apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                        }
+
+
+                    } else {
+                        apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+
+                    }
+                    aApiCallback.onApiError(204, apiError);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<TodaysExpectedPojo> call, Throwable t) {
+                aApiCallback.onApiError(204, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+            }
+        });
+    }
+}
