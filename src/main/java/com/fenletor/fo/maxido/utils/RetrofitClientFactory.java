@@ -9,8 +9,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class RetrofitClientFactory {
     /**
      * Retrofit rejects a base URL that does not end in "/", so keep the trailing slash.
+     * The system property "maxido.base_url" points the app at another server (e.g. the local stand-in).
      */
-    private static String mBaseUrl = "https://pms.example/api/";
+    private static String mBaseUrl = System.getProperty("maxido.base_url", "https://pms.example/api/");
 
 
     public static RestApis mRetrofitClient = null;

@@ -22,11 +22,11 @@ public class ExtraAdultsAdapter$MyViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.spinTitle = Utils.findRequiredViewAsType(source, R.id_2.spinTitle, "field 'spinTitle'", Spinner.class);
-    target.etAdultName = Utils.findRequiredViewAsType(source, R.id_2.etAdultName, "field 'etAdultName'", EditText.class);
-    target.etMobileNo = Utils.findRequiredViewAsType(source, R.id_2.etMobileNo, "field 'etMobileNo'", EditText.class);
-    target.llAddGuest = Utils.findRequiredViewAsType(source, R.id_2.llAddGuest, "field 'llAddGuest'", LinearLayout.class);
-    target.cbType = Utils.findRequiredViewAsType(source, R.id_2.cbType, "field 'cbType'", CheckBox.class);
+    target.spinTitle = Utils.findRequiredViewAsType(source, R.id.spinTitle, "field 'spinTitle'", Spinner.class);
+    target.etAdultName = Utils.findRequiredViewAsType(source, R.id.etAdultName, "field 'etAdultName'", EditText.class);
+    target.etMobileNo = Utils.findRequiredViewAsType(source, R.id.etMobileNo, "field 'etMobileNo'", EditText.class);
+    target.llAddGuest = Utils.findRequiredViewAsType(source, R.id.llAddGuest, "field 'llAddGuest'", LinearLayout.class);
+    target.cbType = Utils.findRequiredViewAsType(source, R.id.cbType, "field 'cbType'", CheckBox.class);
   }
 
   @Override

@@ -111,15 +111,15 @@ public class ExtraAdultsAdapter extends RecyclerView.Adapter<ExtraAdultsAdapter.
 
     public  class MyViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.id_2.spinTitle)
+        @BindView(R.id.spinTitle)
         Spinner spinTitle;
-        @BindView(R.id_2.etAdultName)
+        @BindView(R.id.etAdultName)
         EditText etAdultName;
-        @BindView(R.id_2.etMobileNo)
+        @BindView(R.id.etMobileNo)
         EditText etMobileNo;
-        @BindView(R.id_2.llAddGuest)
+        @BindView(R.id.llAddGuest)
         LinearLayout llAddGuest;
-        @BindView(R.id_2.cbType)
+        @BindView(R.id.cbType)
         CheckBox cbType;
 
         public MyViewHolder(View itemView) {

@@ -1,0 +1,53 @@
+package com.fenletor.fo.maxido.Amend.pojo;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+
+public class AmendReservGetResponse {
+
+    @SerializedName("ResponseMessage")
+    @Expose
+    private String responseMessage;
+    @SerializedName("ResponseCode")
+    @Expose
+    private String responseCode;
+    @SerializedName("Desc")
+    @Expose
+    private String desc;
+    @SerializedName("DataList")
+    @Expose
+    private List<AmendReservGetData> dataList;
+
+    public String getResponseMessage() {
+        return responseMessage;
+    }
+
+    public void setResponseMessage(String responseMessage) {
+        this.responseMessage = responseMessage;
+    }
+
+    public String getResponseCode() {
+        return responseCode;
+    }
+
+    public void setResponseCode(String responseCode) {
+        this.responseCode = responseCode;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
+
+    public List<AmendReservGetData> getDataList() {
+        return dataList;
+    }
+
+    public void setDataList(List<AmendReservGetData> dataList) {
+        this.dataList = dataList;
+    }
+}

@@ -1,0 +1,4 @@
+package com.fenletor.fo.maxido.ApiInterface;
+
+public interface ApiInterface {
+}

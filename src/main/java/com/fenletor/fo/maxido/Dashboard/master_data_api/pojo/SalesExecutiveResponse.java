@@ -1,0 +1,4 @@
+package com.fenletor.fo.maxido.Dashboard.master_data_api.pojo;
+
+public class SalesExecutiveResponse extends DataListResponse<SalesExecutiveDataList> {
+}

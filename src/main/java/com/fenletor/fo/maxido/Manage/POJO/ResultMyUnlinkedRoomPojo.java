@@ -1,0 +1,4 @@
+package com.fenletor.fo.maxido.Manage.POJO;
+
+public class ResultMyUnlinkedRoomPojo {
+}

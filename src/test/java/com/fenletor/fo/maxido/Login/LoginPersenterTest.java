@@ -1,0 +1,49 @@
+package com.fenletor.fo.maxido.Login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import com.fenletor.fo.maxido.StubBackend;
+
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Sign-in through the presenter, controller and LoginRestImpl against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginPersenterTest {
+    private final Map<String, Object[]> calls = new HashMap<>();
+    private final LoginView view = (LoginView) Proxy.newProxyInstance(LoginView.class.getClassLoader(),
+            new Class<?>[]{LoginView.class}, (proxy, method, args) -> {
+                calls.put(method.getName(), args);
+                return null;
+            });
+
+    @BeforeClass
+    public static void startBackend() {
+        StubBackend.start();
+    }
+
+    @Test
+    public void tokenThenLoginDetails() {
+        LoginPersenter presenter = new LoginPersenter(view);
+        presenter.getToken("password", "frontdesk", "desk123");
+        StubBackend.await(() -> calls.containsKey("onGetToken"));
+        GetToken token = (GetToken) calls.get("onGetToken")[0];
+        presenter.doLogin(token.getToken_type() + " " + token.getAccess_token(), "frontdesk", "desk123");
+        StubBackend.await(() -> calls.containsKey("onLoginSuccess"));
+        assertNotNull(calls.get("onLoginSuccess")[0]);
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersDescription() {
+        new LoginPersenter(view).getToken("password", "frontdesk", "nope");
+        StubBackend.await(() -> calls.containsKey("apiError"));
+        assertEquals("The user name or password is incorrect.", calls.get("apiError")[0]);
+    }
+}
