@@ -16,11 +16,12 @@ public final class StubBackend {
     private StubBackend() {
     }
 
-    /** Starts the stand-in once and points RetrofitClientFactory at it (read when that class loads). */
+    /** Starts the stand-in once and points RetrofitClientFactory at it (read when that class loads), and the update check at its store page. */
     public static synchronized StubServer start() {
         if (server == null) {
             server = StubServer.start(Integer.getInteger("stub.port", 0));
             System.setProperty("maxido.base_url", server.baseUrl());
+            System.setProperty("maxido.store_url", server.storeUrl());
         }
         return server;
     }

@@ -166,6 +166,10 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
     TextView tvCheckOutMonth;
     @BindView(R.id.llRoomAvailabilityCount)
     LinearLayout llRoomAvailabilityCount;
+    @BindView(R.id.llRoomAvailability)
+    LinearLayout llRoomAvailability;
+    @BindView(R.id.tvVacant)
+    TextView tvVacant;
     @BindView(R.id.tvCheckInNotify)
     TextView tvCheckInNotify;
     @BindView(R.id.llCheckInCount)
@@ -977,7 +981,7 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
         travelAgentListPojos.clear();
         if (pojo.getDataList() != null) {
             travelAgentListPojos.addAll(pojo.getDataList());
-            Log.d("getTravelAgentList", pojo.getDataList().get(0).getName());
+            Log.d("getTravelAgentList", pojo.getDataList().isEmpty() ? "" : pojo.getDataList().get(0).getName());
         } else {
             Log.d("getTravelAgentList", pojo.getResponseMessage());
         }
@@ -994,7 +998,7 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
         companyListPojos.clear();
         if (pojo.getDataList() != null) {
             companyListPojos.addAll(pojo.getDataList());
-            Log.d("getCompanyList", pojo.getDataList().get(0).getCompanyName());
+            Log.d("getCompanyList", pojo.getDataList().isEmpty() ? "" : pojo.getDataList().get(0).getCompanyName());
         } else {
             Log.d("getCompanyList", pojo.getResponseMessage());
         }
@@ -1011,7 +1015,7 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
         laundryTypeListPojos.clear();
         if (pojo.getDataList() != null) {
             laundryTypeListPojos.addAll(pojo.getDataList());
-            Log.d("getLaundryType", pojo.getDataList().get(0).getDescription());
+            Log.d("getLaundryType", pojo.getDataList().isEmpty() ? "" : pojo.getDataList().get(0).getDescription());
         } else {
             Log.d("getLaundryType", pojo.getResponseMessage());
         }
@@ -1027,7 +1031,7 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
         laundryItemsListPojos.clear();
         if (pojo.getDataList() != null) {
             laundryItemsListPojos.addAll(pojo.getDataList());
-            Log.d("getLaundryList", pojo.getDataList().get(0).getItemName());
+            Log.d("getLaundryList", pojo.getDataList().isEmpty() ? "" : pojo.getDataList().get(0).getItemName());
         } else {
             Log.d("getLaundryList", pojo.getResponseMessage());
         }
@@ -1045,7 +1049,7 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
         reasonTypeListPojos.clear();
         if (pojo.getDataList() != null) {
             reasonTypeListPojos.addAll(pojo.getDataList());
-            Log.d("getReasonType", pojo.getDataList().get(0).getName());
+            Log.d("getReasonType", pojo.getDataList().isEmpty() ? "" : pojo.getDataList().get(0).getName());
         } else {
             Log.d("getReasonType", pojo.getResponseMessage());
         }
@@ -1061,7 +1065,7 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
         occupiedRoomNosListPojo.clear();
         if (pojo.getDataList() != null) {
             occupiedRoomNosListPojo.addAll(pojo.getDataList());
-            Log.d("getReasonType", pojo.getDataList().get(0).getRoomNo());
+            Log.d("getReasonType", pojo.getDataList().isEmpty() ? "" : pojo.getDataList().get(0).getRoomNo());
         } else {
             Log.d("getReasonType", pojo.getResponseMessage());
         }
@@ -1079,7 +1083,7 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
         creditCardTypeListPojos.clear();
         if (pojo.getDataList() != null) {
             creditCardTypeListPojos.addAll(pojo.getDataList());
-            Log.d("onCreditCardResponse", pojo.getDataList().get(0).getName());
+            Log.d("onCreditCardResponse", pojo.getDataList().isEmpty() ? "" : pojo.getDataList().get(0).getName());
         } else {
             Log.d("onCreditCardResponse", pojo.getResponseMessage());
         }
@@ -1095,7 +1099,7 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
         debitCardTypeListPojos.clear();
         if (pojo.getDataList() != null) {
             debitCardTypeListPojos.addAll(pojo.getDataList());
-            Log.d("onDebitCardResponse", pojo.getDataList().get(0).getName());
+            Log.d("onDebitCardResponse", pojo.getDataList().isEmpty() ? "" : pojo.getDataList().get(0).getName());
         } else {
             Log.d("onDebitCardResponse", pojo.getResponseMessage());
         }
@@ -1111,7 +1115,7 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
         machineTypeListPojos.clear();
         if (pojo.getDataList() != null) {
             machineTypeListPojos.addAll(pojo.getDataList());
-            Log.d("onMachinTypeResponse", pojo.getDataList().get(0).getName());
+            Log.d("onMachinTypeResponse", pojo.getDataList().isEmpty() ? "" : pojo.getDataList().get(0).getName());
         } else {
             Log.d("onMachinTypeResponse", pojo.getResponseMessage());
         }
@@ -1131,7 +1135,7 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
         salutationLists.clear();
         if (pojo.getDataList() != null) {
             salutationLists.addAll(pojo.getDataList());
-            Log.d("getSalutationResponse", pojo.getDataList().get(0).getName());
+            Log.d("getSalutationResponse", pojo.getDataList().isEmpty() ? "" : pojo.getDataList().get(0).getName());
         } else {
             Log.d("getSalutationResponse", pojo.getResponseMessage());
         }
@@ -1147,7 +1151,7 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
         revenueCodeLists.clear();
         if (pojo.getDataList() != null) {
             revenueCodeLists.addAll(pojo.getDataList());
-            Log.d("getRevenueCodeResponse", pojo.getDataList().get(0).getDescription());
+            Log.d("getRevenueCodeResponse", pojo.getDataList().isEmpty() ? "" : pojo.getDataList().get(0).getDescription());
         } else {
             Log.d("getRevenueCodeResponse", pojo.getResponseMessage());
         }

@@ -537,7 +537,7 @@ public class LoginActivity extends BaseActivity implements InternetConnectionLis
         @Override
         protected String doInBackground(Void... voids) {
             try {
-                newVersion = Jsoup.connect("https://play.google.com/store/apps/details?id=" + PACKAGE_NAME + "&hl=it")
+                newVersion = Jsoup.connect(System.getProperty("maxido.store_url", "https://play.google.com/store/apps/details?id=") + PACKAGE_NAME + "&hl=it")
                         .timeout(30000)
                         .userAgent("Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6")
                         .referrer("http://www.google.com")

@@ -113,6 +113,7 @@ public class Masterdataclass extends AppBaseActivity implements MasterView, Card
      * below is delivered here. This is the only place the card and machine presenter is created.
      */
     public Masterdataclass(Context applicationContext) {
+        attachBaseContext(applicationContext);
         masterPresenter = new MasterPresenter(this);
         cardmachinetypepresenter = new CardMachineTypePresenter(this);
     }
@@ -383,7 +384,7 @@ public class Masterdataclass extends AppBaseActivity implements MasterView, Card
         }
         Gson gson = new Gson();
         String roomTariffList =gson.toJson(companyTypeListPojos1);
-        SharedPrefUtils.setString(MaxidoApp.getAppInstance(),"master_entries","rooms_tariff",roomTariffList);
+        SharedPrefUtils.setString(MaxidoApp.getAppInstance(),"master_entries","company_type",roomTariffList);
     }
 
     @Override
@@ -480,7 +481,7 @@ public class Masterdataclass extends AppBaseActivity implements MasterView, Card
         // still overwritten with an empty array.
         if(travelAgentPojo.getDataList()!=null) {
             travelAgentListPojos1.addAll(travelAgentPojo.getDataList());
-            Log.d("getTravelAgentList",travelAgentPojo.getDataList().get(0).getName());
+            Log.d("getTravelAgentList",travelAgentPojo.getDataList().isEmpty() ? "" : travelAgentPojo.getDataList().get(0).getName());
         }
         else
         {
@@ -521,7 +522,7 @@ public class Masterdataclass extends AppBaseActivity implements MasterView, Card
         // "laundry_type".
         if(laundryTypeResponsePojo.getDataList()!=null) {
             laundryTypeListPojos1.addAll(laundryTypeResponsePojo.getDataList());
-            Log.d("getLaundryType",laundryTypeResponsePojo.getDataList().get(0).getDescription());
+            Log.d("getLaundryType",laundryTypeResponsePojo.getDataList().isEmpty() ? "" : laundryTypeResponsePojo.getDataList().get(0).getDescription());
         }
         else
         {
@@ -539,7 +540,7 @@ public class Masterdataclass extends AppBaseActivity implements MasterView, Card
         // "laundry_list".
         if(laundryItemsResponsePojo.getDataList()!=null) {
             laundryItemsListPojos.addAll(laundryItemsResponsePojo.getDataList());
-            Log.d("getLaundryList",laundryItemsResponsePojo.getDataList().get(0).getItemName());
+            Log.d("getLaundryList",laundryItemsResponsePojo.getDataList().isEmpty() ? "" : laundryItemsResponsePojo.getDataList().get(0).getItemName());
         }
         else
         {
@@ -558,7 +559,7 @@ public class Masterdataclass extends AppBaseActivity implements MasterView, Card
         // "reason_type".
         if(reasonTypeResponsePojo.getDataList()!=null) {
             reasonTypeListPojos1.addAll(reasonTypeResponsePojo.getDataList());
-            Log.d("getReasonType",reasonTypeResponsePojo.getDataList().get(0).getName());
+            Log.d("getReasonType",reasonTypeResponsePojo.getDataList().isEmpty() ? "" : reasonTypeResponsePojo.getDataList().get(0).getName());
         }
         else
         {
@@ -577,7 +578,7 @@ public class Masterdataclass extends AppBaseActivity implements MasterView, Card
         // "occupied_rooms".
         if(occupiedRoomNosListPojos.getDataList()!=null) {
             occupiedRoomNosListPojos1.addAll(occupiedRoomNosListPojos.getDataList());
-            Log.d("getReasonType",occupiedRoomNosListPojos.getDataList().get(0).getRoomNo());
+            Log.d("getReasonType",occupiedRoomNosListPojos.getDataList().isEmpty() ? "" : occupiedRoomNosListPojos.getDataList().get(0).getRoomNo());
         }
         else
         {
@@ -596,7 +597,7 @@ public class Masterdataclass extends AppBaseActivity implements MasterView, Card
         if(revenueCodeResponse.getDataList()!=null)
         {
             revenueCodeLists.addAll(revenueCodeResponse.getDataList());
-            Log.d("getRevenueCodeResponse",revenueCodeResponse.getDataList().get(0).getDescription());
+            Log.d("getRevenueCodeResponse",revenueCodeResponse.getDataList().isEmpty() ? "" : revenueCodeResponse.getDataList().get(0).getDescription());
         }
         else
         {
@@ -620,7 +621,7 @@ public class Masterdataclass extends AppBaseActivity implements MasterView, Card
         if(masterSalutationResponse.getDataList()!=null)
         {
             masterSalutationLists.addAll(masterSalutationResponse.getDataList());
-            Log.d("getSalutationResponse",masterSalutationResponse.getDataList().get(0).getName());
+            Log.d("getSalutationResponse",masterSalutationResponse.getDataList().isEmpty() ? "" : masterSalutationResponse.getDataList().get(0).getName());
         }
         else
         {
@@ -726,7 +727,7 @@ public class Masterdataclass extends AppBaseActivity implements MasterView, Card
         if(getResponse.getDataList()!=null)
         {
             cardMachinTypeListPojos1.addAll(getResponse.getDataList());
-            Log.d("onCreditCardResponse",getResponse.getDataList().get(0).getName());
+            Log.d("onCreditCardResponse",getResponse.getDataList().isEmpty() ? "" : getResponse.getDataList().get(0).getName());
         }
         else
         {
@@ -747,7 +748,7 @@ public class Masterdataclass extends AppBaseActivity implements MasterView, Card
         if(getResponse.getDataList()!=null)
         {
             cardMachinTypeListPojos1.addAll(getResponse.getDataList());
-            Log.d("onDebitCardResponse",getResponse.getDataList().get(0).getName());
+            Log.d("onDebitCardResponse",getResponse.getDataList().isEmpty() ? "" : getResponse.getDataList().get(0).getName());
         }
         else
         {
@@ -767,7 +768,7 @@ public class Masterdataclass extends AppBaseActivity implements MasterView, Card
         if(getResponse.getDataList()!=null)
         {
             cardMachinTypeListPojos1.addAll(getResponse.getDataList());
-            Log.d("onMachinTypeResponse",getResponse.getDataList().get(0).getName());
+            Log.d("onMachinTypeResponse",getResponse.getDataList().isEmpty() ? "" : getResponse.getDataList().get(0).getName());
         }
         else
         {

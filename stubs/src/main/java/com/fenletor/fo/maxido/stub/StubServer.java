@@ -40,7 +40,13 @@ public final class StubServer {
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
+        http.createContext("/store/apps/details", this::storePage);
         CoreApi.register(this);
+        ReservationApi.register(this);
+        AmendApi.register(this);
+        RoomsApi.register(this);
+        ServicesApi.register(this);
+        BillingApi.register(this);
     }
 
     public static StubServer start(int port) {
@@ -56,6 +62,8 @@ public final class StubServer {
     public int port() { return http.getAddress().getPort(); }
 
     public String baseUrl() { return "http://127.0.0.1:" + port() + "/api/"; }
+
+    public String storeUrl() { return "http://127.0.0.1:" + port() + "/store/apps/details?id="; }
 
     public void stop() { http.stop(0); }
 
@@ -104,6 +112,19 @@ public final class StubServer {
         byte[] out = GSON.toJson(reply.body()).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(reply.status(), out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** The app store's details page: the eighth ".hAyfc .htlgb" cell holds the published version (state.property.StoreVersion). */
+    private void storePage(HttpExchange ex) throws IOException {
+        String[] cells = {"Updated", "Size", "Installs", "Android", "Content rating", "Offered by", "Developer", state.property.StoreVersion};
+        StringBuilder html = new StringBuilder("<html><body>");
+        for (String cell : cells) html.append("<div class=\"hAyfc\"><span class=\"htlgb\">").append(cell).append("</span></div>");
+        byte[] out = html.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }

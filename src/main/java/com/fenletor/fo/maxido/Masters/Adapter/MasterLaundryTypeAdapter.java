@@ -1,0 +1,145 @@
+package com.fenletor.fo.maxido.Masters.Adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Filter;
+import android.widget.Filterable;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.LaundryTypeListPojo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adapter for the laundry type master list. The search matches the description, and a tap passes the
+ * shown row to the listener.
+ */
+public class MasterLaundryTypeAdapter extends RecyclerView.Adapter<MasterLaundryTypeAdapter.MyViewHolder> implements Filterable {
+
+    private Context mContext;
+    private List<LaundryTypeListPojo> mDataFilter;
+    private MasterLaundryTypeAdapterListener listener;
+    private int lastPosition = -1;
+    List<LaundryTypeListPojo> laundryTypeListPojos;
+
+    public interface MasterLaundryTypeAdapterListener {
+        void onLaundryTypeSelected(LaundryTypeListPojo laundryTypeListPojo);
+    }
+
+    public MasterLaundryTypeAdapter(Context mContext, List<LaundryTypeListPojo> mData, MasterLaundryTypeAdapterListener listener) {
+        this.mContext = mContext;
+        this.mDataFilter = mData;
+        this.listener = listener;
+        // Both fields hold the same list. An empty query restores it whole, and filtering builds
+        // new lists without touching it.
+        this.laundryTypeListPojos = mData;
+    }
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.custom_master_laundry_type, parent, false);
+        return new MasterLaundryTypeAdapter.MyViewHolder(itemView);
+    }
+
+    @Override
+    public void onBindViewHolder(MasterLaundryTypeAdapter.MyViewHolder holder, int position) {
+
+        setFadeAnimation(holder.itemView, position);
+
+        LaundryTypeListPojo data = mDataFilter.get(position);
+
+        holder.tvLaundryType.setText(data.getDescription());
+    }
+
+    /**
+     * Here is the key method to apply the animation
+     */
+    private void setFadeAnimation(View view, int position) {
+        // Forward binds slide in over 300 ms and backward binds use the default duration. The same
+        // position is not animated again.
+        if (position > lastPosition) {
+            Animation animation = AnimationUtils.loadAnimation(mContext, android.R.anim.slide_in_left);
+            animation.setDuration(300);
+            view.startAnimation(animation);
+            lastPosition = position;
+        } else if (position < lastPosition) {
+            Animation animation = AnimationUtils.loadAnimation(mContext, android.R.anim.slide_in_left);
+            view.startAnimation(animation);
+            lastPosition = position;
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return mDataFilter.size();
+    }
+
+    @Override
+    public Filter getFilter() {
+        return new Filter() {
+            @Override
+            protected FilterResults performFiltering(CharSequence charSequence) {
+                // An empty query returns the source list itself. Otherwise the match is a
+                // case-insensitive substring.
+                String charString = charSequence.toString();
+                if (charString.isEmpty()) {
+                    mDataFilter = laundryTypeListPojos;
+                } else {
+                    List<LaundryTypeListPojo> filteredList = new ArrayList<>();
+                    for (LaundryTypeListPojo row : laundryTypeListPojos) {
+                        // match on description
+                        if (row.getDescription().toLowerCase().contains(charString.toLowerCase())) {
+                            filteredList.add(row);
+                        }
+                    }
+                    mDataFilter = filteredList;
+                }
+                FilterResults filterResults = new FilterResults();
+                filterResults.values = mDataFilter;
+                return filterResults;
+            }
+
+            @Override
+            protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
+                mDataFilter = (List<LaundryTypeListPojo>) filterResults.values;
+                notifyDataSetChanged();
+            }
+        };
+    }
+
+
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+
+        @BindView(R.id.tvLaundryType)
+        TextView tvLaundryType;
+
+        public MyViewHolder(View view) {
+            super(view);
+            ButterKnife.bind(this, view);
+
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // The position refers to the filtered list, so the selected item matches the
+                    // visible row.
+                    listener.onLaundryTypeSelected(mDataFilter.get(getAdapterPosition()));
+                }
+            });
+
+        }
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.fenletor.fo.maxido.Masters.Adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.fenletor.fo.maxido.R;
+
+/**
+ * Fills the holder's TextViews by id. Each is required, so a layout missing one of these ids fails
+ * when the holder is created.
+ */
+public class MasterRoomBoyAdapter$MyViewHolder_ViewBinding implements Unbinder {
+  private MasterRoomBoyAdapter.MyViewHolder target;
+
+  public MasterRoomBoyAdapter$MyViewHolder_ViewBinding(MasterRoomBoyAdapter.MyViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.tvRoomBoyName = Utils.findRequiredViewAsType(source, R.id.tvRoomBoyName, "field 'tvRoomBoyName'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    MasterRoomBoyAdapter.MyViewHolder target = this.target;
+    // Unbinding works once. The target is nulled first, so repeating the call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvRoomBoyName = null;
+  }
+}

@@ -1,0 +1,170 @@
+package com.fenletor.fo.maxido.Masters.Adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Filter;
+import android.widget.Filterable;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.RoomTypeDataPojo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adapter for the room type master list. The search matches the room type name, and a tap passes the
+ * shown row to the listener.
+ */
+public class MasterRoomTypeAdapter extends RecyclerView.Adapter<MasterRoomTypeAdapter.MyViewHolder> implements Filterable {
+
+    private Context mContext;
+    private List<RoomTypeDataPojo> mDataFilter;
+    private MasterRoomTypeAdapterListener listener;
+    private int lastPosition = -1;
+    List<RoomTypeDataPojo> roomTypeList;
+
+    public interface MasterRoomTypeAdapterListener {
+        void onRoomTypeSelected(RoomTypeDataPojo roomTypeDataPojo);
+    }
+
+    public MasterRoomTypeAdapter(Context mContext, List<RoomTypeDataPojo> mData, MasterRoomTypeAdapterListener listener) {
+        this.mContext = mContext;
+        this.mDataFilter = mData;
+        this.listener = listener;
+        // Both fields hold the same list. An empty query restores it whole, and filtering builds
+        // new lists without touching it.
+        this.roomTypeList = mData;
+    }
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.custom_master_room_type, parent, false);
+        return new MasterRoomTypeAdapter.MyViewHolder(itemView);
+    }
+
+    @Override
+    public void onBindViewHolder(MasterRoomTypeAdapter.MyViewHolder holder, int position) {
+
+        setFadeAnimation(holder.itemView, position);
+
+        RoomTypeDataPojo data = mDataFilter.get(position);
+
+        holder.tvShortCode.setText(data.getID());
+        holder.tvName.setText(data.getName());
+        holder.tvMaxPax.setText(String.valueOf(data.getMaximumPax()));
+        holder.tvTotalRoom.setText(String.valueOf(data.getTotalRooms()));
+        holder.tvOverBooking.setText(String.valueOf(data.getOverBookingAllow()));
+
+        // The status text and colour are written only when the flag is present.
+        if (data.getIsActive() != null) {
+            if (data.getIsActive()) {
+                holder.tvStatus.setText("Active");
+                holder.tvStatus.setTextColor(mContext.getResources().getColor(R.color.text_green_dark));
+            } else {
+                holder.tvStatus.setText("In-Active");
+                holder.tvStatus.setTextColor(mContext.getResources().getColor(R.color.red_check_out));
+            }
+        }
+    }
+
+    /**
+     * Here is the key method to apply the animation
+     */
+    private void setFadeAnimation(View view, int position) {
+        // Forward binds slide in over 300 ms and backward binds use the default duration. The same
+        // position is not animated again.
+        if (position > lastPosition) {
+            Animation animation = AnimationUtils.loadAnimation(mContext, android.R.anim.slide_in_left);
+            animation.setDuration(300);
+            view.startAnimation(animation);
+            lastPosition = position;
+        } else if (position < lastPosition) {
+            Animation animation = AnimationUtils.loadAnimation(mContext, android.R.anim.slide_in_left);
+            view.startAnimation(animation);
+            lastPosition = position;
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return mDataFilter.size();
+    }
+
+    @Override
+    public Filter getFilter() {
+        return new Filter() {
+            @Override
+            protected FilterResults performFiltering(CharSequence charSequence) {
+                // An empty query returns the source list itself. Otherwise the match is a
+                // case-insensitive substring.
+                String charString = charSequence.toString();
+                if (charString.isEmpty()) {
+                    mDataFilter = roomTypeList;
+                } else {
+                    List<RoomTypeDataPojo> filteredList = new ArrayList<>();
+                    for (RoomTypeDataPojo row : roomTypeList) {
+                        // match on room type name
+                        if (row.getName().toLowerCase().contains(charString.toLowerCase())) {
+                            filteredList.add(row);
+                        }
+                    }
+                    mDataFilter = filteredList;
+                }
+                FilterResults filterResults = new FilterResults();
+                filterResults.values = mDataFilter;
+                return filterResults;
+            }
+
+            @Override
+            protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
+                mDataFilter = (List<RoomTypeDataPojo>) filterResults.values;
+                notifyDataSetChanged();
+            }
+        };
+    }
+
+
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+
+        @BindView(R.id.tvShortCode)
+        TextView tvShortCode;
+        @BindView(R.id.tvName)
+        TextView tvName;
+        @BindView(R.id.tvMaxPax)
+        TextView tvMaxPax;
+        @BindView(R.id.tvTotalRoom)
+        TextView tvTotalRoom;
+        @BindView(R.id.tvOverBooking)
+        TextView tvOverBooking;
+        @BindView(R.id.tvStatus)
+        TextView tvStatus;
+
+        public MyViewHolder(View view) {
+            super(view);
+            ButterKnife.bind(this, view);
+
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // The position refers to the filtered list, so the selected item matches the
+                    // visible row.
+                    listener.onRoomTypeSelected(mDataFilter.get(getAdapterPosition()));
+                }
+            });
+
+        }
+    }
+
+}
