@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.fenletor.fo.maxido.Dashboard.DashboardHomeActivity;
+import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,8 +44,12 @@ public class AppStartTest {
 
     private static void print(View view, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof EditText) out.append("\n  [").append(((EditText) view).getHint()).append(": ").append(((EditText) view).getText()).append(']');
-        else if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.append("\n  ").append(((TextView) view).getText());
+        if (view instanceof TextInputLayout) {
+            TextInputLayout field = (TextInputLayout) view;
+            out.append("\n  [").append(field.getHint()).append(": ").append(field.getEditText().getText()).append(']');
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.append("\n  ").append(((TextView) view).getText());
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i), out);
     }
 

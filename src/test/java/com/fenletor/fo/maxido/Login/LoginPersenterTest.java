@@ -1,7 +1,6 @@
 package com.fenletor.fo.maxido.Login;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import com.fenletor.fo.maxido.StubBackend;
 
@@ -37,7 +36,7 @@ public class LoginPersenterTest {
         GetToken token = (GetToken) calls.get("onGetToken")[0];
         presenter.doLogin(token.getToken_type() + " " + token.getAccess_token(), "frontdesk", "desk123");
         StubBackend.await(() -> calls.containsKey("onLoginSuccess"));
-        assertNotNull(calls.get("onLoginSuccess")[0]);
+        assertEquals("Seaside Residency", ((GetLogin) calls.get("onLoginSuccess")[0]).getPropertyName());
     }
 
     @Test
