@@ -271,6 +271,8 @@ public class CheckInActivity extends AppCompatActivity implements InternetConnec
                 saveData();
             }
             mAdapter.notifyDataSetChanged();
+            // The search text is applied again, so a filtered list shows the reloaded rows.
+            mAdapter.getFilter().filter(etSearch.getText().toString());
         }
     }
 

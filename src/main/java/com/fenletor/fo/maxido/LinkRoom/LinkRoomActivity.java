@@ -404,13 +404,11 @@ public class LinkRoomActivity extends AppCompatActivity implements GuestInfoView
                     }
                 }
             }
-            // Drops every pending entry whose ID appears anywhere in the passed list, not only the
-            // one at position.
-            for (MyUnlinkedRoom myLinkedRoom : mMyUnlinkedRooms) {
-                for (int i = 0; i < mDataLink.size(); i++) {
-                    if (myLinkedRoom.getID().equals(mDataLink.get(i).getID())) {
-                        mDataLink.remove(i);
-                    }
+            // Drops the pending entry of the room at position; the other ticked rooms stay pending.
+            MyUnlinkedRoom myLinkedRoom = mMyUnlinkedRooms.get(position);
+            for (int i = 0; i < mDataLink.size(); i++) {
+                if (myLinkedRoom.getID().equals(mDataLink.get(i).getID())) {
+                    mDataLink.remove(i);
                 }
             }
         } else {
@@ -435,11 +433,10 @@ public class LinkRoomActivity extends AppCompatActivity implements GuestInfoView
                     }
                 }
             }
-            for (MyLinkedRoom myLinkedRoom : mMyLinkedRooms) {
-                for (int i = 0; i < mDataUnLink.size(); i++) {
-                    if (myLinkedRoom.getID().equals(mDataUnLink.get(i).getID())) {
-                        mDataUnLink.remove(i);
-                    }
+            MyLinkedRoom myLinkedRoom = mMyLinkedRooms.get(position);
+            for (int i = 0; i < mDataUnLink.size(); i++) {
+                if (myLinkedRoom.getID().equals(mDataUnLink.get(i).getID())) {
+                    mDataUnLink.remove(i);
                 }
             }
         } else {

@@ -339,7 +339,7 @@ public class RoomStatusActivity extends AppCompatActivity implements RoomStatusV
             roomCleanStatus.add("All Type");
             List<String> ll = new ArrayList<>();
 
-            for (int i = 1; i < roomStatusPojo.getRoomStatusDataList().size(); i++) {
+            for (int i = 0; i < roomStatusPojo.getRoomStatusDataList().size(); i++) {
                 ll.add(roomStatusPojo.getRoomStatusDataList().get(i).getRoomStatus());
             }
 

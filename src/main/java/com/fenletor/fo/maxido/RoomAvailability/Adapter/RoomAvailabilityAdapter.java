@@ -113,7 +113,9 @@ public class RoomAvailabilityAdapter extends RecyclerView.Adapter<RoomAvailabili
 
         }
 
-        // Appends one cell per mData object, in mData order, so columns follow the array order.
+        // Appends one cell per mData object, in mData order, so columns follow the array order,
+        // after dropping the cells of an earlier bind of this row.
+        holder.llMain.removeAllViews();
         for (int i = 0; i < mData.size(); i++) {
             JsonObject jsonObject = mData.get(i).getAsJsonObject();
             // Only acts at j == position, so each object contributes exactly one cell, keyed by

@@ -41,8 +41,9 @@ public class RoomAvailabilityTitleAdapter extends RecyclerView.Adapter<RoomAvail
 
     @Override
     public void onBindViewHolder(@NonNull final MyViewHolder holder, int position) {
-        // Each bind appends one new TextView to llMain holding the string at this position.
-        // tvTitle is bound but not written here.
+        // Each bind replaces the cells after tvTitle with one new TextView holding the string at
+        // this position. tvTitle is bound but not written here.
+        holder.llMain.removeViews(1, holder.llMain.getChildCount() - 1);
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         TextView textview = null;
         textview = new TextView(mContext);

@@ -536,6 +536,65 @@ final class RoomsApi {
             st.reservations.add(v);
             BillingApi.postNights(st, v);
         }
+        // Room type "Family" (rooms 401-410) and bookings of it, so the room jobs leave the other rooms to other jobs: due today
+        // one room (RN9003, RN9004, RN9010), two rooms (RN9005), two rooms with an advance on the first line (RN9006, RN9007);
+        // in house since yesterday in 409 with an advance (RN9008) and in 410 (RN9009).
+        if (type(st, "4") == null) {
+            RoomType t = new RoomType();
+            t.ID = "4";
+            t.Name = "Family";
+            t.MaximumPax = 4;
+            t.OverBookingAllow = 0;
+            t.IsActive = true;
+            st.roomTypes.add(t);
+            for (int i = 1; i <= 10; i++) {
+                Room room = new Room();
+                room.ID = String.valueOf(400 + i);
+                room.RoomNo = room.ID;
+                room.RoomTypeID = "4";
+                room.FloorNo = "4";
+                room.VacantStatus = "V";
+                room.CleanStatus = "C";
+                room.BedType = i % 2 == 0 ? "Twin" : "Double";
+                room.IsActive = true;
+                st.rooms.add(room);
+            }
+            String[][] due = {{"9003", "Mr", "Rohan Kulkarni", "9822000033", "1"}, {"9004", "Ms", "Sneha Prabhu", "9822000044", "1"},
+                    {"9005", "Mr", "Vikram Shetty", "9822000055", "2"}, {"9006", "Mrs", "Anita Dsouza", "9822000066", "2"},
+                    {"9007", "Mr", "Kiran Naik", "9822000077", "2"}, {"9008", "Mr", "Arjun Mehta", "9822000088", "1"},
+                    {"9009", "Ms", "Pooja Rane", "9822000099", "1"}, {"9010", "Mr", "Nikhil Joshi", "9822000100", "1"}};
+            for (String[] d : due)
+                for (int k = 0; k < Integer.parseInt(d[4]); k++) {
+                    Reservation v = guest(d[0], d[1], d[2], d[3], d[2].split(" ")[0].toLowerCase() + "@mail.example", "", "");
+                    if (k > 0) v.ID = st.nextId();
+                    v.RoomTypeID = "4";
+                    boolean in = d[0].equals("9008") || d[0].equals("9009");
+                    v.ArrivalDate = in ? today.minusDays(1) : today;
+                    v.DepartureDate = today.plusDays(1);
+                    v.AdultPax = 1;
+                    v.ChargeAmount = 4000.0;
+                    v.SpecialInstructions = "Early check-in";
+                    if (k == 0 && (d[0].equals("9006") || d[0].equals("9007") || d[0].equals("9008"))) {
+                        Payment p = new Payment();
+                        p.ReceiptNo = d[0] + "1";
+                        p.PayMode = "Cash";
+                        p.Description = "Advance";
+                        p.User = "frontdesk";
+                        p.Date = today.minusDays(1);
+                        p.Amount = 3000;
+                        v.payments.add(p);
+                    }
+                    v.Guests.add(ReservationApi.guestEntry(st, v, new ReservationApi.Form(new JsonObject()), true));
+                    v.GuestID = text(v.Guests.get(0), "GuestID");
+                    st.reservations.add(v);
+                    if (in) {
+                        v.RoomNo = d[0].equals("9008") ? "409" : "410";
+                        v.Status = Stay.CHECKED_IN;
+                        st.room(v.RoomNo).VacantStatus = "O";
+                        BillingApi.postNights(st, v);
+                    }
+                }
+        }
     }
 
     private static Reservation guest(String id, String title, String name, String mobile, String email, String company, String gst) {

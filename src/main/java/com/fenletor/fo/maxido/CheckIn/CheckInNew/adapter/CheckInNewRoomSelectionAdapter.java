@@ -293,6 +293,7 @@ public class CheckInNewRoomSelectionAdapter extends RecyclerView.Adapter<CheckIn
                                 dialogSpecial.dismiss();
                             }
                         });
+                        dialogSpecial.show();
 
                     } else{
 
