@@ -44,7 +44,7 @@ import java.util.TreeSet;
 
 /** Check-in list, room type change and check-in, from the Dashboard against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2400dp")
+@Config(qualifiers = "w400dp-h6000dp")
 public class CheckInTest {
 
     @Test
@@ -291,7 +291,7 @@ public class CheckInTest {
 
     static List<String> items(Spinner spinner) {
         List<String> out = new ArrayList<>();
-        for (int i = 0; i < spinner.getCount(); i++) out.add(String.valueOf(spinner.getItemAtPosition(i)));
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) out.add(String.valueOf(spinner.getAdapter().getItem(i)));
         return out;
     }
 
