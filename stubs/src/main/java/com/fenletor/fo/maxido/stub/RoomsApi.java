@@ -536,7 +536,7 @@ final class RoomsApi {
             st.reservations.add(v);
             BillingApi.postNights(st, v);
         }
-        // Room type "Family" (rooms 401-410) and bookings of it, so the room jobs leave the other rooms to other jobs: due today
+        // Room type "Family" (rooms 401-411) and bookings of it, so the room jobs leave the other rooms to other jobs: due today
         // one room (RN9003, RN9004, RN9010), two rooms (RN9005), two rooms with an advance on the first line (RN9006, RN9007);
         // in house since yesterday in 409 with an advance (RN9008) and in 410 (RN9009).
         if (type(st, "4") == null) {
@@ -547,7 +547,7 @@ final class RoomsApi {
             t.OverBookingAllow = 0;
             t.IsActive = true;
             st.roomTypes.add(t);
-            for (int i = 1; i <= 10; i++) {
+            for (int i = 1; i <= 11; i++) {
                 Room room = new Room();
                 room.ID = String.valueOf(400 + i);
                 room.RoomNo = room.ID;
