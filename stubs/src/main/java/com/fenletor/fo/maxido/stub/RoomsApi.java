@@ -536,9 +536,9 @@ final class RoomsApi {
             st.reservations.add(v);
             BillingApi.postNights(st, v);
         }
-        // Room type "Family" (rooms 401-411) and bookings of it, so the room jobs leave the other rooms to other jobs: due today
+        // Room type "Family" (rooms 401-412) and bookings of it, so the room jobs leave the other rooms to other jobs: due today
         // one room (RN9003, RN9004, RN9010), two rooms (RN9005), two rooms with an advance on the first line (RN9006, RN9007);
-        // in house since yesterday in 409 with an advance (RN9008) and in 410 (RN9009).
+        // in house since yesterday in 409 with an advance (RN9008) and in 410 and 411 (RN9009).
         if (type(st, "4") == null) {
             RoomType t = new RoomType();
             t.ID = "4";
@@ -547,7 +547,7 @@ final class RoomsApi {
             t.OverBookingAllow = 0;
             t.IsActive = true;
             st.roomTypes.add(t);
-            for (int i = 1; i <= 11; i++) {
+            for (int i = 1; i <= 12; i++) {
                 Room room = new Room();
                 room.ID = String.valueOf(400 + i);
                 room.RoomNo = room.ID;
@@ -562,7 +562,7 @@ final class RoomsApi {
             String[][] due = {{"9003", "Mr", "Rohan Kulkarni", "9822000033", "1"}, {"9004", "Ms", "Sneha Prabhu", "9822000044", "1"},
                     {"9005", "Mr", "Vikram Shetty", "9822000055", "2"}, {"9006", "Mrs", "Anita Dsouza", "9822000066", "2"},
                     {"9007", "Mr", "Kiran Naik", "9822000077", "2"}, {"9008", "Mr", "Arjun Mehta", "9822000088", "1"},
-                    {"9009", "Ms", "Pooja Rane", "9822000099", "1"}, {"9010", "Mr", "Nikhil Joshi", "9822000100", "1"}};
+                    {"9009", "Ms", "Pooja Rane", "9822000099", "2"}, {"9010", "Mr", "Nikhil Joshi", "9822000100", "1"}};
             for (String[] d : due)
                 for (int k = 0; k < Integer.parseInt(d[4]); k++) {
                     Reservation v = guest(d[0], d[1], d[2], d[3], d[2].split(" ")[0].toLowerCase() + "@mail.example", "", "");
@@ -588,7 +588,7 @@ final class RoomsApi {
                     v.GuestID = text(v.Guests.get(0), "GuestID");
                     st.reservations.add(v);
                     if (in) {
-                        v.RoomNo = d[0].equals("9008") ? "409" : "410";
+                        v.RoomNo = d[0].equals("9008") ? "409" : k == 0 ? "410" : "411";
                         v.Status = Stay.CHECKED_IN;
                         st.room(v.RoomNo).VacantStatus = "O";
                         BillingApi.postNights(st, v);
