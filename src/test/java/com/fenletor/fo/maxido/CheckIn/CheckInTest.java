@@ -17,6 +17,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -74,6 +75,8 @@ public class CheckInTest {
         StubBackend.await(() -> new TreeSet<>(shown(offline, R.id.tvReservNo)).equals(due));
         assertEquals(offline.getString(R.string.error_network_no_internet),
                 ((TextView) offline.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
+        LocalBroadcastManager.getInstance(offline).sendBroadcast(new Intent("check").putExtra("check", "disable"));
+        StubBackend.await(() -> offline.findViewById(R.id.tvDisclaimerOffline).getVisibility() == View.VISIBLE);
     }
 
     @Test
@@ -210,6 +213,11 @@ public class CheckInTest {
         assertEquals(List.of(room), roomsOf("RN9004"));
         StubBackend.await(() -> !shown(after, R.id.tvReservNo).isEmpty());
         assertFalse(shown(after, R.id.tvReservNo).contains("RN9004"));
+
+        // The list opened before still offers the booking; its rooms are then refused.
+        list.findViewById(R.id.llCheckIn).performClick();
+        AppSession.next(list);
+        StubBackend.await(() -> "Reservation RN9004 has no room left to check in.".equals(ShadowToast.getTextOfLatestToast()));
 
     }
 

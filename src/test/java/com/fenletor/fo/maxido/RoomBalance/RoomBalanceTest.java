@@ -53,7 +53,7 @@ public class RoomBalanceTest {
 
         // Submit posts nothing: it closes the screen like Cancel.
         balance.findViewById(R.id.llSubmit).performClick();
-        assertTrue(balance.isFinishing());
+        StubBackend.await(balance::isFinishing);
         assertEquals(null, shadowOf(balance).getNextStartedActivity());
     }
 
