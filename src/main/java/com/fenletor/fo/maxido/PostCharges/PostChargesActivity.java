@@ -559,6 +559,10 @@ public class PostChargesActivity extends AppCompatActivity implements PostCharge
 
     @Override
     public void onPostPostCharges( PostChargestPostPojo body ) {
+        if( progressDialog.isShowing() ) {
+            progressDialog.dismiss();
+        }
+
         // Single quotes are stripped from the receipt ID before it is passed on as an intent
         // extra.
         String strReceiptID = body.getReceiptID().replace( "'", "" );

@@ -610,7 +610,7 @@ public class OrderServiceActivity extends AppCompatActivity implements InternetC
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Each selection asks the server for that room's details. The guest fields are
                 // filled in onRoomNoDetailsSuccess.
-                if (spinRoomNumber.getSelectedItem().toString() != null) {
+                if (spinRoomNumber.getSelectedItem() != null) {
                     roomNoDetailsPresenter.getRoomNoDetails(strToken, strPropertyID, spinRoomNumber.getSelectedItem().toString());
                 }
             }
@@ -751,12 +751,12 @@ public class OrderServiceActivity extends AppCompatActivity implements InternetC
         } else {
             if (TextUtils.isEmpty(orderID)) {
                 // The token is read from preferences again here instead of using strToken.
-                orderRoomServiceItemPresenter.getRoomServiceList(SharedPrefUtils.getString(this, "user_detail", "token", null), orderRoomServicePojo);
                 progressDialog.show();
+                orderRoomServiceItemPresenter.getRoomServiceList(SharedPrefUtils.getString(this, "user_detail", "token", null), orderRoomServicePojo);
             } else {
+                progressDialog.show();
                 orderRoomServiceItemPresenter.postUpdateOrder(SharedPrefUtils.getString
                         (this, "user_detail", "token", null), updateOrderPojo);
-                progressDialog.show();
             }
         }
     }
@@ -814,10 +814,10 @@ public class OrderServiceActivity extends AppCompatActivity implements InternetC
                     boolean bItemAdd = true;
                     if (addItemsPOJOS != null) {
                         for (int i = 0; i < addItemsPOJOS.size(); i++) {
-                            // An item counts as already added when its code contains an added
-                            // row's code, not only when the two are equal. The check uses the code
-                            // taken from the last exact name match, not the typed name.
-                            if (itemCode.contains(addItemsPOJOS.get(i).getItemCode())) {
+                            // An item counts as already added when its code equals an added
+                            // row's code; a name never matched has no code. The check uses the
+                            // code taken from the last exact name match, not the typed name.
+                            if (itemCode != null && itemCode.equals(addItemsPOJOS.get(i).getItemCode())) {
                                 bItemAdd = false;
                                 break;
                             }
@@ -911,16 +911,25 @@ public class OrderServiceActivity extends AppCompatActivity implements InternetC
 
     @Override
     public void noInternetConnection() {
+        if (progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
         Toast.makeText(this, getString(R.string.error_no_internet), Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void apiError(String errorMessage) {
+        if (progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
         Toast.makeText(this, getString(R.string.error_something_went_wrong), Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void apiError(int id, String errorMessage) {
+        if (progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
         Toast.makeText(this, getString(R.string.error_something_went_wrong), Toast.LENGTH_SHORT).show();
     }
 

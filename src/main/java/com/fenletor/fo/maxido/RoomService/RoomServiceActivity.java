@@ -65,10 +65,10 @@ public class RoomServiceActivity extends AppCompatActivity implements
     RoomServicePresenter roomServicePresenter;
 
     /**
-     * Row index captured when a delete is requested. deletedRoomServiceSuccess removes this index,
-     * so only one delete should be pending at a time.
+     * Order captured when a delete is requested. deletedRoomServiceSuccess removes this order, so
+     * only one delete should be pending at a time.
      */
-    int position;
+    RoomServiceDataListPojo deletedOrder;
 
     /**
      * This same instance is handed to the adapter. It is refilled in place with clear and addAll,
@@ -300,21 +300,20 @@ public class RoomServiceActivity extends AppCompatActivity implements
         // rows.
         if (response.getDataList() != null && response.getDataList().size() != 0) {
             roomServiceDataListPojos.addAll(response.getDataList());
-            mAdapter.notifyDataSetChanged();
         } else {
             Toast.makeText(RoomServiceActivity.this, getString(R.string.error_data_not_found), Toast.LENGTH_SHORT).show();
         }
+        // Re-applies the search text, so the rows shown follow the refilled list.
+        mAdapter.getFilter().filter(etSearch.getText().toString());
     }
 
     @Override
     public void deletedRoomServiceSuccess(RoomServicePojo roomServicePojo) {
         // Only response code "000" removes the row. The server's message is shown either way.
         if (roomServicePojo.getResponseCode().equals("000")) {
-            roomServiceDataListPojos.remove(position);
-            mAdapter.notifyItemRemoved(position);
-            // Rows after the removed one shift up by one. They are rebound so they show and report
-            // their new positions.
-            mAdapter.notifyItemRangeChanged(position, roomServiceDataListPojos.size());
+            roomServiceDataListPojos.remove(deletedOrder);
+            // Re-applies the search text, so the filtered rows drop the deleted order too.
+            mAdapter.getFilter().filter(etSearch.getText().toString());
         }
         Toast.makeText(RoomServiceActivity.this, roomServicePojo.getResponseMessage(), Toast.LENGTH_SHORT).show();
     }
@@ -332,8 +331,8 @@ public class RoomServiceActivity extends AppCompatActivity implements
         map.put("PropertyID", strPropertyID);
         map.put("OrderID", String.valueOf(roomServiceDataListPojo.getOrderID()));
 
-        // Stored before the request so the success callback knows which row to remove.
-        this.position = position;
+        // Stored before the request so the success callback knows which order to remove.
+        this.deletedOrder = roomServiceDataListPojo;
 
         roomServicePresenter.deleteRoomService(strToken, map);
 

@@ -16,6 +16,7 @@ import android.text.TextWatcher;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Filterable;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -218,9 +219,9 @@ public class TodaysExpectedActivity extends AppCompatActivity implements TodaysE
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Typing filters mAdapter only, whichever adapter is attached.
+                // Typing filters the adapter that is attached.
                 String text = s.toString();
-                mAdapter.getFilter().filter(text);
+                ((Filterable) rvTodaysExpected.getAdapter()).getFilter().filter(text);
 
 
             }
@@ -296,8 +297,8 @@ public class TodaysExpectedActivity extends AppCompatActivity implements TodaysE
         if (body.getDataList() != null) {
             // For a non-null list, the adapter is refreshed in SaveTask.onPostExecute, after the
             // database write, not here.
-            saveData();
             todaysExpectedArrivalListPojos.addAll(body.getDataList());
+            saveData();
         } else {
             Toast.makeText(this, body.getResponseMessage(), Toast.LENGTH_SHORT).show();
             mAdapter.notifyDataSetChanged();
@@ -317,8 +318,8 @@ public class TodaysExpectedActivity extends AppCompatActivity implements TodaysE
         // departureAdapter.
         if (body.getDataList() != null) {
 
-            saveDataDeparture();
             todaysDepartureListPojos.addAll(body.getDataList());
+            saveDataDeparture();
         } else {
             Toast.makeText(this, body.getResponseMessage(), Toast.LENGTH_SHORT).show();
             departureAdapter.notifyDataSetChanged();
@@ -421,7 +422,11 @@ public class TodaysExpectedActivity extends AppCompatActivity implements TodaysE
 
     @Override
     public void onUserUnAuthorized(String msg) {
-
+        swipe_Refresh.setRefreshing(false);
+        if (progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 
     /**

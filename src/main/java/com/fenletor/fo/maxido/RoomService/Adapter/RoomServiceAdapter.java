@@ -114,8 +114,8 @@ public class RoomServiceAdapter extends RecyclerView.Adapter<RoomServiceAdapter.
         holder.llDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Sends the item and its position in the filtered list, which can differ from its
-                // index in the full list.
+                // Sends the item and its position in the filtered list; the screen removes the
+                // item itself from the full list.
                 deleteServiceAdapterListner.onDeleteRoomService(mDataFilter.get(position), position);
             }
         });
