@@ -28,6 +28,7 @@ import com.fenletor.fo.maxido.RoomBalance.RoomBalanceActivity;
 import com.fenletor.fo.maxido.StubBackend;
 import com.fenletor.fo.maxido.stub.StubState;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,6 +43,16 @@ import java.util.TreeSet;
 /** Manage (Dashboard's Manage tile): pick an in-house room, see its stay and open each action. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageTest {
+
+    /** Lets ButterKnife's click guard (a static flag reset by a posted task) re-arm for the next test. */
+    @After
+    public void settleClicks() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void goOffline() {
+        shadowOf((ConnectivityManager) MaxidoApp.getAppInstance().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    }
 
     @Test
     public void inHouseRoomsAreListedAndFilteredByRoomType() throws Exception {
@@ -119,7 +130,7 @@ public class ManageTest {
         assertEquals(stay.ReservationNo, payment.getStringExtra("ReservationNo"));
 
         // Without a network the stay is not shown, and its actions say so.
-        shadowOf((ConnectivityManager) MaxidoApp.getAppInstance().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        goOffline();
         rowOf(select, stay.RoomNo).performClick();
         ManageActivity offline = AppSession.next(select);
         assertEquals(offline.getString(R.string.error_no_internet), ShadowToast.getTextOfLatestToast());

@@ -23,6 +23,7 @@ import com.fenletor.fo.maxido.StubBackend;
 import com.fenletor.fo.maxido.pdf_views.PostChargesReceiptActivity;
 import com.fenletor.fo.maxido.stub.StubState;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +35,12 @@ import java.time.Duration;
 /** Posting a charge from Manage (Dashboard's Manage tile, a room, Post Charges). */
 @RunWith(RobolectricTestRunner.class)
 public class PostChargesTest {
+
+    /** Lets ButterKnife's click guard (a static flag reset by a posted task) re-arm for the next test. */
+    @After
+    public void settleClicks() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     @Test
     public void chargeWithTaxIsPostedAndItsReceiptOpens() throws Exception {

@@ -24,6 +24,7 @@ import com.fenletor.fo.maxido.pdf_views.RegistrationCardPDFActivity;
 import com.fenletor.fo.maxido.stub.StubState;
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +35,12 @@ import java.time.Duration;
 /** Registration card from the bottom bar's menu sheet: pick a reservation, see its guests, open its card. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationCardTest {
+
+    /** Lets ButterKnife's click guard (a static flag reset by a posted task) re-arm for the next test. */
+    @After
+    public void settleClicks() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     @Test
     public void reservationIsPickedItsGuestsShownAndItsCardOpened() throws Exception {

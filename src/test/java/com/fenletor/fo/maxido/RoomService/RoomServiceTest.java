@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenletor.fo.maxido.AppSession;
 import com.fenletor.fo.maxido.Dashboard.DashboardHomeActivity;
+import com.fenletor.fo.maxido.Manage.ManageTest;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.StubBackend;
@@ -28,6 +29,7 @@ import com.fenletor.fo.maxido.stub.StubState;
 import com.goldenmace.framework.utils.SharedPrefUtils;
 import com.google.gson.Gson;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,6 +43,19 @@ import java.util.List;
 /** Room-service orders from the Dashboard's Room Service tile against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomServiceTest {
+    /** The in-house stay the orders are for (read from the stand-in). */
+    private final StubState.Reservation stay = ManageTest.inHouse().get(0);
+    private final String firstName = stay.GuestName.split(" ")[0].toLowerCase();
+
+    /** Lets ButterKnife's click guard (a static flag reset by a posted task) re-arm for the next test. */
+    @After
+    public void settleClicks() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void goOffline() {
+        shadowOf((ConnectivityManager) MaxidoApp.getAppInstance().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    }
 
     @Test
     public void ordersAreListedSearchedDeletedAndBilledToTheRoom() throws Exception {
@@ -53,11 +68,11 @@ public class RoomServiceTest {
         RoomServiceActivity shown = list;
         StubBackend.await(() -> row(shown, toBill) != null);
         View billRow = row(list, toBill);
-        assertEquals("301", text(billRow, R.id.tvRoomNo));
+        assertEquals(stay.RoomNo, text(billRow, R.id.tvRoomNo));
         assertEquals("150.00", text(billRow, R.id.tvNetAmount));
         assertEquals("158.00", text(billRow, R.id.tvTotalAmount));
 
-        search(list, "meera");
+        search(list, firstName);
         assertTrue(row(list, toDelete) != null);
         search(list, "nobody");
         assertEquals(0, rows(list).size());
@@ -71,7 +86,7 @@ public class RoomServiceTest {
         StubBackend.await(() -> row(shown, toBill).findViewById(R.id.llSettlement).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, row(list, toBill).findViewById(R.id.llGenerateBill).getVisibility());
         boolean charged = false;
-        for (StubState.Charge ch : stay("301").charges) charged |= ("Order " + toBill).equals(ch.Remark);
+        for (StubState.Charge ch : stay.charges) charged |= ("Order " + toBill).equals(ch.Remark);
         assertTrue(charged);
     }
 
@@ -81,8 +96,8 @@ public class RoomServiceTest {
         RoomServiceActivity list = openList(dashboard);
         click(list.findViewById(R.id.llAdd));
         OrderServiceActivity order = AppSession.next(list);
-        pickRoom(order, "301");
-        assertEquals("Meera Kamat", ((EditText) order.findViewById(R.id.etGuestName)).getText().toString());
+        pickRoom(order, stay.RoomNo);
+        assertEquals(stay.GuestName, ((EditText) order.findViewById(R.id.etGuestName)).getText().toString());
         select(order, R.id.spinRoomBoyName, "Ravi Naik");
         addItem(order, "Masala Tea", "2");
         addItem(order, "Veg Sandwich", "1");
@@ -97,7 +112,7 @@ public class RoomServiceTest {
         click(order.findViewById(R.id.llSubmit));
         StubBackend.await(order::isFinishing);
         String id = newestOrder().OrderID;
-        assertEquals("Order " + id + " placed for room 301.", ShadowToast.getTextOfLatestToast());
+        assertEquals("Order " + id + " placed for room " + stay.RoomNo + ".", ShadowToast.getTextOfLatestToast());
         assertEquals(27.0, newestOrder().DiscountAmount, 0.001);
         assertEquals("Ravi Naik", newestOrder().RoomBoy);
 
@@ -107,12 +122,12 @@ public class RoomServiceTest {
         OrderServiceActivity edit = AppSession.next(again);
         assertEquals("Update", ((TextView) edit.findViewById(R.id.tvSubmit)).getText().toString());
         StubBackend.await(() -> ((RecyclerView) edit.findViewById(R.id.rvAddedItems)).getAdapter().getItemCount() == 2);
-        assertEquals("Meera Kamat", field(edit, R.id.etGuestName));
-        pickRoom(edit, "301");
+        assertEquals(stay.GuestName, field(edit, R.id.etGuestName));
+        pickRoom(edit, stay.RoomNo);
         addItem(edit, "Mineral Water", "3");
         click(edit.findViewById(R.id.llSubmit));
         StubBackend.await(edit::isFinishing);
-        assertEquals("Order " + id + " updated for room 301.", ShadowToast.getTextOfLatestToast());
+        assertEquals("Order " + id + " updated for room " + stay.RoomNo + ".", ShadowToast.getTextOfLatestToast());
         assertEquals(3, newestOrder().Items.size());
         assertEquals(390.0, newestOrder().Amount, 0.001);
     }
@@ -127,7 +142,7 @@ public class RoomServiceTest {
         RoomServiceActivity shown = openList(dashboard);
         StubBackend.await(() -> row(shown, id) != null);
         search(shown, "nobody");
-        search(shown, "meera");
+        search(shown, firstName);
         click(row(shown, id).findViewById(R.id.llDelete));
         StubBackend.await(() -> row(shown, id) == null);
         assertFalse(stateHas(id));
@@ -153,8 +168,8 @@ public class RoomServiceTest {
         assertEquals(3, ((RecyclerView) free.findViewById(R.id.rvAddedItems)).getAdapter().getItemCount());
 
         // A failed call (no network) does not leave the loading dialog up.
-        ((EditText) free.findViewById(R.id.etGuestName)).setText("Meera Kamat");
-        shadowOf((ConnectivityManager) MaxidoApp.getAppInstance().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        ((EditText) free.findViewById(R.id.etGuestName)).setText(stay.GuestName);
+        goOffline();
         click(free.findViewById(R.id.llSubmit));
         assertEquals(free.getString(R.string.error_no_internet), ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
@@ -168,11 +183,11 @@ public class RoomServiceTest {
         return AppSession.next(dashboard);
     }
 
-    /** Orders one item for room 301 from the list's Add button; returns the new order's id. */
-    private static String placeOrder(RoomServiceActivity list, String item, String quantity) throws ClassNotFoundException {
+    /** Orders one item for the stay's room from the list's Add button; returns the new order's id. */
+    private String placeOrder(RoomServiceActivity list, String item, String quantity) throws ClassNotFoundException {
         click(list.findViewById(R.id.llAdd));
         OrderServiceActivity order = AppSession.next(list);
-        pickRoom(order, "301");
+        pickRoom(order, stay.RoomNo);
         select(order, R.id.spinRoomBoyName, "Suresh Gawas");
         addItem(order, item, quantity);
         click(order.findViewById(R.id.llSubmit));
@@ -265,9 +280,5 @@ public class RoomServiceTest {
     private static boolean stateHas(String orderId) {
         for (StubState.Order o : StubBackend.start().state.orders) if (o.OrderID.equals(orderId)) return true;
         return false;
-    }
-
-    private static StubState.Reservation stay(String room) {
-        return StubBackend.start().state.inHouse(room);
     }
 }

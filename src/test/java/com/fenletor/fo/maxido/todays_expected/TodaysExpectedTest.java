@@ -22,6 +22,7 @@ import com.fenletor.fo.maxido.StubBackend;
 import com.fenletor.fo.maxido.stub.StubState;
 import com.goldenmace.framework.utils.SharedPrefUtils;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +37,16 @@ import java.util.List;
 /** Today's arrivals and departures from the Dashboard's tiles, searchable, with a Room copy for offline use. */
 @RunWith(RobolectricTestRunner.class)
 public class TodaysExpectedTest {
+
+    /** Lets ButterKnife's click guard (a static flag reset by a posted task) re-arm for the next test. */
+    @After
+    public void settleClicks() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void goOffline() {
+        shadowOf((ConnectivityManager) MaxidoApp.getAppInstance().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    }
 
     @Test
     public void arrivalsAndDeparturesAreListedSearchedAndKeptForOffline() throws Exception {
@@ -67,7 +78,7 @@ public class TodaysExpectedTest {
         assertEquals(departures.size(), rows(leaving).size());
 
         // Offline, the arrivals come from the copy kept in Room.
-        shadowOf((ConnectivityManager) MaxidoApp.getAppInstance().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        goOffline();
         TodaysExpectedActivity offline = open(dashboard, R.id.llTArrival);
         StubBackend.await(() -> rows(offline).size() == arrivals.size());
         assertEquals(reservationNos(arrivals), shownReservationNos(offline));
