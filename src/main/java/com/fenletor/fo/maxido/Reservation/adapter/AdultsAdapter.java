@@ -125,7 +125,7 @@ public class AdultsAdapter extends RecyclerView.Adapter<AdultsAdapter.MyViewHold
                     walkInGuestList.setIDFilePath("");
                     walkInGuestList.setIDFilePath2("");
                     walkInGuestList.setIDFilePath3("");
-
+                    listner.getResult(position, walkInGuestList, names);
                 }
             }
         });

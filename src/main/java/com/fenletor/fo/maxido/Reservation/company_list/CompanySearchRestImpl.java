@@ -107,13 +107,13 @@ public class CompanySearchRestImpl {
             public void onResponse(Call<CompanyDetailsSettlementResponse> call, Response<CompanyDetailsSettlementResponse> response) {
 
                 if (response.isSuccessful()) {
-                    // Same code mapping as the search request, except that "000" reports under 632
-                    // and other codes fail under 632.
+                    // Same code mapping as the search request, except that "000" and "001" report
+                    // under 632 and other codes fail under 632.
                     if ("000".equals(response.body().getResponseCode())) {
 
                         aApiCallback.onSuccess(632, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(1, response.body());
+                        aApiCallback.onSuccess(632, response.body());
 
                     } else {
                         ApiError<Object> apiError = new ApiError<>(-1, response.body().getDesc());

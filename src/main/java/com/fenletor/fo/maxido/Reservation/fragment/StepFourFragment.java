@@ -1790,17 +1790,17 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
                     reservationNewPojo.setRoomType(getReservData.getRoomType());
                     reservationNewPojo.setSpecialInstructions(strSpecialInstructions);
                     reservationNewPojo.setTaxInclusive1(true);
-                    reservationNewPojo.setTravelAgentAddress(getReservData.getTravelAgentAddress());
-                    reservationNewPojo.setTravelAgentCity(getReservData.getTravelAgentCity());
-                    reservationNewPojo.setTravelAgentCountry(getReservData.getTravelAgentCountry());
-                    reservationNewPojo.setTravelAgentEmail(getReservData.getTravelAgentEmail());
-                    reservationNewPojo.setTravelAgentGSTINNo(getReservData.getTravelAgentGSTINNo());
-                    reservationNewPojo.setTravelAgentID(getReservData.getTravelAgentID());
-                    reservationNewPojo.setTravelAgentName(getReservData.getTravelAgentName());
-                    reservationNewPojo.setTravelAgentPANNo(getReservData.getTravelAgentPANNo());
-                    reservationNewPojo.setTravelAgentState(getReservData.getTravelAgentState());
-                    reservationNewPojo.setTravelAgentTelePhone(getReservData.getTravelAgentTelePhone());
-                    reservationNewPojo.setTravelAgentZipCode(getReservData.getTravelAgentZipCode());
+                    reservationNewPojo.setTravelAgentAddress(getReservationPostPojo.getTravelAgentAddress());
+                    reservationNewPojo.setTravelAgentCity(getReservationPostPojo.getTravelAgentCity());
+                    reservationNewPojo.setTravelAgentCountry(getReservationPostPojo.getTravelAgentCountry());
+                    reservationNewPojo.setTravelAgentEmail(getReservationPostPojo.getTravelAgentEmail());
+                    reservationNewPojo.setTravelAgentGSTINNo(getReservationPostPojo.getTravelAgentGSTINNo());
+                    reservationNewPojo.setTravelAgentID(getReservationPostPojo.getTravelAgentID());
+                    reservationNewPojo.setTravelAgentName(getReservationPostPojo.getTravelAgentName());
+                    reservationNewPojo.setTravelAgentPANNo(getReservationPostPojo.getTravelAgentPANNo());
+                    reservationNewPojo.setTravelAgentState(getReservationPostPojo.getTravelAgentState());
+                    reservationNewPojo.setTravelAgentTelePhone(getReservationPostPojo.getTravelAgentTelePhone());
+                    reservationNewPojo.setTravelAgentZipCode(getReservationPostPojo.getTravelAgentZipCode());
 
                     reservationNewPojo.setTxtsingleRackCharge(etSingleTChange.getText().toString());
                     reservationNewPojo.setTxtsingleRackTariff(etSingleTRack.getText().toString());

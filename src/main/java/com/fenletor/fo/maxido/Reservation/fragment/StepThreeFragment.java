@@ -333,7 +333,7 @@ public class StepThreeFragment extends Fragment implements View.OnClickListener,
                     for (String country : countryList) {
                         index++;
                         if (country.equals(aCTCountry.getText().toString())) {
-                            masterPresenter.getState(strToken, strPropertyId, countryListPojos.get(index - 1).
+                            masterPresenter.getState(strToken, strPropertyId, countryListPojos.get(index - 2).
                                     getID());
                             break;
                         }

@@ -287,7 +287,7 @@ public class RoomSelectWalkInActivity extends AppCompatActivity implements RoomS
             roomCleanStatus.add("All Type");
 
             List<String> listRoomStatus = new ArrayList<>();
-            for (int i = 1; i < payload.getDataList().size(); i++) {
+            for (int i = 0; i < payload.getDataList().size(); i++) {
                 listRoomStatus.add(payload.getDataList().get(i).getRoomStatus());
             }
             // Remove duplicate room statuses

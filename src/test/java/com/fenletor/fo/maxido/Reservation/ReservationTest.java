@@ -1,0 +1,215 @@
+package com.fenletor.fo.maxido.Reservation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.fenletor.fo.maxido.AppSession;
+import com.fenletor.fo.maxido.Dashboard.DashboardHomeActivity;
+import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.StubBackend;
+import com.fenletor.fo.maxido.pdf_views.AdvanceReceiptPrintActivity;
+import com.fenletor.fo.maxido.stub.StubState;
+import com.google.android.material.textfield.TextInputLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+/** Reservations from the Dashboard: advance booking ("Later"), walk-in ("Now") and reservation history. */
+@RunWith(RobolectricTestRunner.class)
+public class ReservationTest {
+
+    @Test
+    public void advanceReservationWithAdvancePrintsItsReceipt() throws Exception {
+        DashboardHomeActivity dashboard = AppSession.dashboard();
+        Reservation wizard = openWizard(dashboard, "Later");
+        StubState state = StubBackend.start().state;
+        String mobile = mobile();
+
+        Fragment one = page(wizard, 0);
+        fillStay(one, day(3), "2", "Deluxe");
+        chooseFromList(one, R.id.tvReservationMode, "TELEPHONIC");
+        chooseFromList(one, R.id.tvSelectNationality, "Indian");
+        chooseFromList(one, R.id.tvPaymentType, "Cash");
+        one.getView().findViewById(R.id.tvTravelAgentDetails).performClick();
+        Dialog agents = ShadowDialog.getLatestDialog();
+        ((EditText) agents.findViewById(R.id.etSearchText)).setText("western");
+        StubBackend.await(() -> rows(agents, R.id.rvTravelAgent) == 1);
+        row(agents, R.id.rvTravelAgent, 0).findViewById(R.id.tvSelect).performClick();
+        fillGuest(one, "Asha Kamat", mobile);
+        click(one, R.id.llNextStep);
+        assertEquals(ShadowToast.getTextOfLatestToast() + " " + AppSessionPrint.shown(one.getView()), 1, ((ViewPager) wizard.findViewById(R.id.container)).getCurrentItem());
+
+        Fragment three = page(wizard, 1);
+        click(three, R.id.llSearch);
+        Dialog companies = ShadowDialog.getLatestDialog();
+        StubBackend.await(() -> rows(companies, R.id.rvCompanyList) > 0);
+        row(companies, R.id.rvCompanyList, 0).findViewById(R.id.tvSelect).performClick();
+        assertEquals("Konkan Software Pvt Ltd", text(three, R.id.etCompanyName));
+        click(three, R.id.llNextStep);
+
+        Fragment four = page(wizard, 2);
+        StubBackend.await(() -> !text(four, R.id.etDoubleTChange).isEmpty());
+        assertEquals("10.0", text(four, R.id.etDiscount));
+        assertEquals("4050.0", text(four, R.id.etDoubleTChange));
+        click(four, R.id.llSave);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvYes).performClick();
+        Dialog advance = ShadowDialog.getLatestDialog();
+        select(advance.findViewById(R.id.spinPaymentType), "Cash");
+        ((EditText) advance.findViewById(R.id.etAdvPayPerson)).setText("Asha Kamat");
+        ((EditText) advance.findViewById(R.id.etAdvPerNo)).setText(mobile);
+        ((EditText) advance.findViewById(R.id.etPartiRefUTR)).setText("Cash at desk");
+        int stored = state.reservations.size();
+        advance.findViewById(R.id.tvSave).performClick();
+        // The amount was left empty: its error shows and nothing is posted.
+        assertEquals(wizard.getString(R.string.error_enter_amount), ((TextInputLayout) advance.findViewById(R.id.tilCrAmount)).getError());
+        assertEquals(stored, state.reservations.size());
+        ((EditText) advance.findViewById(R.id.etCrAmount)).setText("5000");
+        advance.findViewById(R.id.tvSave).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvSubmit).performClick();
+
+        AdvanceReceiptPrintActivity receipt = AppSession.next(wizard);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Reservation RES"));
+        StubBackend.await(() -> !((TextView) receipt.findViewById(R.id.tvAdvAmount)).getText().toString().isEmpty());
+        StubState.Reservation made = state.reservations.get(state.reservations.size() - 1);
+        assertEquals("Asha Kamat", made.GuestName);
+        assertEquals("Western Holidays", made.Details.get("TravelAgentName").getAsString());
+        assertEquals("Konkan Software Pvt Ltd", made.CompanyName);
+        assertEquals(made.ReservationNo, ((TextView) receipt.findViewById(R.id.tvReservationID)).getText().toString());
+        assertEquals("5000.00", ((TextView) receipt.findViewById(R.id.tvAdvAmount)).getText().toString());
+        assertEquals("Asha Kamat", ((TextView) receipt.findViewById(R.id.tvGuestName)).getText().toString());
+    }
+
+    static class AppSessionPrint {
+        static String shown(View v) {
+            StringBuilder b = new StringBuilder();
+            walk(v, b);
+            return b.toString();
+        }
+        static void walk(View view, StringBuilder out) {
+            if (view.getVisibility() != View.VISIBLE) return;
+            if (view instanceof TextInputLayout) {
+                TextInputLayout f = (TextInputLayout) view;
+                out.append("\n [").append(f.getHint()).append(": ").append(f.getEditText().getText()).append(" err=").append(f.getError()).append(']');
+                return;
+            }
+            if (view instanceof Spinner) out.append("\n {").append(((Spinner) view).getSelectedItem()).append('}');
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.append("\n ").append(((TextView) view).getText());
+            if (view instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) walk(((android.view.ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    static Reservation openWizard(DashboardHomeActivity dashboard, String when) throws Exception {
+        dashboard.findViewById(R.id.llReservation).performClick();
+        ShadowDialog.getLatestDialog().findViewById(when.equals("Now") ? R.id.tvNow : R.id.tvLater).performClick();
+        Reservation wizard = AppSession.next(dashboard);
+        StubBackend.await(() -> page(wizard, 1) != null && page(wizard, 0).getView() != null);
+        return wizard;
+    }
+
+    static Fragment page(Reservation wizard, int position) {
+        return wizard.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.container + ":" + position);
+    }
+
+    /** Arrival date (or today's for a walk-in), nights, times and the room type with its first plan. */
+    static void fillStay(Fragment one, String arrival, String nights, String roomType) {
+        if (arrival != null) {
+            ((EditText) view(one, R.id.etArrDate)).setText(arrival);
+            ((EditText) view(one, R.id.etArrTime)).setText("14:00");
+            ((EditText) view(one, R.id.etNoRooms)).setText("1");
+        }
+        ((EditText) view(one, R.id.etNoNights)).setText(nights);
+        ((EditText) view(one, R.id.etDeptTime)).setText("11:00");
+        if (roomType != null) select(view(one, R.id.spinRoomType), roomType);
+        Spinner plan = view(one, R.id.spinRoomPlan);
+        StubBackend.await(() -> plan.getAdapter().getCount() > 1);
+        plan.setSelection(1);
+        StubBackend.await(() -> true);
+    }
+
+    static void fillGuest(Fragment one, String name, String mobile) {
+        select(view(one, R.id.spinTitle), "Mr");
+        ((EditText) view(one, R.id.etAdultName)).setText(name);
+        ((EditText) view(one, R.id.etMobileNo)).setText(mobile);
+        StubBackend.await(() -> true);
+    }
+
+    /** Taps the field that opens a list dialog and picks the entry. */
+    static void chooseFromList(Fragment f, int field, String entry) {
+        click(f, field);
+        ListView list = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++)
+            if (entry.equals(list.getAdapter().getItem(i).toString())) list.performItemClick(list, i, i);
+        assertEquals(entry, text(f, field));
+    }
+
+    static void select(View spinner, String entry) {
+        Spinner s = (Spinner) spinner;
+        for (int i = 0; i < s.getAdapter().getCount(); i++)
+            if (entry.equals(s.getAdapter().getItem(i).toString())) {
+                s.setSelection(i);
+                StubBackend.await(() -> true);
+                return;
+            }
+        throw new AssertionError(entry + " is not offered");
+    }
+
+    static int rows(Dialog d, int recycler) {
+        RecyclerView rv = d.findViewById(recycler);
+        return rv.getAdapter() == null ? 0 : rv.getChildCount();
+    }
+
+    static View row(Dialog d, int recycler, int position) {
+        return ((RecyclerView) d.findViewById(recycler)).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends View> T view(Fragment f, int id) {
+        return (T) f.getView().findViewById(id);
+    }
+
+    static String text(Fragment f, int id) {
+        return ((TextView) view(f, id)).getText().toString();
+    }
+
+    static void click(Fragment f, int id) {
+        view(f, id).performClick();
+        StubBackend.await(() -> true);
+    }
+
+    static String day(int fromToday) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_MONTH, fromToday);
+        return new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(c.getTime());
+    }
+
+    /** A mobile number no guest of the stand-in has yet. */
+    static String mobile() {
+        return "97" + String.format("%08d", System.nanoTime() % 100_000_000L);
+    }
+}
