@@ -23,6 +23,7 @@ import com.fenletor.fo.maxido.AppSession;
 import com.fenletor.fo.maxido.Dashboard.DashboardHomeActivity;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.StubBackend;
+import com.fenletor.fo.maxido.Reservation.room_select_walk_in.RoomSelectWalkInActivity;
 import com.fenletor.fo.maxido.pdf_views.AdvanceReceiptPrintActivity;
 import com.fenletor.fo.maxido.stub.StubState;
 import com.google.android.material.textfield.TextInputLayout;
@@ -30,6 +31,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -103,6 +105,61 @@ public class ReservationTest {
         assertEquals("Asha Kamat", ((TextView) receipt.findViewById(R.id.tvGuestName)).getText().toString());
     }
 
+    @Test
+    public void walkInChecksTheGuestIntoTheRoomPicked() throws Exception {
+        DashboardHomeActivity dashboard = AppSession.dashboard();
+        Reservation wizard = openWizard(dashboard, "Now");
+        StubState state = StubBackend.start().state;
+        String mobile = mobile();
+
+        Fragment one = page(wizard, 0);
+        assertEquals(day(0), text(one, R.id.etArrDate));
+        fillGuest(one, "Ravi Shet", mobile);
+        ((EditText) view(one, R.id.etNoNights)).setText("1");
+        ((EditText) view(one, R.id.etDeptTime)).setText("11:00");
+        // No room picked yet: the room field shows its error and the wizard stays on step one.
+        click(one, R.id.llNextStep);
+        assertEquals(wizard.getString(R.string.error_select_room), ((TextInputLayout) view(one, R.id.tilRoomNoWalkIn)).getError());
+        assertEquals(0, ((ViewPager) wizard.findViewById(R.id.container)).getCurrentItem());
+
+        click(one, R.id.etRoomNoWalkIn);
+        ShadowActivity.IntentForResult pick = shadowOf(wizard).getNextStartedActivityForResult();
+        RoomSelectWalkInActivity rooms = AppSession.open(pick.intent);
+        String roomNo = firstFree(state);
+        tapRoom(rooms, roomNo);
+        assertTrue(rooms.isFinishing());
+        shadowOf(wizard).receiveResult(pick.intent, shadowOf(rooms).getResultCode(), shadowOf(rooms).getResultIntent());
+        StubBackend.await(() -> ((Spinner) view(one, R.id.spinRoomPlan)).getAdapter().getCount() > 1);
+        assertEquals(roomNo, text(one, R.id.etRoomNoWalkIn));
+        fillStay(one, null, "1", null);
+        click(one, R.id.btnIncrease);
+        RecyclerView adults = view(one, R.id.rvAdults);
+        StubBackend.await(() -> adults.getChildCount() == 1);
+        View extra = adults.getChildAt(0);
+        select(extra.findViewById(R.id.spinTitle), "Ms");
+        ((EditText) extra.findViewById(R.id.etAdultName1)).setText("Kiran Shet");
+        ((EditText) extra.findViewById(R.id.etMobileNo1)).setText(mobile());
+        click(one, R.id.llNextStep);
+        click(page(wizard, 1), R.id.llNextStep);
+
+        Fragment four = page(wizard, 2);
+        StubBackend.await(() -> !text(four, R.id.etSingleTChange).isEmpty());
+        click(four, R.id.llSave);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvSubmit).performClick();
+        StubBackend.await(wizard::isFinishing);
+
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("checked in to room " + roomNo));
+        assertEquals("O", state.room(roomNo).VacantStatus);
+        StubState.Reservation stay = state.inHouse(roomNo);
+        assertEquals(mobile, stay.GuestMobile);
+        assertEquals("Kiran Shet", stay.Guests.get(1).get("GuestName").getAsString());
+        // The picker now shows the room taken.
+        RoomSelectWalkInActivity again = AppSession.open(pick.intent);
+        tapRoom(again, roomNo);
+        assertEquals(wizard.getString(R.string.error_already_occupied), ShadowToast.getTextOfLatestToast());
+        assertFalse(again.isFinishing());
+    }
+
     static class AppSessionPrint {
         static String shown(View v) {
             StringBuilder b = new StringBuilder();
@@ -130,6 +187,36 @@ public class ReservationTest {
         Reservation wizard = AppSession.next(dashboard);
         StubBackend.await(() -> page(wizard, 1) != null && page(wizard, 0).getView() != null);
         return wizard;
+    }
+
+    /** A vacant clean room whose type still has a room free tonight (the state is shared by the run). */
+    static String firstFree(StubState state) {
+        for (StubState.Room r : state.rooms) {
+            if (!"V".equals(r.VacantStatus) || !"C".equals(r.CleanStatus) || r.Block != null) continue;
+            long taken = state.reservations.stream().filter(v -> r.RoomTypeID.equals(v.RoomTypeID) && v.Status != StubState.Stay.CANCELLED
+                    && v.Status != StubState.Stay.CHECKED_OUT && !v.ArrivalDate.isAfter(java.time.LocalDate.now())
+                    && v.DepartureDate.isAfter(java.time.LocalDate.now())).count();
+            long usable = state.rooms.stream().filter(x -> r.RoomTypeID.equals(x.RoomTypeID) && x.Block == null).count();
+            if (taken < usable) return r.RoomNo;
+        }
+        throw new AssertionError("no room free");
+    }
+
+    static void tapRoom(Activity picker, String roomNo) {
+        RecyclerView grid = picker.findViewById(R.id.rvRoomStatus);
+        StubBackend.await(() -> grid.getAdapter().getItemCount() > 0);
+        grid.scrollToPosition(0);
+        for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
+            grid.scrollToPosition(i);
+            StubBackend.await(() -> true);
+            View tile = grid.findViewHolderForAdapterPosition(i).itemView;
+            if (roomNo.equals(((TextView) tile.findViewById(R.id.tvRoomNo)).getText().toString())) {
+                tile.findViewById(R.id.llSelection).performClick();
+                StubBackend.await(() -> true);
+                return;
+            }
+        }
+        throw new AssertionError("room " + roomNo + " not shown");
     }
 
     static Fragment page(Reservation wizard, int position) {
