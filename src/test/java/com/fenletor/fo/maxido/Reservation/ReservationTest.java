@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -24,6 +27,7 @@ import com.fenletor.fo.maxido.Dashboard.DashboardHomeActivity;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.StubBackend;
 import com.fenletor.fo.maxido.Reservation.room_select_walk_in.RoomSelectWalkInActivity;
+import com.fenletor.fo.maxido.ReservationHistory.ReservationHistoryActivity;
 import com.fenletor.fo.maxido.pdf_views.AdvanceReceiptPrintActivity;
 import com.fenletor.fo.maxido.stub.StubState;
 import com.google.android.material.textfield.TextInputLayout;
@@ -158,6 +162,74 @@ public class ReservationTest {
         tapRoom(again, roomNo);
         assertEquals(wizard.getString(R.string.error_already_occupied), ShadowToast.getTextOfLatestToast());
         assertFalse(again.isFinishing());
+    }
+
+    @Test
+    public void historyListsSearchesReinstatesAndKeepsAnOfflineCopy() throws Exception {
+        DashboardHomeActivity dashboard = AppSession.dashboard();
+        StubState state = StubBackend.start().state;
+        String mobile = mobile();
+        // A booking without an advance: the wizard closes after the reply.
+        Reservation wizard = openWizard(dashboard, "Later");
+        Fragment one = page(wizard, 0);
+        fillStay(one, day(1), "1", "Standard");
+        fillGuest(one, "Meera Naik", mobile);
+        click(one, R.id.llNextStep);
+        click(page(wizard, 1), R.id.llNextStep);
+        Fragment four = page(wizard, 2);
+        StubBackend.await(() -> !text(four, R.id.etSingleTChange).isEmpty());
+        click(four, R.id.llSave);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvNo).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvSubmit).performClick();
+        StubBackend.await(wizard::isFinishing);
+        StubState.Reservation booked = state.reservations.stream().filter(v -> mobile.equals(v.GuestMobile)).findFirst().get();
+        assertEquals(day(1), ReservationApiDates.dmy(booked.ArrivalDate));
+        // Two days pass and the guest does not come.
+        booked.ArrivalDate = booked.ArrivalDate.minusDays(3);
+        booked.DepartureDate = booked.DepartureDate.minusDays(3);
+
+        dashboard.findViewById(R.id.nav_menu).performClick();
+        StubBackend.await(() -> true);
+        Fragment sheet = dashboard.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.fenletor.fo.maxido.BottomSheetFragment).findFirst().get();
+        sheet.getView().findViewById(R.id.llReservationHistory).performClick();
+        ReservationHistoryActivity history = AppSession.next(dashboard);
+        RecyclerView list = history.findViewById(R.id.rVReservationHistory);
+        StubBackend.await(() -> list.getAdapter().getItemCount() > 0);
+        int all = list.getAdapter().getItemCount();
+        ((EditText) history.findViewById(R.id.etSearch)).setText(booked.ReservationNo.toLowerCase());
+        StubBackend.await(() -> list.getAdapter().getItemCount() == 1);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Meera Naik", ((TextView) row.findViewById(R.id.tvGuestName)).getText().toString());
+        assertEquals("No Show", ((TextView) row.findViewById(R.id.tvStatus)).getText().toString());
+        assertEquals(View.GONE, row.findViewById(R.id.llView).getVisibility());
+        row.findViewById(R.id.llReinstate).performClick();
+        StubBackend.await(() -> "Confirmed".equals(((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvStatus)).getText().toString()));
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Reservation reinstated"));
+        assertEquals(day(0), ReservationApiDates.dmy(booked.ArrivalDate));
+        assertEquals(View.GONE, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.llReinstate).getVisibility());
+
+        // Without a network the screen shows the copy kept from the last load, with the offline banner.
+        ConnectivityManager cm = (ConnectivityManager) history.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        try {
+            ReservationHistoryActivity offline = AppSession.open(history.getIntent());
+            RecyclerView copy = offline.findViewById(R.id.rVReservationHistory);
+            StubBackend.await(() -> copy.getAdapter().getItemCount() == all);
+            assertEquals(View.VISIBLE, offline.findViewById(R.id.tvDisclaimerOffline).getVisibility());
+            ((EditText) offline.findViewById(R.id.etSearch)).setText(mobile);
+            StubBackend.await(() -> copy.getAdapter().getItemCount() == 1);
+            assertEquals("Confirmed", ((TextView) copy.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvStatus)).getText().toString());
+        } finally {
+            shadowOf(cm).setActiveNetworkInfo(network);
+        }
+    }
+
+    static class ReservationApiDates {
+        static String dmy(java.time.LocalDate d) {
+            return d.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        }
     }
 
     static class AppSessionPrint {

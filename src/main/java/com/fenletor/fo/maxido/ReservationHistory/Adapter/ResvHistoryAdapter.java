@@ -76,8 +76,8 @@ public class ResvHistoryAdapter extends RecyclerView.Adapter<ResvHistoryAdapter.
         holder.llAllInvoice.setTag(result.getRoomNo());
 
 
-        // Only these three exact, case-sensitive status values change the buttons. For any other
-        // status, the three buttons keep whatever visibility the row view already had.
+        // Only these three exact, case-sensitive status values show a button. For any other
+        // status, the three buttons are hidden.
         if (result.getReservationStatus().equals("CheckIn")) {
             holder.llView.setVisibility(View.VISIBLE);
             holder.llReinstate.setVisibility(View.GONE);
@@ -89,6 +89,10 @@ public class ResvHistoryAdapter extends RecyclerView.Adapter<ResvHistoryAdapter.
             holder.llAllInvoice.setVisibility(View.GONE);
         } else if (result.getReservationStatus().equals("CheckOut")) {
             holder.llAllInvoice.setVisibility(View.VISIBLE);
+            holder.llReinstate.setVisibility(View.GONE);
+            holder.llView.setVisibility(View.GONE);
+        } else {
+            holder.llAllInvoice.setVisibility(View.GONE);
             holder.llReinstate.setVisibility(View.GONE);
             holder.llView.setVisibility(View.GONE);
         }
