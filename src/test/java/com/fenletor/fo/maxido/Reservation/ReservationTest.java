@@ -226,6 +226,106 @@ public class ReservationTest {
         }
     }
 
+    @Test
+    public void wizardChecksStopTheBookingAndThePickerKeepsBlockedRoomsOut() throws Exception {
+        DashboardHomeActivity dashboard = AppSession.dashboard();
+        StubState state = StubBackend.start().state;
+        int stored = state.reservations.size();
+        Reservation wizard = openWizard(dashboard, "Later");
+        ViewPager pager = wizard.findViewById(R.id.container);
+
+        // Step one: more rooms than are free, more pax than the type takes, a short mobile number.
+        Fragment one = page(wizard, 0);
+        fillStay(one, day(6), "1", "Suite");
+        fillGuest(one, "Nina Dias", "98765");
+        ((EditText) view(one, R.id.etNoRooms)).setText("3");
+        click(one, R.id.llNextStep);
+        assertEquals(wizard.getString(R.string.error_rooms_not_available, 2), ShadowToast.getTextOfLatestToast());
+        ((EditText) view(one, R.id.etNoRooms)).setText("1");
+        for (int i = 0; i < 4; i++) click(one, R.id.btnIncrease);
+        click(one, R.id.llNextStep);
+        assertEquals("Maximum PAX Limit for Room Type is 4 !", ShadowToast.getTextOfLatestToast());
+        click(one, R.id.btnDecrease);
+        click(one, R.id.llNextStep);
+        assertEquals(wizard.getString(R.string.error_enter_valid_mobile_number), ((TextInputLayout) view(one, R.id.tilMobileNo)).getError());
+        assertEquals(0, pager.getCurrentItem());
+        ((EditText) view(one, R.id.etMobileNo)).setText(mobile());
+        click(one, R.id.llNextStep);
+
+        // Step three: each country loads its own states, the last one too; a search without a match says so.
+        Fragment three = page(wizard, 1);
+        pickCountry(three, "United Kingdom");
+        assertEquals(List.of("England"), offered(view(three, R.id.aCTState)));
+        pickCountry(three, "India");
+        assertEquals(List.of("Goa", "Maharashtra"), offered(view(three, R.id.aCTState)));
+        click(three, R.id.llSearch);
+        Dialog companies = ShadowDialog.getLatestDialog();
+        StubBackend.await(() -> rows(companies, R.id.rvCompanyList) > 0);
+        ((EditText) companies.findViewById(R.id.etSearchText)).setText("no such company");
+        companies.findViewById(R.id.llSearch).performClick();
+        StubBackend.await(() -> companies.findViewById(R.id.llCompanyList).getVisibility() == View.GONE);
+        assertEquals("No Record Found", ShadowToast.getTextOfLatestToast());
+        companies.findViewById(R.id.llCancel).performClick();
+        click(three, R.id.llNextStep);
+
+        // Step four: a discount needs a reason and who allowed it; the advance needs a payment type and card details.
+        Fragment four = page(wizard, 2);
+        StubBackend.await(() -> !text(four, R.id.etSingleTChange).isEmpty());
+        assertEquals("", text(four, R.id.etDiscount));
+        ((EditText) view(four, R.id.etDiscount)).setText("5");
+        assertEquals("6650.0", text(four, R.id.etSingleTChange));
+        click(four, R.id.llSave);
+        assertEquals("Please select discount reason", ShadowToast.getTextOfLatestToast());
+        select(view(four, R.id.spinReason), "Long Stay");
+        click(four, R.id.llSave);
+        assertEquals("Please enter authorized person", ShadowToast.getTextOfLatestToast());
+        ((EditText) view(four, R.id.etAuthorization)).setText("Front Office Manager");
+        click(four, R.id.llSave);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvYes).performClick();
+        Dialog advance = ShadowDialog.getLatestDialog();
+        advance.findViewById(R.id.tvSave).performClick();
+        assertEquals(wizard.getString(R.string.error_payment_mode), ShadowToast.getTextOfLatestToast());
+        select(advance.findViewById(R.id.spinPaymentType), "Credit Card");
+        assertEquals(View.VISIBLE, advance.findViewById(R.id.llCreditCard).getVisibility());
+        ((EditText) advance.findViewById(R.id.etCrAmount)).setText("3000");
+        ((EditText) advance.findViewById(R.id.etAdvPayPerson)).setText("Nina Dias");
+        ((EditText) advance.findViewById(R.id.etAdvPerNo)).setText("9822012345");
+        ((EditText) advance.findViewById(R.id.etPartiRefUTR)).setText("Card at desk");
+        advance.findViewById(R.id.tvSave).performClick();
+        assertEquals("Please Select Credit Card Type", ShadowToast.getTextOfLatestToast());
+        advance.findViewById(R.id.tvCancel).performClick();
+        // A manual tariff starts again from the rack rates, without the discount.
+        ((android.widget.CheckBox) view(four, R.id.cbManualTariff)).setChecked(true);
+        assertEquals("", text(four, R.id.etDiscount));
+        assertEquals("7000.0", text(four, R.id.etSingleTChange));
+        assertEquals(stored, state.reservations.size());
+
+        // Walk-in room picker: the sort list holds every status, the first room's too; a blocked room is not taken.
+        Reservation walkIn = openWizard(dashboard, "Now");
+        Fragment now = page(walkIn, 0);
+        ((EditText) view(now, R.id.etNoNights)).setText("1");
+        click(now, R.id.etRoomNoWalkIn);
+        ShadowActivity.IntentForResult pick = shadowOf(walkIn).getNextStartedActivityForResult();
+        // The manager has blocked the first room of the list.
+        StubState.Room first = state.rooms.get(0);
+        String vacant = first.VacantStatus, block = first.Block;
+        first.VacantStatus = "V";
+        first.Block = "Management";
+        try {
+            RoomSelectWalkInActivity picker = AppSession.open(pick.intent);
+            tapRoom(picker, first.RoomNo);
+            assertEquals(walkIn.getString(R.string.error_already_blocked_mag), ShadowToast.getTextOfLatestToast());
+            assertFalse(picker.isFinishing());
+            Spinner sort = picker.findViewById(R.id.spinSortBy);
+            assertTrue(offered(sort).contains("Management Block"));
+            select(sort, "Management Block");
+            assertEquals(1, ((RecyclerView) picker.findViewById(R.id.rvRoomStatus)).getAdapter().getItemCount());
+        } finally {
+            first.VacantStatus = vacant;
+            first.Block = block;
+        }
+    }
+
     static class ReservationApiDates {
         static String dmy(java.time.LocalDate d) {
             return d.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
@@ -289,6 +389,24 @@ public class ReservationTest {
             }
         }
         throw new AssertionError("room " + roomNo + " not shown");
+    }
+
+    /** Types the country and picks it from the suggestions, as the user does; waits for its states. */
+    static void pickCountry(Fragment three, String country) {
+        android.widget.AutoCompleteTextView field = view(three, R.id.aCTCountry);
+        android.widget.AutoCompleteTextView states = view(three, R.id.aCTState);
+        List<String> before = offered(states);
+        field.setText(country);
+        field.getOnItemClickListener().onItemClick(null, field, 0, 0);
+        StubBackend.await(() -> !offered(states).equals(before));
+    }
+
+    static List<String> offered(View adapterView) {
+        android.widget.Adapter a = adapterView instanceof AdapterView ? ((AdapterView<?>) adapterView).getAdapter()
+                : ((android.widget.AutoCompleteTextView) adapterView).getAdapter();
+        List<String> out = new java.util.ArrayList<>();
+        for (int i = 0; i < a.getCount(); i++) out.add(a.getItem(i).toString());
+        return adapterView instanceof Spinner ? out.subList(2, out.size()) : out;
     }
 
     static Fragment page(Reservation wizard, int position) {
