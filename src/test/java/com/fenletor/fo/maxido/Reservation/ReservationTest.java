@@ -326,6 +326,58 @@ public class ReservationTest {
         }
     }
 
+    @Test
+    public void roomLinesShareOneBookingAndTheAdvanceSplitsEqually() throws Exception {
+        DashboardHomeActivity dashboard = AppSession.dashboard();
+        StubState state = StubBackend.start().state;
+        String mobile = mobile();
+        Reservation wizard = openWizard(dashboard, "Later");
+        Fragment one = page(wizard, 0);
+        fillStay(one, day(8), "2", "Standard");
+        fillGuest(one, "Leela Pai", mobile);
+        RecyclerView lines = view(one, R.id.rvAddMore);
+        StubBackend.await(() -> { click(one, R.id.llAddMore); return lines.getAdapter().getItemCount() == 1; });
+        select(view(one, R.id.spinRoomType), "Deluxe");
+        fillStay(one, null, "2", null);
+        StubBackend.await(() -> { click(one, R.id.llAddMore); return lines.getAdapter().getItemCount() == 2; });
+        click(one, R.id.llNextStep);
+        click(page(wizard, 1), R.id.llNextStep);
+
+        Fragment four = page(wizard, 2);
+        StubBackend.await(() -> !text(four, R.id.etSingleTChange).isEmpty());
+        click(four, R.id.llSave);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvYes).performClick();
+        Dialog advance = ShadowDialog.getLatestDialog();
+        assertEquals(View.VISIBLE, advance.findViewById(R.id.llDistributeMain).getVisibility());
+        select(advance.findViewById(R.id.spinPaymentType), "Cash");
+        ((EditText) advance.findViewById(R.id.etCrAmount)).setText("4000");
+        ((EditText) advance.findViewById(R.id.etAdvPayPerson)).setText("Leela Pai");
+        ((EditText) advance.findViewById(R.id.etAdvPerNo)).setText(mobile);
+        ((EditText) advance.findViewById(R.id.etPartiRefUTR)).setText("Cash at desk");
+        ((android.widget.RadioButton) advance.findViewById(R.id.rbSplitEqually)).setChecked(true);
+        StubBackend.await(() -> rows(advance, R.id.rvDistributeAdvance) == 2);
+        assertEquals("2000.0", ((EditText) row(advance, R.id.rvDistributeAdvance, 1).findViewById(R.id.etAdvancePayAmt)).getText().toString());
+        advance.findViewById(R.id.tvSave).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvSubmit).performClick();
+        AppSession.next(wizard);
+
+        List<StubState.Reservation> booked = state.reservations.stream().filter(v -> mobile.equals(v.GuestMobile)).collect(java.util.stream.Collectors.toList());
+        assertEquals(2, booked.size());
+        assertEquals(booked.get(0).ReservationNo, booked.get(1).ReservationNo);
+        assertEquals(List.of("1", "2"), List.of(booked.get(0).RoomTypeID, booked.get(1).RoomTypeID));
+        assertEquals(2000.0, booked.get(0).payments.get(0).Amount, 0.001);
+        assertEquals(2000.0, booked.get(1).payments.get(0).Amount, 0.001);
+
+        // The guest is known by mobile number next time; no stay has begun, so there is no visit history.
+        Reservation next = openWizard(dashboard, "Later");
+        Fragment again = page(next, 0);
+        ((EditText) view(again, R.id.etMobileNo)).setText(mobile);
+        StubBackend.await(() -> text(again, R.id.etAdultName).equals("Leela Pai"));
+        assertEquals("Mr", ((Spinner) view(again, R.id.spinTitle)).getSelectedItem().toString());
+        click(again, R.id.llViewHistory);
+        StubBackend.await(() -> next.getString(R.string.error_data_not_found).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     static class ReservationApiDates {
         static String dmy(java.time.LocalDate d) {
             return d.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));

@@ -600,6 +600,12 @@ final class ReservationApi {
             o.addProperty("BillAmount", bill != null ? bill.Amount : round2(stayTotal(st, v)));
             out.add(o);
         }
+        // The app takes only a "Success" reply as the history; a guest without stays gets an empty one.
+        if (out.isEmpty()) {
+            JsonObject o = (JsonObject) env("000", "Success", "No stays").body();
+            o.add("DataList", new JsonArray());
+            return new Reply(200, o);
+        }
         return list(out);
     }
 
