@@ -2,7 +2,6 @@ package com.fenletor.fo.maxido.Reservation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,17 +11,23 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
+import android.widget.Adapter;
 import android.widget.AdapterView;
+import android.widget.AutoCompleteTextView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fenletor.fo.maxido.AppSession;
+import com.fenletor.fo.maxido.BottomSheetFragment;
 import com.fenletor.fo.maxido.Dashboard.DashboardHomeActivity;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.StubBackend;
@@ -39,10 +44,11 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.text.SimpleDateFormat;
-import java.util.Calendar;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
+import java.util.stream.Collectors;
 
 /** Reservations from the Dashboard: advance booking ("Later"), walk-in ("Now") and reservation history. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,7 +73,7 @@ public class ReservationTest {
         row(agents, R.id.rvTravelAgent, 0).findViewById(R.id.tvSelect).performClick();
         fillGuest(one, "Asha Kamat", mobile);
         click(one, R.id.llNextStep);
-        assertEquals(ShadowToast.getTextOfLatestToast() + " " + AppSessionPrint.shown(one.getView()), 1, ((ViewPager) wizard.findViewById(R.id.container)).getCurrentItem());
+        assertEquals(1, ((ViewPager) wizard.findViewById(R.id.container)).getCurrentItem());
 
         Fragment three = page(wizard, 1);
         click(three, R.id.llSearch);
@@ -100,7 +106,7 @@ public class ReservationTest {
         AdvanceReceiptPrintActivity receipt = AppSession.next(wizard);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Reservation RES"));
         StubBackend.await(() -> !((TextView) receipt.findViewById(R.id.tvAdvAmount)).getText().toString().isEmpty());
-        StubState.Reservation made = state.reservations.get(state.reservations.size() - 1);
+        StubState.Reservation made = state.reservations.stream().filter(v -> mobile.equals(v.GuestMobile)).findFirst().get();
         assertEquals("Asha Kamat", made.GuestName);
         assertEquals("Western Holidays", made.Details.get("TravelAgentName").getAsString());
         assertEquals("Konkan Software Pvt Ltd", made.CompanyName);
@@ -162,6 +168,15 @@ public class ReservationTest {
         tapRoom(again, roomNo);
         assertEquals(wizard.getString(R.string.error_already_occupied), ShadowToast.getTextOfLatestToast());
         assertFalse(again.isFinishing());
+        // The guest's next booking finds him by mobile number, with this stay in his visit history.
+        Fragment next = page(openWizard(dashboard, "Later"), 0);
+        ((EditText) view(next, R.id.etMobileNo)).setText(mobile);
+        StubBackend.await(() -> text(next, R.id.etAdultName).equals("Ravi Shet"));
+        click(next, R.id.llViewHistory);
+        StubBackend.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.rvGuestVisitHistory) != null);
+        Dialog visits = ShadowDialog.getLatestDialog();
+        StubBackend.await(() -> rows(visits, R.id.rvGuestVisitHistory) == 1);
+        assertEquals(roomNo, ((TextView) row(visits, R.id.rvGuestVisitHistory, 0).findViewById(R.id.tvRoomNo)).getText().toString());
     }
 
     @Test
@@ -183,7 +198,7 @@ public class ReservationTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tvSubmit).performClick();
         StubBackend.await(wizard::isFinishing);
         StubState.Reservation booked = state.reservations.stream().filter(v -> mobile.equals(v.GuestMobile)).findFirst().get();
-        assertEquals(day(1), ReservationApiDates.dmy(booked.ArrivalDate));
+        assertEquals(day(1), dmy(booked.ArrivalDate));
         // Two days pass and the guest does not come.
         booked.ArrivalDate = booked.ArrivalDate.minusDays(3);
         booked.DepartureDate = booked.DepartureDate.minusDays(3);
@@ -191,7 +206,7 @@ public class ReservationTest {
         dashboard.findViewById(R.id.nav_menu).performClick();
         StubBackend.await(() -> true);
         Fragment sheet = dashboard.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof com.fenletor.fo.maxido.BottomSheetFragment).findFirst().get();
+                .filter(f -> f instanceof BottomSheetFragment).findFirst().get();
         sheet.getView().findViewById(R.id.llReservationHistory).performClick();
         ReservationHistoryActivity history = AppSession.next(dashboard);
         RecyclerView list = history.findViewById(R.id.rVReservationHistory);
@@ -206,7 +221,7 @@ public class ReservationTest {
         row.findViewById(R.id.llReinstate).performClick();
         StubBackend.await(() -> "Confirmed".equals(((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvStatus)).getText().toString()));
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Reservation reinstated"));
-        assertEquals(day(0), ReservationApiDates.dmy(booked.ArrivalDate));
+        assertEquals(day(0), dmy(booked.ArrivalDate));
         assertEquals(View.GONE, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.llReinstate).getVisibility());
 
         // Without a network the screen shows the copy kept from the last load, with the offline banner.
@@ -295,7 +310,7 @@ public class ReservationTest {
         assertEquals("Please Select Credit Card Type", ShadowToast.getTextOfLatestToast());
         advance.findViewById(R.id.tvCancel).performClick();
         // A manual tariff starts again from the rack rates, without the discount.
-        ((android.widget.CheckBox) view(four, R.id.cbManualTariff)).setChecked(true);
+        ((CheckBox) view(four, R.id.cbManualTariff)).setChecked(true);
         assertEquals("", text(four, R.id.etDiscount));
         assertEquals("7000.0", text(four, R.id.etSingleTChange));
         assertEquals(stored, state.reservations.size());
@@ -354,14 +369,14 @@ public class ReservationTest {
         ((EditText) advance.findViewById(R.id.etAdvPayPerson)).setText("Leela Pai");
         ((EditText) advance.findViewById(R.id.etAdvPerNo)).setText(mobile);
         ((EditText) advance.findViewById(R.id.etPartiRefUTR)).setText("Cash at desk");
-        ((android.widget.RadioButton) advance.findViewById(R.id.rbSplitEqually)).setChecked(true);
+        ((RadioButton) advance.findViewById(R.id.rbSplitEqually)).setChecked(true);
         StubBackend.await(() -> rows(advance, R.id.rvDistributeAdvance) == 2);
         assertEquals("2000.0", ((EditText) row(advance, R.id.rvDistributeAdvance, 1).findViewById(R.id.etAdvancePayAmt)).getText().toString());
         advance.findViewById(R.id.tvSave).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvSubmit).performClick();
         AppSession.next(wizard);
 
-        List<StubState.Reservation> booked = state.reservations.stream().filter(v -> mobile.equals(v.GuestMobile)).collect(java.util.stream.Collectors.toList());
+        List<StubState.Reservation> booked = state.reservations.stream().filter(v -> mobile.equals(v.GuestMobile)).collect(Collectors.toList());
         assertEquals(2, booked.size());
         assertEquals(booked.get(0).ReservationNo, booked.get(1).ReservationNo);
         assertEquals(List.of("1", "2"), List.of(booked.get(0).RoomTypeID, booked.get(1).RoomTypeID));
@@ -376,31 +391,6 @@ public class ReservationTest {
         assertEquals("Mr", ((Spinner) view(again, R.id.spinTitle)).getSelectedItem().toString());
         click(again, R.id.llViewHistory);
         StubBackend.await(() -> next.getString(R.string.error_data_not_found).equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    static class ReservationApiDates {
-        static String dmy(java.time.LocalDate d) {
-            return d.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
-        }
-    }
-
-    static class AppSessionPrint {
-        static String shown(View v) {
-            StringBuilder b = new StringBuilder();
-            walk(v, b);
-            return b.toString();
-        }
-        static void walk(View view, StringBuilder out) {
-            if (view.getVisibility() != View.VISIBLE) return;
-            if (view instanceof TextInputLayout) {
-                TextInputLayout f = (TextInputLayout) view;
-                out.append("\n [").append(f.getHint()).append(": ").append(f.getEditText().getText()).append(" err=").append(f.getError()).append(']');
-                return;
-            }
-            if (view instanceof Spinner) out.append("\n {").append(((Spinner) view).getSelectedItem()).append('}');
-            if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.append("\n ").append(((TextView) view).getText());
-            if (view instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) walk(((android.view.ViewGroup) view).getChildAt(i), out);
-        }
     }
 
     // ---------------------------------------------------------------- helpers
@@ -418,8 +408,8 @@ public class ReservationTest {
         for (StubState.Room r : state.rooms) {
             if (!"V".equals(r.VacantStatus) || !"C".equals(r.CleanStatus) || r.Block != null) continue;
             long taken = state.reservations.stream().filter(v -> r.RoomTypeID.equals(v.RoomTypeID) && v.Status != StubState.Stay.CANCELLED
-                    && v.Status != StubState.Stay.CHECKED_OUT && !v.ArrivalDate.isAfter(java.time.LocalDate.now())
-                    && v.DepartureDate.isAfter(java.time.LocalDate.now())).count();
+                    && v.Status != StubState.Stay.CHECKED_OUT && !v.ArrivalDate.isAfter(LocalDate.now())
+                    && v.DepartureDate.isAfter(LocalDate.now())).count();
             long usable = state.rooms.stream().filter(x -> r.RoomTypeID.equals(x.RoomTypeID) && x.Block == null).count();
             if (taken < usable) return r.RoomNo;
         }
@@ -445,8 +435,8 @@ public class ReservationTest {
 
     /** Types the country and picks it from the suggestions, as the user does; waits for its states. */
     static void pickCountry(Fragment three, String country) {
-        android.widget.AutoCompleteTextView field = view(three, R.id.aCTCountry);
-        android.widget.AutoCompleteTextView states = view(three, R.id.aCTState);
+        AutoCompleteTextView field = view(three, R.id.aCTCountry);
+        AutoCompleteTextView states = view(three, R.id.aCTState);
         List<String> before = offered(states);
         field.setText(country);
         field.getOnItemClickListener().onItemClick(null, field, 0, 0);
@@ -454,9 +444,9 @@ public class ReservationTest {
     }
 
     static List<String> offered(View adapterView) {
-        android.widget.Adapter a = adapterView instanceof AdapterView ? ((AdapterView<?>) adapterView).getAdapter()
-                : ((android.widget.AutoCompleteTextView) adapterView).getAdapter();
-        List<String> out = new java.util.ArrayList<>();
+        Adapter a = adapterView instanceof AdapterView ? ((AdapterView<?>) adapterView).getAdapter()
+                : ((AutoCompleteTextView) adapterView).getAdapter();
+        List<String> out = new ArrayList<>();
         for (int i = 0; i < a.getCount(); i++) out.add(a.getItem(i).toString());
         return adapterView instanceof Spinner ? out.subList(2, out.size()) : out;
     }
@@ -491,7 +481,7 @@ public class ReservationTest {
     /** Taps the field that opens a list dialog and picks the entry. */
     static void chooseFromList(Fragment f, int field, String entry) {
         click(f, field);
-        ListView list = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         for (int i = 0; i < list.getAdapter().getCount(); i++)
             if (entry.equals(list.getAdapter().getItem(i).toString())) list.performItemClick(list, i, i);
         assertEquals(entry, text(f, field));
@@ -531,10 +521,12 @@ public class ReservationTest {
         StubBackend.await(() -> true);
     }
 
+    static String dmy(LocalDate d) {
+        return d.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+    }
+
     static String day(int fromToday) {
-        Calendar c = Calendar.getInstance();
-        c.add(Calendar.DAY_OF_MONTH, fromToday);
-        return new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(c.getTime());
+        return dmy(LocalDate.now().plusDays(fromToday));
     }
 
     /** A mobile number no guest of the stand-in has yet. */
