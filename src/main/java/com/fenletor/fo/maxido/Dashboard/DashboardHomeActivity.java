@@ -602,11 +602,13 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
                 changePassword();
                 break;
 
-            // Logout clears both the credential and master-entry preferences. NEW_TASK |
-            // CLEAR_TASK removes every activity of the task, so Back cannot return here.
+            // Logout clears the credential, master-entry and version preferences, so the next
+            // sign-in reloads the master lists. NEW_TASK | CLEAR_TASK removes every activity of
+            // the task, so Back cannot return here.
             case R.id.action_log_out:
                 SharedPrefUtils.getSharedPreferences(this, "user_detail").edit().clear().apply();
                 SharedPrefUtils.getSharedPreferences(this, "master_entries").edit().clear().apply();
+                SharedPrefUtils.getSharedPreferences(this, "VersionID").edit().clear().apply();
                 Intent intent = new Intent(this, LoginActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(intent);
@@ -1336,13 +1338,13 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
     }
 
     /**
-     * A response code of "1" is treated as a rejected old password: the server message goes on
+     * A response code of "001" is treated as a rejected old password: the server message goes on
      * that field and the dialog stays open. Any other code closes the dialog and shows the message
      * as a toast.
      */
     @Override
     public void onChangePasswordSuccess(ChangePasswordPojo pojo) {
-        if (pojo.getResponseCode().equals(String.valueOf(1))) {
+        if (pojo.getResponseCode().equals("001")) {
             tilOldPassword.setErrorEnabled(true);
             tilOldPassword.setError(pojo.getResponseMessage());
         } else {

@@ -331,6 +331,7 @@ public class LoginActivity extends BaseActivity implements InternetConnectionLis
         if (!userName.equals(etUserName.getText().toString()) || !password.equals(etPassword.getText().toString())) {
             SharedPreferences preferences = SharedPrefUtils.getSharedPreferences(LoginActivity.this, "master_entries");
             preferences.edit().clear().apply();
+            SharedPrefUtils.getSharedPreferences(LoginActivity.this, "VersionID").edit().clear().apply();
             deleteAllLocalData(1);
         }
         SharedPrefUtils.setString(this, "user_detail", "user_name", etUserName.getText().toString());
