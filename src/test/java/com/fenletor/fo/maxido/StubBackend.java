@@ -20,6 +20,11 @@ public final class StubBackend {
     public static synchronized StubServer start() {
         if (server == null) {
             server = StubServer.start(Integer.getInteger("stub.port", 0));
+            // LoginRestImpl takes any reply whose text holds "401" (its URL too) for an unauthorised one
+            while (String.valueOf(server.port()).contains("401")) {
+                server.stop();
+                server = StubServer.start(0);
+            }
             System.setProperty("maxido.base_url", server.baseUrl());
             System.setProperty("maxido.store_url", server.storeUrl());
         }
