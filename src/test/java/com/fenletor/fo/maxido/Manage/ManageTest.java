@@ -56,7 +56,8 @@ public class ManageTest {
 
     @Test
     public void inHouseRoomsAreListedAndFilteredByRoomType() throws Exception {
-        SelectRoomActivity select = openSelectRoom(AppSession.dashboard());
+        DashboardHomeActivity dashboard = AppSession.dashboard();
+        SelectRoomActivity select = openSelectRoom(dashboard);
         List<String> all = new ArrayList<>(), types = new ArrayList<>();
         for (StubState.Reservation v : inHouse()) all.add(v.RoomNo);
         for (String type : new TreeSet<>(typeNames())) types.add(type);
@@ -82,6 +83,13 @@ public class ManageTest {
         assertEquals(stay.ID, manage.getStringExtra("ReservationID"));
         assertEquals(stay.ReservationNo, manage.getStringExtra("ReservationNo"));
         assertEquals(stay.RoomNo, manage.getStringExtra("RoomNo"));
+
+        // Without a network the screen says so and lists no rooms.
+        goOffline();
+        click(dashboard.findViewById(R.id.llManage));
+        SelectRoomActivity offline = AppSession.next(dashboard);
+        assertEquals(offline.getString(R.string.error_no_internet), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, shownRooms(offline).size());
     }
 
     @Test
