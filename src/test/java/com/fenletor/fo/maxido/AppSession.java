@@ -13,6 +13,8 @@ import com.fenletor.fo.maxido.Dashboard.DashboardHomeActivity;
 import com.goldenmace.framework.utils.SharedPrefUtils;
 import com.google.android.material.textfield.TextInputLayout;
 
+import java.lang.reflect.Field;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -55,6 +57,7 @@ public final class AppSession {
     /** Opens (creates, starts, resumes) the activity the intent names. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T open(Intent intent) throws ClassNotFoundException {
+        rearmClicks();
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }
@@ -63,6 +66,20 @@ public final class AppSession {
     public static <T extends Activity> T next(Activity from) throws ClassNotFoundException {
         StubBackend.await(() -> shadowOf(from).peekNextStartedActivity() != null);
         return open(shadowOf(from).getNextStartedActivity());
+    }
+
+    /**
+     * ButterKnife ignores clicks until a task on the main looper re-arms them; a test that ends right after a click
+     * leaves that task unrun, so every later click would be dropped.
+     */
+    private static void rearmClicks() {
+        try {
+            Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void print(View view, StringBuilder out) {
