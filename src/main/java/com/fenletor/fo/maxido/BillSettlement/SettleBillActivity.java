@@ -288,6 +288,12 @@ public class SettleBillActivity extends AppCompatActivity implements EditSettlem
         progressDialog.setIndeterminate(true);
         progressDialog.setCancelable(false);
 
+        strToken = SharedPrefUtils.getString(this, "user_detail", "token", "");
+        strPropertyID = SharedPrefUtils.getString(this, "user_detail", "property_id", "");
+        strUserName = SharedPrefUtils.getString(this, "user_detail", "user_name", "");
+        // Module id is read under the key "model_id", the name it is stored with.
+        strModuleID = SharedPrefUtils.getString(this, "user_detail", "model_id", "");
+
         // Master data is cached in "master_entries". When nothing is cached, it is requested and
         // then read back from preferences after a fixed delay.
         String strJsonPaymentType = SharedPrefUtils.getString(this, "master_entries", "payment_type", "");
@@ -384,20 +390,13 @@ public class SettleBillActivity extends AppCompatActivity implements EditSettlem
         arrayAdapter.setDropDownViewResource(R.layout.spinner_item);
         spinPaymentMode.setAdapter(arrayAdapter);
 
-        // Without extras, no settlement is loaded and the token, property, user and module values
-        // stay null.
+        // Without extras, no settlement is loaded.
         bundle = getIntent().getExtras();
         if(bundle != null)
         {
             strReservationID = bundle.getString("ReservationID");
             strReservationNo = bundle.getString("ReservationNo");
             strBillNo = bundle.getString("BillNo");
-
-            strToken = SharedPrefUtils.getString(this, "user_detail", "token", "");
-            strPropertyID = SharedPrefUtils.getString(this, "user_detail", "property_id", "");
-            strUserName = SharedPrefUtils.getString(this, "user_detail", "user_name", "");
-            // Module id is read under the key "model_id", the name it is stored with.
-            strModuleID = SharedPrefUtils.getString(this, "user_detail", "model_id", "");
 
             editSettlementPresenter = new EditSettlementPresenter(this);
             progressDialog.show();
@@ -1224,13 +1223,17 @@ public class SettleBillActivity extends AppCompatActivity implements EditSettlem
     }
 
     /**
-     * Checks run in this order: the sum would exceed the net value, a zero amount, settle type,
-     * payment type, fields required by the mode, and finally a non-empty amount. For example, net
+     * Checks run in this order: an empty amount, the sum would exceed the net value, a zero amount,
+     * settle type, payment type and the fields required by the mode. For example, net
      * 1000, totalAmount 600 and a field value of 500 give 1100, so the exceed message is shown.
      */
     @OnClick(R.id.llAdd)
     public void llAdd(View v)
     {
+        if (TextUtils.isEmpty(etSettledAmount.getText().toString())) {
+            Toast.makeText(this, getString(R.string.error_settled_amount_required), Toast.LENGTH_SHORT).show();
+            return;
+        }
         double netAmt = Double.parseDouble(tvNetValue.getText().toString());
         double totAmt = totalAmount + Double.parseDouble(etSettledAmount.getText().toString());
         if (netAmt < (totAmt))

@@ -565,10 +565,10 @@ public class PostChargesReceiptActivity extends AppCompatActivity implements Pos
             // own labels are not doubled, and only an exact match of the prefix text is removed.
             tvPropertyAdd.setText(postChargePrintResponsePojo.getDataList().get(0).getPropertyAddress().replace("Address: ", ""));
             tvPropertyState.setText(postChargePrintResponsePojo.getDataList().get(0).getPropertyState().replace("State: ", ""));
-            tvPropertyPanNo.setText(postChargePrintResponsePojo.getDataList().get(0).getCompanyPANNo().replace("PAN No: ", ""));
+            tvPropertyPanNo.setText(postChargePrintResponsePojo.getDataList().get(0).getPropertyPANNO().replace("PAN No: ", ""));
             // This prefix includes two leading spaces, so it is only removed when the value starts
             // with exactly that text.
-            tvPropertyGstNo.setText(postChargePrintResponsePojo.getDataList().get(0).getCompanyGSTINNo().replace("  GSTIN No: ", ""));
+            tvPropertyGstNo.setText(postChargePrintResponsePojo.getDataList().get(0).getPropertyGSTINNO().replace("  GSTIN No: ", ""));
             tvUserID.setText(postChargePrintResponsePojo.getDataList().get(0).getCurrentUser().replace("User: ", ""));
             tvClientNumber.setText(postChargePrintResponsePojo.getDataList().get(0).getGuestMobile());
             tvGrandTotal.setText(String.valueOf(String.format("%.2f", grandTotal)));

@@ -72,7 +72,7 @@ public class BillItemAdapter extends RecyclerView.Adapter<BillItemAdapter.MyView
         } else {
             // With no tax 1, the voucher column takes weight 1.79. The tax 1 column and its
             // divider view1 are set GONE, not INVISIBLE, so they take no space.
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 1.79f);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.79f);
             holder.llVoucher.setLayoutParams(params);
             holder.llTax1.setVisibility(View.GONE);
             holder.view1.setVisibility(View.GONE);
