@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.pdf.PdfDocument;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -37,7 +41,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.stream.Collectors;
 
 /** Check-out: the list, today's tariff, the payment page and the final bill, each from the Dashboard. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,11 +89,164 @@ public class CheckOutTest {
         }
     }
 
+    @Test
+    public void todaysTariffIsPostedFromTheListAndSkippedFromManage() throws Exception {
+        Reservation v = stay("Leela Naik");
+        String time = checkOutTime("00:00");
+        try {
+            DashboardHomeActivity dashboard = AppSession.dashboard();
+            CheckOutActivity list = tapCheckOut(dashboard, v);
+            Dialog tariff = dialog(R.id.llYes);
+            String today = LocalDate.now().format(DMY);
+            assertEquals(v.ArrivalDate.format(DMY), text(tariff, R.id.tvArrivalDate));
+            assertEquals(today + " 00:00", text(tariff, R.id.tvCurrentDate));
+            CheckBox post = tariff.findViewById(R.id.checkbox);
+            assertFalse(post.isChecked());
+            post.setChecked(true);
+            tariff.findViewById(R.id.llYes).performClick();
+            StubBackend.await(() -> shadowOf(list).peekNextStartedActivity() != null);
+            assertEquals("true", shadowOf(list).getNextStartedActivity().getStringExtra("ComingFrom"));
+            assertEquals(1, v.charges.stream().filter(c -> "Tariff".equals(c.Description) && c.Date.equals(LocalDate.now())).count());
+
+            // Posting it again: the dialog comes up ticked and Yes only says it is there already.
+            row((RecyclerView) list.findViewById(R.id.recyclerViewCheckOut), v.ReservationNo).findViewById(R.id.llCheckOut).performClick();
+            Dialog again = dialog(R.id.llYes);
+            assertTrue(((CheckBox) again.findViewById(R.id.checkbox)).isChecked());
+            again.findViewById(R.id.llYes).performClick();
+            assertEquals(list.getString(R.string.error_tariff_already_added), ShadowToast.getTextOfLatestToast());
+            assertTrue(again.isShowing());
+            assertNull(shadowOf(list).getNextStartedActivity());
+            again.dismiss();
+
+            // Manage's check-out action asks the same; No goes to payment without posting.
+            dashboard.findViewById(R.id.llManage).performClick();
+            Activity rooms = AppSession.next(dashboard);
+            RecyclerView roomList = rooms.findViewById(R.id.rVManageSTDRoomSelection);
+            StubBackend.await(() -> roomRow(roomList, v.RoomNo) != null);
+            roomRow(roomList, v.RoomNo).findViewById(R.id.llSelection).performClick();
+            Activity manage = AppSession.next(rooms);
+            StubBackend.await(() -> text(manage, R.id.tvGuestName).length() > 0);
+            manage.findViewById(R.id.llCheckOut).performClick();
+            dialog(R.id.llNo).findViewById(R.id.llNo).performClick();
+            CheckOutPaymentPage page = AppSession.next(manage);
+            assertEquals("false", page.getIntent().getStringExtra("ComingFrom"));
+            assertEquals(v.ReservationNo, page.getIntent().getStringExtra("ReservationNo"));
+        } finally {
+            checkOutTime(time);
+            leave(v);
+        }
+    }
+
+    @Test
+    public void paymentPageSplitsAndPaysTheBillAndFreesTheRoom() throws Exception {
+        Reservation v = stay("Irfan Sheikh");
+        String time = checkOutTime("00:00");
+        try {
+            CheckOutPaymentPage page = paymentPage(v);
+            assertEquals(v.RoomNo, text(page, R.id.tvRoomNo));
+            assertEquals(v.ID, text(page, R.id.tvRegistrationNo));
+            assertEquals("1", text(page, R.id.tvTotalPax));
+            assertEquals("Cash", ((Spinner) page.findViewById(R.id.spinPaymentMode)).getSelectedItem());
+            double due = Math.round(v.charges.stream().mapToDouble(c -> c.TaxableAmount + c.TaxAmount).sum());
+            assertEquals(String.valueOf(due), text(page, R.id.tvTotalAmount));
+
+            // Revenue split: the second night goes to bill 2.
+            click(page, R.id.llReveneuSplit);
+            Dialog split = dialog(R.id.rVSplitRevenue);
+            RecyclerView nights = split.findViewById(R.id.rVSplitRevenue);
+            StubBackend.await(() -> lay(nights).getChildCount() == 2);
+            assertEquals("Tariff", text(nights.getChildAt(1), R.id.tvTariff));
+            ((EditText) nights.getChildAt(1).findViewById(R.id.etSplit)).setText("2");
+            split.findViewById(R.id.llAdd).performClick();
+            StubBackend.await(() -> "Revenue split updated successfully.".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(2, v.charges.stream().mapToInt(c -> c.Split).max().getAsInt());
+
+            // Paid out: nothing was paid in advance, so there is nothing to pay out.
+            click(page, R.id.llPaidOuts);
+            Dialog paidOut = dialog(R.id.tilRemark);
+            assertEquals("0.00", text(paidOut, R.id.tvAmount));
+            paidOut.findViewById(R.id.llSubmit).performClick();
+            assertEquals(page.getString(R.string.error_paid_out_not_possible), ShadowToast.getTextOfLatestToast());
+
+            // No payment type chosen, then cash: the bills are made and the room is freed.
+            Spinner mode = page.findViewById(R.id.spinPaymentMode);
+            mode.setSelection(0);
+            click(page, R.id.llSubmit);
+            assertEquals(page.getString(R.string.error_select_payment_type), ShadowToast.getTextOfLatestToast());
+            mode.setSelection(1);
+            click(page, R.id.llSubmit);
+            StubBackend.await(() -> shadowOf(page).peekNextStartedActivity() != null);
+            assertEquals(CheckOutMultiBillActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+            StubState st = StubBackend.start().state;
+            assertEquals(StubState.Stay.CHECKED_OUT, v.Status);
+            assertEquals("V", st.room(v.RoomNo).VacantStatus);
+            List<StubState.Bill> bills = st.bills.stream().filter(b -> v.ID.equals(b.ReservationID)).collect(Collectors.toList());
+            assertEquals(2, bills.size());
+            assertEquals(due, bills.stream().mapToDouble(b -> b.NetTotalPayAmount).sum(), 0.001);
+            assertTrue(bills.stream().allMatch(b -> "Pending".equals(b.SettleStatus) && "Cash".equals(b.PayMode)));
+        } finally {
+            checkOutTime(time);
+            leave(v);
+        }
+    }
+
+    @Test
+    public void finalBillShowsTheInvoiceAndDownloadRunsUpToThePdf() throws Exception {
+        Reservation v = stay("Farah Khan");
+        String time = checkOutTime("00:00");
+        try {
+            CheckOutPaymentPage page = paymentPage(v);
+            double due = Math.round(v.charges.stream().mapToDouble(c -> c.TaxableAmount + c.TaxAmount).sum());
+            click(page, R.id.llSubmit);
+            CheckOutMultiBillActivity bill = AppSession.next(page);
+            RecyclerView pages = bill.findViewById(R.id.recyclerViewCheckOut);
+            StubBackend.await(() -> pages.getAdapter() != null && lay(pages).getChildCount() == 1);
+            View sheet = pages.getChildAt(0);
+            assertEquals(v.BillNo, text(sheet, R.id.tvBillNo));
+            assertEquals("Farah Khan", text(sheet, R.id.tvClientName));
+            assertEquals(v.RoomNo, text(sheet, R.id.tvRoomNo));
+            assertEquals("Cash", text(sheet, R.id.tvPaymentType));
+            assertEquals("AAACS7777K", text(sheet, R.id.tvPropertyPanNo));
+            RecyclerView items = lay(sheet.findViewById(R.id.rvItems));
+            assertEquals(2, items.getChildCount());
+            assertEquals("Tariff", text(items.getChildAt(0), R.id.tvDescription));
+            assertEquals(String.format("%.2f", due), text(sheet, R.id.tvNetTotal));
+            assertTrue(text(sheet, R.id.tvAmountInWords), text(sheet, R.id.tvAmountInWords).contains("Thousand"));
+
+            // Download: storage permission first, then the page goes to Android's PdfDocument.
+            View decor = bill.getWindow().getDecorView();
+            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 1080, 1920);
+            // Without the storage permission the tap only asks for it; once granted, the page is drawn
+            // and handed to PdfDocument, which has no native side under Robolectric.
+            shadowOf(bill).clickMenuItem(R.id.action_download);
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent ask = shadowOf(bill).getNextStartedActivity();
+            assertEquals("com.karumi.dexter.DexterActivity", ask.getComponent().getClassName());
+            shadowOf(bill.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            AppSession.open(ask);
+            shadowOf(Looper.getMainLooper()).idle();
+            IllegalStateException pdf = assertThrows(IllegalStateException.class, () -> shadowOf(bill).clickMenuItem(R.id.action_download));
+            assertEquals(PdfDocument.class.getName(), pdf.getStackTrace()[0].getClassName());
+        } finally {
+            checkOutTime(time);
+            leave(v);
+        }
+    }
+
     // ---- helpers ----
 
+    /** Opens the payment page of the stay: the check-out tile, its row, No on today's tariff. */
+    static CheckOutPaymentPage paymentPage(Reservation v) throws Exception {
+        CheckOutActivity list = tapCheckOut(AppSession.dashboard(), v);
+        dialog(R.id.llNo).findViewById(R.id.llNo).performClick();
+        CheckOutPaymentPage page = AppSession.next(list);
+        StubBackend.await(() -> text(page, R.id.tvGuestName).length() > 0 && text(page, R.id.tvTotalAmount).length() > 0);
+        return page;
+    }
+
     /** Opens the check-out list from the Dashboard's tile and taps the stay's check-out button. */
-    static CheckOutActivity tapCheckOut(Reservation v) throws Exception {
-        DashboardHomeActivity dashboard = AppSession.dashboard();
+    static CheckOutActivity tapCheckOut(DashboardHomeActivity dashboard, Reservation v) throws Exception {
         dashboard.findViewById(R.id.rlCheckOut).performClick();
         CheckOutActivity list = AppSession.next(dashboard);
         RecyclerView rows = list.findViewById(R.id.recyclerViewCheckOut);
@@ -141,11 +300,40 @@ public class CheckOutTest {
 
     /** The list row whose tvReservNo shows the number, after laying the list out. */
     static View row(RecyclerView list, String reservationNo) {
-        shadowOf(Looper.getMainLooper()).idle();
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 8000);
+        lay(list);
         for (int i = 0; i < list.getChildCount(); i++)
             if (reservationNo.equals(text(list.getChildAt(i), R.id.tvReservNo))) return list.getChildAt(i);
+        return null;
+    }
+
+    /** Taps a view and lets the main looper run (ButterKnife takes one tap per frame). */
+    static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The showing dialog that holds the view, once the reply that opens it has come. */
+    static Dialog dialog(int id) {
+        StubBackend.await(() -> find(id) != null);
+        return find(id);
+    }
+
+    private static Dialog find(int id) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(id) != null) return d;
+        return null;
+    }
+
+    static RecyclerView lay(RecyclerView list) {
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0);
+        list.layout(0, 0, 1000, 8000);
+        return list;
+    }
+
+    static View roomRow(RecyclerView list, String roomNo) {
+        lay(list);
+        for (int i = 0; i < list.getChildCount(); i++)
+            if (roomNo.equals(text(list.getChildAt(i), R.id.tvRoomNo))) return list.getChildAt(i);
         return null;
     }
 
