@@ -119,13 +119,7 @@ public class CheckOutTest {
             again.dismiss();
 
             // Manage's check-out action asks the same; No goes to payment without posting.
-            dashboard.findViewById(R.id.llManage).performClick();
-            Activity rooms = AppSession.next(dashboard);
-            RecyclerView roomList = rooms.findViewById(R.id.rVManageSTDRoomSelection);
-            StubBackend.await(() -> roomRow(roomList, v.RoomNo) != null);
-            roomRow(roomList, v.RoomNo).findViewById(R.id.llSelection).performClick();
-            Activity manage = AppSession.next(rooms);
-            StubBackend.await(() -> text(manage, R.id.tvGuestName).length() > 0);
+            Activity manage = manage(dashboard, v);
             manage.findViewById(R.id.llCheckOut).performClick();
             dialog(R.id.llNo).findViewById(R.id.llNo).performClick();
             CheckOutPaymentPage page = AppSession.next(manage);
@@ -234,7 +228,39 @@ public class CheckOutTest {
         }
     }
 
+    @Test
+    public void paxCheckOutListsTheDialogsGuests() throws Exception {
+        Reservation v = stay("Neha Joshi");
+        try {
+            Activity manage = manage(AppSession.dashboard(), v);
+            click(manage, R.id.llPaxCheckOut);
+            Dialog pax = dialog(R.id.rvPaxCheckOut);
+            RecyclerView guests = lay(pax.findViewById(R.id.rvPaxCheckOut));
+            assertEquals(3, guests.getChildCount());
+            assertEquals("Mr. ANIL", text(guests.getChildAt(1), R.id.tvGuestName));
+            guests.getChildAt(1).findViewById(R.id.tvCheckOut).performClick();
+            assertEquals("Mr. ANIL", ShadowToast.getTextOfLatestToast());
+            // Closing the dialog checks nobody out: the stay is still in house.
+            pax.cancel();
+            assertEquals(StubState.Stay.CHECKED_IN, v.Status);
+        } finally {
+            leave(v);
+        }
+    }
+
     // ---- helpers ----
+
+    /** Opens the stay's Manage screen: the Dashboard's Manage tile, then its room. */
+    public static Activity manage(DashboardHomeActivity dashboard, Reservation v) throws Exception {
+        dashboard.findViewById(R.id.llManage).performClick();
+        Activity rooms = AppSession.next(dashboard);
+        RecyclerView roomList = rooms.findViewById(R.id.rVManageSTDRoomSelection);
+        StubBackend.await(() -> roomRow(roomList, v.RoomNo) != null);
+        roomRow(roomList, v.RoomNo).findViewById(R.id.llSelection).performClick();
+        Activity manage = AppSession.next(rooms);
+        StubBackend.await(() -> text(manage, R.id.tvGuestName).length() > 0);
+        return manage;
+    }
 
     /** Opens the payment page of the stay: the check-out tile, its row, No on today's tariff. */
     static CheckOutPaymentPage paymentPage(Reservation v) throws Exception {
@@ -256,7 +282,7 @@ public class CheckOutTest {
     }
 
     /** A guest of this test, checked in two days ago into a free room (the stand-in posts the nights); leave() undoes it. */
-    static Reservation stay(String guest) {
+    public static Reservation stay(String guest) {
         StubState st = StubBackend.start().state;
         StubState.Room room = null;
         for (StubState.Room r : st.rooms)
@@ -283,7 +309,7 @@ public class CheckOutTest {
     }
 
     /** Takes the test's guest out of the stand-in and gives the room back vacant and clean. */
-    static void leave(Reservation v) {
+    public static void leave(Reservation v) {
         StubState st = StubBackend.start().state;
         st.reservations.remove(v);
         st.room(v.RoomNo).VacantStatus = "V";
@@ -291,7 +317,7 @@ public class CheckOutTest {
     }
 
     /** Sets the property's check-out time (today's tariff is due after it) and returns the old one. */
-    static String checkOutTime(String time) {
+    public static String checkOutTime(String time) {
         JsonObject setting = StubBackend.start().state.master("TimeSetting").get(0).getAsJsonObject();
         String old = setting.get("CheckOutTime").getAsString();
         setting.addProperty("CheckOutTime", time);
@@ -307,13 +333,13 @@ public class CheckOutTest {
     }
 
     /** Taps a view and lets the main looper run (ButterKnife takes one tap per frame). */
-    static void click(Activity a, int id) {
+    public static void click(Activity a, int id) {
         a.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The showing dialog that holds the view, once the reply that opens it has come. */
-    static Dialog dialog(int id) {
+    public static Dialog dialog(int id) {
         StubBackend.await(() -> find(id) != null);
         return find(id);
     }
@@ -323,29 +349,29 @@ public class CheckOutTest {
         return null;
     }
 
-    static RecyclerView lay(RecyclerView list) {
+    public static RecyclerView lay(RecyclerView list) {
         shadowOf(Looper.getMainLooper()).idle();
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0);
         list.layout(0, 0, 1000, 8000);
         return list;
     }
 
-    static View roomRow(RecyclerView list, String roomNo) {
+    public static View roomRow(RecyclerView list, String roomNo) {
         lay(list);
         for (int i = 0; i < list.getChildCount(); i++)
             if (roomNo.equals(text(list.getChildAt(i), R.id.tvRoomNo))) return list.getChildAt(i);
         return null;
     }
 
-    static String text(View parent, int id) {
+    public static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
-    static String text(Activity a, int id) {
+    public static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    static String text(Dialog d, int id) {
+    public static String text(Dialog d, int id) {
         return ((TextView) d.findViewById(id)).getText().toString();
     }
 }

@@ -1,0 +1,134 @@
+package com.fenletor.fo.maxido.pdf_views;
+
+import static com.fenletor.fo.maxido.CheckOut.CheckOutTest.click;
+import static com.fenletor.fo.maxido.CheckOut.CheckOutTest.lay;
+import static com.fenletor.fo.maxido.CheckOut.CheckOutTest.leave;
+import static com.fenletor.fo.maxido.CheckOut.CheckOutTest.manage;
+import static com.fenletor.fo.maxido.CheckOut.CheckOutTest.stay;
+import static com.fenletor.fo.maxido.CheckOut.CheckOutTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.pdf.PdfDocument;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenletor.fo.maxido.AppSession;
+import com.fenletor.fo.maxido.Dashboard.DashboardHomeActivity;
+import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.StubBackend;
+import com.fenletor.fo.maxido.stub.StubState;
+import com.fenletor.fo.maxido.stub.StubState.Reservation;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+/** The printed documents: advance receipt, post-charge receipt and registration card, each shown from the stand-in's data and saved. */
+@RunWith(RobolectricTestRunner.class)
+public class PrintDocumentsTest {
+
+    @Test
+    public void receiptsAndRegistrationCardShowTheStandInsDataAndSave() throws Exception {
+        Reservation v = stay("Sameer Kamat");
+        try {
+            DashboardHomeActivity dashboard = AppSession.dashboard();
+            shadowOf(dashboard.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+            // Advance receipt: the screen the reservation wizard opens after an advance, for a seeded receipt.
+            StubState.Payment advance = null;
+            Reservation payer = null;
+            for (Reservation r : StubBackend.start().state.reservations)
+                if (!r.payments.isEmpty()) { payer = r; advance = r.payments.get(0); }
+            AdvanceReceiptPrintActivity receipt = AppSession.open(new Intent(dashboard, AdvanceReceiptPrintActivity.class)
+                    .putExtra("strReservationID", payer.ID).putExtra("strReservationNo", payer.ReservationNo).putExtra("strReceiptID", advance.ReceiptNo));
+            StubBackend.await(() -> text(receipt, R.id.tvVoucherNo).length() > 0);
+            assertEquals(advance.ReceiptNo, text(receipt, R.id.tvVoucherNo));
+            assertEquals(payer.GuestName, text(receipt, R.id.tvGuestName));
+            assertEquals(String.format("%.2f", advance.Amount), text(receipt, R.id.tvAdvAmount));
+            assertEquals("AAACS7777K", text(receipt, R.id.tvPropertyPanNo));
+            pdf(receipt);
+
+            // Post-charge receipt: Manage, post a laundry charge (first without an amount), then its receipt.
+            Activity manage = manage(dashboard, v);
+            click(manage, R.id.llPostCharges);
+            Activity post = AppSession.next(manage);
+            select(post, R.id.spinRevenueName, "Laundry");
+            click(post, R.id.llSubmit);
+            assertEquals("Please enter amount", ShadowToast.getTextOfLatestToast());
+            ((EditText) post.findViewById(R.id.etAmount)).setText("500");
+            click(post, R.id.llSubmit);
+            PostChargesReceiptActivity charge = AppSession.next(post);
+            RecyclerView lines = charge.findViewById(R.id.rvItems);
+            StubBackend.await(() -> lay(lines).getChildCount() == 1);
+            assertEquals("Laundry", text(lines.getChildAt(0), R.id.tvDescription));
+            assertEquals("590.00", text(charge, R.id.tvNetTotal));
+            assertEquals("AAACS7777K", text(charge, R.id.tvPropertyPanNo));
+            assertEquals("30AAACS7777K1Z3", text(charge, R.id.tvPropertyGstNo));
+            pdf(charge);
+
+            // Registration card: bottom menu, the card screen (first without a number), then the card.
+            ((BottomNavigationView) dashboard.findViewById(R.id.bnve)).setSelectedItemId(R.id.nav_menu);
+            shadowOf(Looper.getMainLooper()).idle();
+            DialogFragment sheet = (DialogFragment) dashboard.getSupportFragmentManager().getFragments().get(dashboard.getSupportFragmentManager().getFragments().size() - 1);
+            sheet.getDialog().findViewById(R.id.llRegiCard).performClick();
+            Activity cards = AppSession.next(dashboard);
+            click(cards, R.id.llRegiCard);
+            assertEquals("Please Select Registration Number", ShadowToast.getTextOfLatestToast());
+            Spinner numbers = cards.findViewById(R.id.spinRegistrationNo);
+            StubBackend.await(() -> numbers.getCount() > 1);
+            select(cards, R.id.spinRegistrationNo, v.ReservationNo + " - " + v.GuestName);
+            click(cards, R.id.llRegiCard);
+            RegistrationCardPDFActivity card = AppSession.next(cards);
+            StubBackend.await(() -> text(card, R.id.tvGuestName).length() > 0);
+            assertEquals("Ms " + v.GuestName, text(card, R.id.tvGuestName));
+            assertEquals("Registration No: " + v.ID, text(card, R.id.tvRegistrationNo));
+            assertEquals(v.RoomNo, text(card, R.id.tvRoomNo));
+            File image = new File(Environment.getExternalStorageDirectory(), "registration_card_receipt.jpg");
+            image.delete();
+            layOut(card);
+            shadowOf(card).clickMenuItem(R.id.action_download);
+            assertTrue(image.length() > 0);
+        } finally {
+            leave(v);
+        }
+    }
+
+    /** Download with the storage permission granted: the page is drawn and handed to Android's PdfDocument, which has no native side under Robolectric. */
+    static void pdf(Activity screen) {
+        layOut(screen);
+        IllegalStateException e = assertThrows(IllegalStateException.class, () -> shadowOf(screen).clickMenuItem(R.id.action_download));
+        assertEquals(PdfDocument.class.getName(), e.getStackTrace()[0].getClassName());
+    }
+
+    static void layOut(Activity screen) {
+        View decor = screen.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+    }
+
+    /** Picks the spinner entry with that text and lays the spinner out so its listener hears of it. */
+    static void select(Activity a, int id, String item) {
+        Spinner spinner = a.findViewById(id);
+        for (int i = 0; i < spinner.getCount(); i++) if (item.equals(spinner.getItemAtPosition(i))) spinner.setSelection(i);
+        assertEquals(item, spinner.getSelectedItem());
+        spinner.measure(0, 0);
+        spinner.layout(0, 0, 500, 100);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
