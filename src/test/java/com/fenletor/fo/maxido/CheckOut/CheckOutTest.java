@@ -248,6 +248,65 @@ public class CheckOutTest {
         }
     }
 
+    @Test
+    public void noTariffDueSkipsTheDialogAndACreditIsPaidOutBeforeTheBill() throws Exception {
+        Reservation v = stay("Tanvi Shet");
+        v.ArrivalDate = LocalDate.now();
+        StubState.Payment advance = new StubState.Payment();
+        advance.ReceiptNo = StubBackend.start().state.nextId();
+        advance.PayMode = "Cash";
+        advance.Date = v.ArrivalDate;
+        advance.Amount = 10000;
+        v.payments.add(advance);
+        try {
+            // Arrived today: no tariff is due, so the tap goes straight to payment.
+            CheckOutActivity list = tapCheckOut(AppSession.dashboard(), v);
+            StubBackend.await(() -> shadowOf(list).peekNextStartedActivity() != null);
+            assertNull(find(R.id.llYes));
+            assertEquals("false", shadowOf(list).peekNextStartedActivity().getStringExtra("ComingFrom"));
+            CheckOutPaymentPage page = AppSession.next(list);
+            StubBackend.await(() -> text(page, R.id.tvTotalAmount).length() > 0);
+            double credit = Math.round(v.charges.stream().mapToDouble(c -> c.TaxableAmount + c.TaxAmount).sum()) - 10000.0;
+            assertEquals(String.valueOf(credit), text(page, R.id.tvTotalAmount));
+
+            // The bill waits for the credit to be paid out.
+            click(page, R.id.llSubmit);
+            StubBackend.await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Guest has a credit balance"));
+            click(page, R.id.llPaidOuts);
+            Dialog paidOut = dialog(R.id.tilRemark);
+            assertEquals(String.format("%.2f", -credit), text(paidOut, R.id.tvAmount));
+            ((EditText) paidOut.findViewById(R.id.etRemark)).setText("Refund in cash");
+            paidOut.findViewById(R.id.llSubmit).performClick();
+            StubBackend.await(() -> "0.0".equals(text(page, R.id.tvTotalAmount)));
+            click(page, R.id.llSubmit);
+            StubBackend.await(() -> shadowOf(page).peekNextStartedActivity() != null);
+            assertEquals(StubState.Stay.CHECKED_OUT, v.Status);
+
+            // A split of 0 on the last line drops the lines collected before it; once the split is
+            // posted the totals say the bill is made, so paying again asks for a reason first.
+            click(page, R.id.llReveneuSplit);
+            Dialog split = dialog(R.id.rVSplitRevenue);
+            RecyclerView rows = split.findViewById(R.id.rVSplitRevenue);
+            StubBackend.await(() -> lay(rows).getChildCount() > 1);
+            EditText last = null;
+            for (int i = 0; i < rows.getChildCount(); i++)
+                if (!"Advance".equals(text(rows.getChildAt(i), R.id.tvTariff))) last = rows.getChildAt(i).findViewById(R.id.etSplit);
+            last.setText("0");
+            split.findViewById(R.id.llAdd).performClick();
+            assertEquals("Split Value not Less than 1", ShadowToast.getTextOfLatestToast());
+            assertTrue(split.isShowing());
+            last.setText("1");
+            split.findViewById(R.id.llAdd).performClick();
+            StubBackend.await(() -> "True".equals(page.strBillingDone));
+            click(page, R.id.llSubmit);
+            Dialog reason = dialog(R.id.etReason);
+            reason.findViewById(R.id.llYes).performClick();
+            assertEquals("Please enter reason", ShadowToast.getTextOfLatestToast());
+        } finally {
+            leave(v);
+        }
+    }
+
     // ---- helpers ----
 
     /** Opens the stay's Manage screen: the Dashboard's Manage tile, then its room. */
