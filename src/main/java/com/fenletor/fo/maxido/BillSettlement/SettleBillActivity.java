@@ -332,6 +332,7 @@ public class SettleBillActivity extends AppCompatActivity implements EditSettlem
                         {
                             paymentTypeList.add(typePojo.getName());
                         }
+                        ((ArrayAdapter) spinPaymentMode.getAdapter()).notifyDataSetChanged();
                         progressDialog.cancel();
                     }
                 },10000);

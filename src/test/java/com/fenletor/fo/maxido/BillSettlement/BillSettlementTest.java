@@ -22,6 +22,7 @@ import com.fenletor.fo.maxido.Database.DatabaseClient;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.StubBackend;
 import com.fenletor.fo.maxido.stub.StubState;
+import com.goldenmace.framework.utils.SharedPrefUtils;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -140,6 +141,50 @@ public class BillSettlementTest {
         reopened.findViewById(R.id.llSendLink).performClick();
         StubBackend.await(() -> ("Payment link sent to " + b.GuestEmail + ".").equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(b.LinkSent);
+    }
+
+    @Test
+    public void settleScreenLoadsUncachedPaymentTypesAndChecksTheAmounts() throws Exception {
+        StubState.Bill b = bill("Pending");
+        DashboardHomeActivity dashboard = AppSession.dashboard();
+        SharedPrefUtils.setString(dashboard, "master_entries", "payment_type", "");
+        BillSettlementActivity list = open(dashboard);
+        RecyclerView rows = list.findViewById(R.id.recyclerViewBillSettlement);
+        StubBackend.await(() -> row(rows, b.BillNo) != null);
+        row(rows, b.BillNo).findViewById(R.id.llSettlement).performClick();
+        SettleBillActivity settle = AppSession.next(list);
+
+        // Nothing cached: the types are asked for with the session's token and read 10 s later.
+        Spinner modes = settle.findViewById(R.id.spinPaymentMode);
+        StubBackend.await(() -> modes.getAdapter().getCount() == 6);
+        StubBackend.await(() -> text(settle, R.id.tvBillNo).equals(b.BillNo));
+        EditText amount = settle.findViewById(R.id.etSettledAmount);
+
+        amount.setText(String.valueOf(b.NetTotalPayAmount + 1));
+        click(settle, R.id.llAdd);
+        assertEquals(settle.getString(R.string.error_amount_exceed), ShadowToast.getTextOfLatestToast());
+        amount.setText("500");
+        click(settle, R.id.llAdd);
+        assertEquals("Please select Settle Type", ShadowToast.getTextOfLatestToast());
+        select(settle, R.id.spinSettleType, "Part Settlement");
+        select(settle, R.id.spinPaymentMode, "Cheque");
+        assertEquals(View.VISIBLE, settle.findViewById(R.id.llChequeDetails).getVisibility());
+        click(settle, R.id.llAdd);
+        assertEquals("Please enter cheque number", ShadowToast.getTextOfLatestToast());
+        ((EditText) settle.findViewById(R.id.etChequeNo)).setText("004512");
+        ((EditText) settle.findViewById(R.id.etChequeDate)).setText("20/12/2026");
+        ((EditText) settle.findViewById(R.id.etBankName)).setText("Canara Bank");
+        click(settle, R.id.llAdd);
+        assertEquals(1, ((RecyclerView) settle.findViewById(R.id.rvSettlementDetails)).getAdapter().getItemCount());
+
+        // A second line of 0, and a submit short of the bill, are refused; nothing is posted.
+        amount.setText("0");
+        click(settle, R.id.llAdd);
+        assertEquals("Sorry, You can not add payment details with zero (0) amount", ShadowToast.getTextOfLatestToast());
+        click(settle, R.id.llSubmit);
+        assertEquals(settle.getString(R.string.error_amount_less), ShadowToast.getTextOfLatestToast());
+        assertEquals("Pending", b.SettleStatus);
+        assertEquals(0, b.SettledBillDetails.size());
     }
 
     // ---- helpers ----
