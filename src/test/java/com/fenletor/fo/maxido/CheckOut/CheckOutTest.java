@@ -205,7 +205,8 @@ public class CheckOutTest {
             assertEquals(2, items.getChildCount());
             assertEquals("Tariff", text(items.getChildAt(0), R.id.tvDescription));
             assertEquals(String.format("%.2f", due), text(sheet, R.id.tvNetTotal));
-            assertTrue(text(sheet, R.id.tvAmountInWords), text(sheet, R.id.tvAmountInWords).contains("Thousand"));
+            assertEquals("4480.00", text(sheet, R.id.tvNetTotal));
+            assertEquals("Rupees Four Thousand Four Hundred Eighty Only", text(sheet, R.id.tvAmountInWords));
 
             // Download: storage permission first, then the page goes to Android's PdfDocument.
             View decor = bill.getWindow().getDecorView();
