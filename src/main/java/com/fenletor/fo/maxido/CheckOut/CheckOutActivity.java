@@ -574,6 +574,7 @@ public class CheckOutActivity extends AppCompatActivity implements InternetConne
                         });
 
                 snackbar.setActionTextColor(getResources().getColor(R.color.white));
+                snackbar.show();
 
             }
         }

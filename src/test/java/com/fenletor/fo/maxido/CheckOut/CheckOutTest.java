@@ -83,6 +83,7 @@ public class CheckOutTest {
             RecyclerView cached = offline.findViewById(R.id.recyclerViewCheckOut);
             StubBackend.await(() -> row(cached, rohan.ReservationNo) != null);
             assertEquals("Rohan Pai", text(row(cached, rohan.ReservationNo), R.id.tvName));
+            assertTrue(shows(offline.getWindow().getDecorView(), offline.getString(R.string.error_network_no_internet)));
         } finally {
             leave(kavya);
             leave(rohan);
@@ -421,6 +422,14 @@ public class CheckOutTest {
         for (int i = 0; i < list.getChildCount(); i++)
             if (roomNo.equals(text(list.getChildAt(i), R.id.tvRoomNo))) return list.getChildAt(i);
         return null;
+    }
+
+    /** Whether a TextView under the view shows the text. */
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return true;
+        if (view instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) return true;
+        return false;
     }
 
     public static String text(View parent, int id) {
