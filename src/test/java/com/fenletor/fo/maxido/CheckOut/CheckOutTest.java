@@ -45,7 +45,10 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.stream.Collectors;
 
-/** Check-out: the list, today's tariff, the payment page and the final bill, each from the Dashboard. */
+/**
+ * Check-out from the Dashboard: the list, today's tariff, the payment page, the final bill and Manage's pax check-out.
+ * Each test puts its own guest in house in the stand-in (the seeded one is shared with other areas' tests) and takes it out again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CheckOutTest {
     static final DateTimeFormatter DMY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
