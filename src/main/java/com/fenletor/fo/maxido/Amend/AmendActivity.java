@@ -212,11 +212,11 @@ public class AmendActivity extends AppCompatActivity implements AmendStayPostVie
                             // as "05/03/<year>". Picking the same day as the current departure
                             // clears the field and shows a toast, so the amend always carries a
                             // different date.
-                            if (tvDepartureDate.getText().toString().equals(sdf.format(new Date(String.valueOf(sdf.parse(day + "/" + (month + 1) + "/" + year)))))) {
+                            if (tvDepartureDate.getText().toString().equals(sdf.format(sdf.parse(day + "/" + (month + 1) + "/" + year)))) {
                                 Toast.makeText(AmendActivity.this, "Please select different date", Toast.LENGTH_SHORT).show();
                                 etDeptDate.setText("");
                             } else {
-                                etDeptDate.setText(sdf.format(new Date(String.valueOf(sdf.parse(day + "/" + (month + 1) + "/" + year)))));
+                                etDeptDate.setText(sdf.format(sdf.parse(day + "/" + (month + 1) + "/" + year)));
                             }
                         } catch (ParseException e) {
                             e.printStackTrace();
