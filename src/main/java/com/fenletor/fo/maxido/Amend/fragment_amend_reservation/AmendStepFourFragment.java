@@ -621,8 +621,12 @@ public class AmendStepFourFragment extends Fragment implements View.OnClickListe
 
             case R.id.llSave:
                 // Save depends on displayReceivedDataFour having supplied
-                // mJsonReservationPostPojoSM. If it has not, Gson yields null for a null string
-                // and the first getter call on the result throws.
+                // mJsonReservationPostPojoSM. A page reached without Next on the company page
+                // goes back there.
+                if (mJsonReservationPostPojoSM == null) {
+                    mListener.onBackPressed(this);
+                    break;
+                }
                 Gson getAmendReservationPostPojogson = new Gson();
                 Type getAmendReservationPostPojoType = new TypeToken<AmendReservationPostPojo>() {
                 }.getType();
@@ -760,11 +764,8 @@ public class AmendStepFourFragment extends Fragment implements View.OnClickListe
                     reservationPostPojo_Save.setGuestNationality(getReservationPostPojo_FirstStep.getGuestNationality());
                     reservationPostPojo_Save.setGuestState(getReservationPostPojo_FirstStep.getGuestState());
                     reservationPostPojo_Save.setGuestTitle(getReservationPostPojo_FirstStep.getGuestTitle());
-                    // String concatenation turns a null title into the four-character text "null".
-                    // For example, a null second-guest title is sent as "null", not as an empty
-                    // value.
-                    reservationPostPojo_Save.setGuestTitle2(getReservationPostPojo_FirstStep.getGuestTitle2() + "");
-                    reservationPostPojo_Save.setGuestTitle3(getReservationPostPojo_FirstStep.getGuestTitle3() + "");
+                    reservationPostPojo_Save.setGuestTitle2(getReservationPostPojo_FirstStep.getGuestTitle2());
+                    reservationPostPojo_Save.setGuestTitle3(getReservationPostPojo_FirstStep.getGuestTitle3());
                     reservationPostPojo_Save.setGuestType(getReservationPostPojo_FirstStep.getGuestType());
                     reservationPostPojo_Save.setGuestZipCode(getReservationPostPojo_FirstStep.getGuestZipCode());
                     reservationPostPojo_Save.setIDFilePath2(getReservationPostPojo_FirstStep.getIDFilePath2());

@@ -541,9 +541,13 @@ public class AmendStepThreeFragment extends Fragment implements View.OnClickList
                     Gson gson8 = new Gson();
                     Type listType8 = new TypeToken<AmendReservationPostPojo>() {
                     }.getType();
-                    // mJsonReservationPostPojoSM is set only by displayReceivedData. The host must
-                    // call it with the earlier steps' JSON before Next is tapped, because every
-                    // field below except the company ones is read from this object.
+                    // mJsonReservationPostPojoSM is set only by displayReceivedData, with the
+                    // earlier step's JSON; every field below except the company ones is read from
+                    // it. A page reached without Next on page one goes back there.
+                    if (mJsonReservationPostPojoSM == null) {
+                        mListener.onBackPressed(this);
+                        break;
+                    }
                     AmendReservationPostPojo amendReservationPostPojo = gson8.fromJson(mJsonReservationPostPojoSM, listType8);
 
                     AmendReservationPostPojo step3ReservationPostPojo;
@@ -673,8 +677,10 @@ public class AmendStepThreeFragment extends Fragment implements View.OnClickList
                                 // The placeholder goes first, so a type at index k in
                                 // companyTypeListPojos shows at spinner position k + 1.
                                 companyType.add("Company Type");
-                                for (CompanyTypeListPojo companyTypeListPojo : companyTypeListPojos) {
-                                    companyType.add(companyTypeListPojo.getName());
+                                if (companyTypeListPojos != null) {
+                                    for (CompanyTypeListPojo companyTypeListPojo : companyTypeListPojos) {
+                                        companyType.add(companyTypeListPojo.getName());
+                                    }
                                 }
                                 progressDialog.cancel();
                             }
