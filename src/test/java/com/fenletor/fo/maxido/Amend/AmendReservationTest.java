@@ -139,7 +139,7 @@ public class AmendReservationTest {
             SharedPrefUtils.setString(wizard, "master_entries", "company_type", "");
             page(wizard, 1).findViewById(R.id.llSearch).performClick();
             Dialog search = ShadowDialog.getLatestDialog();
-            StubBackend.await(() -> ShadowToast.getTextOfLatestToast().startsWith("Authorization has been denied"));
+            StubBackend.await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("not authorised"));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
             Spinner type = search.findViewById(R.id.spinCompanyType);
             assertEquals(1, type.getAdapter().getCount());
