@@ -34,7 +34,7 @@ public class AmendStayTest {
     private static final DateTimeFormatter DMY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
 
     /** Opens the Manage screen of the in-house room from the Dashboard's Manage tile. */
-    static ManageActivity manage(String roomNo) throws Exception {
+    public static ManageActivity manage(String roomNo) throws Exception {
         var dashboard = AppSession.dashboard();
         dashboard.findViewById(R.id.llManage).performClick();
         SelectRoomActivity rooms = AppSession.next(dashboard);
@@ -54,7 +54,7 @@ public class AmendStayTest {
         return null;
     }
 
-    static String text(android.app.Activity a, int id) {
+    public static String text(android.app.Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
