@@ -2,10 +2,12 @@ package com.fenletor.fo.maxido.GuestInfo.GuestInfoNew;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,6 +19,7 @@ import com.fenletor.fo.maxido.AppSession;
 import com.fenletor.fo.maxido.Manage.ManageActivity;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.StubBackend;
+import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,5 +86,53 @@ public class GuestInfoNewTest {
         GuestInfoNewActivity again = AppSession.next(after);
         assertEquals(name + " Rao", text(tab(again, 0), R.id.etAdultName));
         assertEquals("9822000099", text(tab(again, 0), R.id.etMobileNo));
+    }
+
+    @Test
+    public void guestChecksBackStepEditedCompanyAndManualTariff() throws Exception {
+        ManageActivity manage = AmendStayTest.manage("301");
+        manage.findViewById(R.id.llGuestInfo).performClick();
+        GuestInfoNewActivity info = AppSession.next(manage);
+        ViewPager pager = info.findViewById(R.id.viewpager);
+        View guest = tab(info, 0);
+        String name = text(guest, R.id.etAdultName);
+
+        set(guest, R.id.etAdults, "0");
+        tap(guest, R.id.llNextStep);
+        assertEquals("Please Enter Adult PAX !", ShadowToast.getTextOfLatestToast());
+        set(guest, R.id.etAdults, "2");
+        set(guest, R.id.etAdultName, "");
+        StubBackend.await(() -> {
+            tap(guest, R.id.llNextStep);
+            return ((TextInputLayout) guest.findViewById(R.id.tilAdultName)).getError() != null;
+        });
+        assertEquals(info.getString(R.string.error_enter_adult_name), ((TextInputLayout) guest.findViewById(R.id.tilAdultName)).getError().toString());
+        set(guest, R.id.etAdultName, name);
+        tap(guest, R.id.llNextStep);
+
+        // Back from the company tab shows the guest tab as it was sent.
+        tap(tab(info, 1), R.id.llBackStep);
+        assertEquals(0, pager.getCurrentItem());
+        assertEquals(name, text(tab(info, 0), R.id.etAdultName));
+        tap(tab(info, 0), R.id.llNextStep);
+
+        // A company typed by hand (no longer the loaded one) and a manual double-room charge.
+        set(tab(info, 1), R.id.etCompanyName, "Harbour Lights Travel");
+        tap(tab(info, 1), R.id.llNextStep);
+        View tariff = tab(info, 2);
+        ((CheckBox) tariff.findViewById(R.id.cbManualTariff)).setChecked(true);
+        set(tariff, R.id.etDoubleTChange, "6000");
+        tap(tariff, R.id.llSave);
+
+        ManageActivity after = AppSession.next(info);
+        StubBackend.await(() -> AmendStayTest.text(after, R.id.tvGuestName).length() > 0);
+        assertEquals("Harbour Lights Travel", AmendStayTest.text(after, R.id.tvCompanyName));
+        assertEquals("6000.0", AmendStayTest.text(after, R.id.tvMainPaxRate));
+        after.findViewById(R.id.llGuestInfo).performClick();
+        GuestInfoNewActivity again = AppSession.next(after);
+        assertEquals("Harbour Lights Travel", text(tab(again, 1), R.id.etCompanyName));
+        ((ViewPager) again.findViewById(R.id.viewpager)).setCurrentItem(1);
+        assertTrue(((CheckBox) tab(again, 2).findViewById(R.id.cbManualTariff)).isChecked());
+        assertEquals("6000", text(tab(again, 2), R.id.etDoubleTChange));
     }
 }
