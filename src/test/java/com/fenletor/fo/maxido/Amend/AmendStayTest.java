@@ -17,6 +17,7 @@ import com.fenletor.fo.maxido.Manage.ManageActivity;
 import com.fenletor.fo.maxido.Manage.SelectRoomActivity;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.StubBackend;
+import com.fenletor.fo.maxido.stub.StubState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +63,10 @@ public class AmendStayTest {
     public void amendStayMovesTheDepartureShownOnManage() throws Exception {
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        // The stay's departure is put back afterwards, so later tests still see the seeded room leaving when it did.
+        StubState.Reservation stay = StubBackend.start().state.inHouse("301");
+        LocalDate seededDeparture = stay.DepartureDate;
+        String seededTime = stay.DepartureTime;
         try {
             ManageActivity manage = manage("301");
             LocalDate dep = LocalDate.parse(text(manage, R.id.tvDepartureDate), DMY), next = dep.plusDays(2);
@@ -91,6 +96,8 @@ public class AmendStayTest {
             assertEquals(DMY.format(next), text(again, R.id.tvDepartureDate));
             assertEquals("09:05", text(again, R.id.tvDepartureTime));
         } finally {
+            stay.DepartureDate = seededDeparture;
+            stay.DepartureTime = seededTime;
             TimeZone.setDefault(zone);
         }
     }
