@@ -43,15 +43,18 @@ import java.util.Map;
 public class AmendReservationTest {
     private static final DateTimeFormatter DMY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
 
-    /** The rows the check-in list shows (laid out so the RecyclerView binds them). */
-    static View firstRow(CheckInActivity list) {
+    /** The check-in list's row of this reservation number, or its first row for null (laid out so the RecyclerView binds them). */
+    static View row(CheckInActivity list, String reservationNo) {
         RecyclerView rv = list.findViewById(R.id.recyclerViewCheckIn);
+        View[] found = new View[1];
         StubBackend.await(() -> {
             rv.measure(0, 0);
-            rv.layout(0, 0, 1000, 4000);
-            return rv.getChildCount() > 0;
+            rv.layout(0, 0, 1000, 8000);
+            for (int i = 0; i < rv.getChildCount() && found[0] == null; i++)
+                if (reservationNo == null || reservationNo.equals(text(rv.getChildAt(i), R.id.tvReservNo))) found[0] = rv.getChildAt(i);
+            return found[0] != null;
         });
-        return rv.getChildAt(0);
+        return found[0];
     }
 
     static String text(View root, int id) {
@@ -69,7 +72,7 @@ public class AmendReservationTest {
     static AmendReservationActivity openWizard(DashboardHomeActivity dashboard, String[] row) throws Exception {
         dashboard.findViewById(R.id.rlCheckIn).performClick();
         CheckInActivity list = AppSession.next(dashboard);
-        View first = firstRow(list);
+        View first = row(list, null);
         row[0] = text(first, R.id.tvReservNo);
         row[1] = text(first, R.id.tvArrivalDate);
         first.findViewById(R.id.llAmend).performClick();
@@ -111,8 +114,7 @@ public class AmendReservationTest {
 
         dashboard.findViewById(R.id.rlCheckIn).performClick();
         CheckInActivity again = AppSession.next(dashboard);
-        View amended = firstRow(again);
-        assertEquals(row[0], text(amended, R.id.tvReservNo));
+        View amended = row(again, row[0]);
         assertEquals("Amended Guest", text(amended, R.id.tvName));
         assertTrue(text(amended, R.id.tvDepartureDate).startsWith(DMY.format(arrival.plusDays(3))));
     }
