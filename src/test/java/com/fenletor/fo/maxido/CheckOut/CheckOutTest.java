@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,8 +12,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.pdf.PdfDocument;
 import android.net.ConnectivityManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -32,6 +31,7 @@ import com.fenletor.fo.maxido.StubBackend;
 import com.fenletor.fo.maxido.stub.StubState;
 import com.fenletor.fo.maxido.stub.StubState.Reservation;
 import com.google.gson.JsonObject;
+import com.lowagie.text.pdf.PdfReader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +39,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -189,7 +192,7 @@ public class CheckOutTest {
     }
 
     @Test
-    public void finalBillShowsTheInvoiceAndDownloadRunsUpToThePdf() throws Exception {
+    public void finalBillShowsTheInvoiceAndDownloadSavesItAsPdfAndPicture() throws Exception {
         Reservation v = stay("Farah Khan");
         String time = checkOutTime("00:00");
         try {
@@ -212,12 +215,15 @@ public class CheckOutTest {
             assertEquals("4480.00", text(sheet, R.id.tvNetTotal));
             assertEquals("Rupees Four Thousand Four Hundred Eighty Only", text(sheet, R.id.tvAmountInWords));
 
-            // Download: storage permission first, then the page goes to Android's PdfDocument.
+            // Download: storage permission first, then the page is saved as a PDF of its size and as a picture.
             View decor = bill.getWindow().getDecorView();
             decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             decor.layout(0, 0, 1080, 1920);
-            // Without the storage permission the tap only asks for it; once granted, the page is drawn
-            // and handed to PdfDocument, which has no native side under Robolectric.
+            File pdf = new File(Environment.getExternalStorageDirectory(), "MaxidooPdf/test-2345.pdf");
+            File picture = new File(Environment.getExternalStorageDirectory(), "check_out_receipt.jpg");
+            pdf.delete();
+            picture.delete();
+            // Without the storage permission the tap only asks for it.
             shadowOf(bill).clickMenuItem(R.id.action_download);
             shadowOf(Looper.getMainLooper()).idle();
             Intent ask = shadowOf(bill).getNextStartedActivity();
@@ -225,8 +231,10 @@ public class CheckOutTest {
             shadowOf(bill.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             AppSession.open(ask);
             shadowOf(Looper.getMainLooper()).idle();
-            IllegalStateException pdf = assertThrows(IllegalStateException.class, () -> shadowOf(bill).clickMenuItem(R.id.action_download));
-            assertEquals(PdfDocument.class.getName(), pdf.getStackTrace()[0].getClassName());
+            assertFalse(pdf.exists());
+            shadowOf(bill).clickMenuItem(R.id.action_download);
+            assertPdf(pdf, bill.findViewById(R.id.llMain));
+            assertTrue(picture.length() > 0);
         } finally {
             checkOutTime(time);
             leave(v);
@@ -394,6 +402,16 @@ public class CheckOutTest {
         for (int i = 0; i < list.getChildCount(); i++)
             if (reservationNo.equals(text(list.getChildAt(i), R.id.tvReservNo))) return list.getChildAt(i);
         return null;
+    }
+
+    /** The file is a PDF of one page the size of the view the screen saved. */
+    public static void assertPdf(File pdf, View page) throws Exception {
+        byte[] bytes = Files.readAllBytes(pdf.toPath());
+        assertEquals("%PDF", new String(bytes, 0, 4, StandardCharsets.US_ASCII));
+        PdfReader reader = new PdfReader(bytes);
+        assertEquals(1, reader.getNumberOfPages());
+        assertEquals(page.getWidth(), reader.getPageSize(1).getWidth(), 0.01);
+        assertEquals(page.getHeight(), reader.getPageSize(1).getHeight(), 0.01);
     }
 
     /** Taps a view and lets the main looper run (ButterKnife takes one tap per frame). */

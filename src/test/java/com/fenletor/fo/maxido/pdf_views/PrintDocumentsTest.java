@@ -1,5 +1,6 @@
 package com.fenletor.fo.maxido.pdf_views;
 
+import static com.fenletor.fo.maxido.CheckOut.CheckOutTest.assertPdf;
 import static com.fenletor.fo.maxido.CheckOut.CheckOutTest.click;
 import static com.fenletor.fo.maxido.CheckOut.CheckOutTest.lay;
 import static com.fenletor.fo.maxido.CheckOut.CheckOutTest.leave;
@@ -7,14 +8,12 @@ import static com.fenletor.fo.maxido.CheckOut.CheckOutTest.manage;
 import static com.fenletor.fo.maxido.CheckOut.CheckOutTest.stay;
 import static com.fenletor.fo.maxido.CheckOut.CheckOutTest.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.pdf.PdfDocument;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -62,7 +61,7 @@ public class PrintDocumentsTest {
             assertEquals(payer.GuestName, text(receipt, R.id.tvGuestName));
             assertEquals(String.format("%.2f", advance.Amount), text(receipt, R.id.tvAdvAmount));
             assertEquals("AAACS7777K", text(receipt, R.id.tvPropertyPanNo));
-            pdf(receipt);
+            download(receipt, "MaxidooPdf/Advance Receipt " + advance.ReceiptNo + ".pdf", "Advance Receipt " + advance.ReceiptNo + ".jpg");
 
             // Post-charge receipt: Manage, post a laundry charge (first without an amount), then its receipt.
             Activity manage = manage(dashboard, v);
@@ -80,7 +79,7 @@ public class PrintDocumentsTest {
             assertEquals("590.00", text(charge, R.id.tvNetTotal));
             assertEquals("AAACS7777K", text(charge, R.id.tvPropertyPanNo));
             assertEquals("30AAACS7777K1Z3", text(charge, R.id.tvPropertyGstNo));
-            pdf(charge);
+            download(charge, "MaxidooPdf/test-2345.pdf", "check_out_receipt.jpg");
 
             // Registration card: bottom menu, the card screen (first without a number), then the card.
             ((BottomNavigationView) dashboard.findViewById(R.id.bnve)).setSelectedItemId(R.id.nav_menu);
@@ -109,11 +108,16 @@ public class PrintDocumentsTest {
         }
     }
 
-    /** Download with the storage permission granted: the page is drawn and handed to Android's PdfDocument, which has no native side under Robolectric. */
-    static void pdf(Activity screen) {
+    /** Download with the storage permission granted: the page is saved as a PDF of its size and as a picture (paths under external storage). */
+    static void download(Activity screen, String pdfPath, String picturePath) throws Exception {
+        File pdf = new File(Environment.getExternalStorageDirectory(), pdfPath);
+        File picture = new File(Environment.getExternalStorageDirectory(), picturePath);
+        pdf.delete();
+        picture.delete();
         layOut(screen);
-        IllegalStateException e = assertThrows(IllegalStateException.class, () -> shadowOf(screen).clickMenuItem(R.id.action_download));
-        assertEquals(PdfDocument.class.getName(), e.getStackTrace()[0].getClassName());
+        shadowOf(screen).clickMenuItem(R.id.action_download);
+        assertPdf(pdf, screen.findViewById(R.id.llMain));
+        assertTrue(picture.length() > 0);
     }
 
     static void layOut(Activity screen) {
