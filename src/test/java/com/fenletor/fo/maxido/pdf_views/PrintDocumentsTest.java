@@ -35,6 +35,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -130,5 +131,20 @@ public class PrintDocumentsTest {
         spinner.measure(0, 0);
         spinner.layout(0, 0, 500, 100);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void provisionalBillShowsTheRowsItIsOpenedWith() throws Exception {
+        ProvBillActivity bill = AppSession.open(new Intent(RuntimeEnvironment.getApplication(), ProvBillActivity.class)
+                .putExtra("BillNo", "PB-7").putExtra("RoomNo", "301")
+                .putExtra("ProvBillItems", "[{\"Description\":\"Masala Tea\",\"Qty\":\"2\",\"Rate\":\"40\",\"Amount\":\"80\"},"
+                        + "{\"Description\":\"Club Sandwich\",\"Qty\":\"1\",\"Rate\":\"180\",\"Amount\":\"180\"}]"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("PB-7", text(bill, R.id.tvBillNo));
+        RecyclerView items = bill.findViewById(R.id.rvItems);
+        assertEquals(2, items.getAdapter().getItemCount());
+        items.measure(0, 0);
+        items.layout(0, 0, 1000, 1000);
+        assertEquals("Club Sandwich", text(items.getChildAt(1), R.id.tvDescription));
     }
 }
