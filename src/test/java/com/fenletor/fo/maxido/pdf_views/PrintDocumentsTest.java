@@ -109,16 +109,16 @@ public class PrintDocumentsTest {
         }
     }
 
-    /** Download with the storage permission granted: the page is saved as a PDF of its size and as a picture (paths under external storage). */
+    /** Download with the storage permission granted: the page is saved as a PDF of its size and as a picture (paths under external storage; no picture path: none is saved). */
     static void download(Activity screen, String pdfPath, String picturePath) throws Exception {
         File pdf = new File(Environment.getExternalStorageDirectory(), pdfPath);
-        File picture = new File(Environment.getExternalStorageDirectory(), picturePath);
+        File picture = picturePath == null ? null : new File(Environment.getExternalStorageDirectory(), picturePath);
         pdf.delete();
-        picture.delete();
+        if (picture != null) picture.delete();
         layOut(screen);
         shadowOf(screen).clickMenuItem(R.id.action_download);
         assertPdf(pdf, screen.findViewById(R.id.llMain));
-        assertTrue(picture.length() > 0);
+        if (picture != null) assertTrue(picture.length() > 0);
     }
 
     static void layOut(Activity screen) {
@@ -138,7 +138,7 @@ public class PrintDocumentsTest {
     }
 
     @Test
-    public void provisionalBillShowsTheRowsItIsOpenedWith() throws Exception {
+    public void provisionalBillShowsTheRowsItIsOpenedWithAndSavesThemAsPdf() throws Exception {
         ProvBillActivity bill = AppSession.open(new Intent(RuntimeEnvironment.getApplication(), ProvBillActivity.class)
                 .putExtra("BillNo", "PB-7").putExtra("RoomNo", "301")
                 .putExtra("ProvBillItems", "[{\"Description\":\"Masala Tea\",\"Qty\":\"2\",\"Rate\":\"40\",\"Amount\":\"80\"},"
@@ -150,5 +150,7 @@ public class PrintDocumentsTest {
         items.measure(0, 0);
         items.layout(0, 0, 1000, 1000);
         assertEquals("Club Sandwich", text(items.getChildAt(1), R.id.tvDescription));
+        shadowOf(bill.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        download(bill, "MaxidooPdf/Prov Bill PB-7.pdf", null);
     }
 }
