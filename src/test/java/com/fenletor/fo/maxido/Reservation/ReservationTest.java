@@ -255,7 +255,8 @@ public class ReservationTest {
         fillGuest(one, "Nina Dias", "98765");
         ((EditText) view(one, R.id.etNoRooms)).setText("3");
         click(one, R.id.llNextStep);
-        assertEquals(wizard.getString(R.string.error_rooms_not_available, 2), ShadowToast.getTextOfLatestToast());
+        String onlyTwo = wizard.getString(R.string.error_rooms_not_available, 2);
+        StubBackend.await(() -> onlyTwo.equals(ShadowToast.getTextOfLatestToast()));
         ((EditText) view(one, R.id.etNoRooms)).setText("1");
         for (int i = 0; i < 4; i++) click(one, R.id.btnIncrease);
         click(one, R.id.llNextStep);
