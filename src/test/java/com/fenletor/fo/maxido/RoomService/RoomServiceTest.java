@@ -29,6 +29,8 @@ import com.fenletor.fo.maxido.stub.StubState;
 import com.goldenmace.framework.utils.SharedPrefUtils;
 import com.google.gson.Gson;
 
+import okhttp3.Dispatcher;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -178,9 +180,13 @@ public class RoomServiceTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
+    /** Opens the list and waits for both of its loads (onCreate's and onResume's) to answer. */
     private static RoomServiceActivity openList(DashboardHomeActivity dashboard) throws ClassNotFoundException {
         click(dashboard.findViewById(R.id.llRoomService));
-        return AppSession.next(dashboard);
+        RoomServiceActivity list = AppSession.next(dashboard);
+        Dispatcher calls = MaxidoApp.getAppInstance().getOkHttpClient().dispatcher();
+        StubBackend.await(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+        return list;
     }
 
     /** Orders one item for the stay's room from the list's Add button; returns the new order's id. */
