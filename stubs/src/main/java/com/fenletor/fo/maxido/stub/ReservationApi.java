@@ -66,9 +66,6 @@ final class ReservationApi {
         r.put("api/Operation/RoomTariff", ReservationApi::roomTariff);
         r.put("api/Reservation/TotalAmountforAdvance", ReservationApi::totalAmountForAdvance);
         r.put("api/Reservation/SMSRights", ReservationApi::smsRights);
-        // Also billing calls; a handler registered by the billing area takes precedence.
-        r.putIfAbsent("api/Operation/AdvanceReceipt", ReservationApi::advanceReceipt);
-        r.putIfAbsent("api/Reservation/CompanyDetails_Settlement", ReservationApi::companyOfStay);
         r.put("api/Operation/RoomVacantCleanView", ReservationApi::roomVacantCleanView);
         r.put("api/Operation/RRRoomAvailability", ReservationApi::roomAvailability);
         r.put("api/Operation/RoomPlanDateWise", ReservationApi::roomPlans);
@@ -77,8 +74,6 @@ final class ReservationApi {
         r.put("api/Reservation/GuestVisitHistory", ReservationApi::visitHistory);
         r.put("api/Reservation/ReservationHistoryData", c -> list(history(c.state())));
         r.put("api/Reservation/UpdateReinstateNoShow", ReservationApi::reinstate);
-        // Also the room-status screen's call; a fuller handler registered by that area takes precedence.
-        r.putIfAbsent("api/Operation/RoomDetails", ReservationApi::roomDetails);
     }
 
     // ---------------------------------------------------------------- booking
@@ -616,78 +611,6 @@ final class ReservationApi {
         return (perNight * (1 + taxPercent(st, perNight) / 100) + beds) * nights;
     }
 
-    // ---------------------------------------------------------------- advance receipt, company of a stay
-
-    private static Reply advanceReceipt(Call c) {
-        StubState st = c.state();
-        String receipt = c.q("ReceiptID"), no = c.q("ReservationNo");
-        Reservation on = null;
-        double amount = 0;
-        LocalDate day = null;
-        String mode = "";
-        for (Reservation v : st.reservations) {
-            if (!str(v.ReservationNo).equals(no) && !str(v.ID).equals(c.q("ReservationID"))) continue;
-            for (Payment p : v.payments)
-                if (p.ReceiptNo != null && p.ReceiptNo.equals(receipt)) {
-                    if (on == null) on = v;
-                    amount += p.Amount;
-                    day = p.Date;
-                    mode = p.PayMode;
-                }
-        }
-        if (on == null) return env("001", "No advance receipt " + receipt + " on reservation " + no + ".", "Not found");
-        Reservation v = on;
-        StubState.Property p = st.property;
-        double pct = taxPercent(st, dbl(v.ChargeAmount)), taxable = round2(amount / (1 + pct / 100)), tax = round2(amount - taxable);
-        JsonObject d = new JsonObject();
-        String[][] s = {{"PropertyName", p.PropertyName}, {"PropertyAddress", p.Address}, {"PropertyTelephone", p.Telephone}, {"PropertyState", p.State},
-                {"PropertyPANNO", "PAN No: " + str(p.PANNo)}, {"PropertyGSTINNO", "| GSTIN No: " + str(p.GSTINNo)},
-                {"GuestName", (str(v.GuestTitle) + " " + str(v.GuestName)).trim()}, {"GuestAddress", v.GuestAddress}, {"GuestCity", v.GuestCity},
-                {"GuestState", v.GuestState}, {"GuestCountry", v.GuestCountry}, {"GuestZipCode", v.GuestZipCode}, {"GuestMobile", v.GuestMobile},
-                {"GuestEmail", v.GuestEmail}, {"ReceiptDate", DMY.format(day)}, {"ReceiptNo", receipt}, {"ALLReceiptNo", receipt},
-                {"MainSerialNo", receipt}, {"ReservationID", v.ID}, {"ReservationNo", v.ReservationNo}, {"RoomType", typeName(st, typeOf(st, v))},
-                {"RoomNo", v.RoomNo}, {"PayMode", mode},
-                {"Description", "Advance for reservation " + v.ReservationNo + (detail(v, "DescriptionAdvance").isEmpty() ? "" : " - " + detail(v, "DescriptionAdvance"))},
-                {"CreditCardType", detail(v, "CreditCardTypeAdvance").isEmpty() ? detail(v, "DebitCardTypeAdvance") : detail(v, "CreditCardTypeAdvance")},
-                {"CreditCardNo", ""}, {"ChequeNo", detail(v, "ChequeNoAdvance")}, {"ChequeDate", detail(v, "ChequeDateAdvance")},
-                {"CompanyName", v.CompanyName}, {"CompAddress", detail(v, "CompanyAddress")}, {"CompCity", detail(v, "CompanyCity")},
-                {"CompState", detail(v, "CompanyState")}, {"CompCountry", detail(v, "CompanyCountry")}, {"CompZipCode", detail(v, "CompanyZipCode")},
-                {"CompanyPANNo", detail(v, "CompanyPANNo")}, {"CompanyGSTINNo", v.GSTNO}, {"AmountInWordsAdvance", words(amount)},
-                {"CurrentUser", c.q("UserName").isEmpty() ? c.user().UserName : c.q("UserName")}, {"SACCode", "996311"},
-                {"SystemDateTime", DMY.format(LocalDate.now())}, {"TaxUnderReverseChrgs", "No"},
-                {"Tax1", pct > 0 ? "CGST" : ""}, {"Tax2", pct > 0 ? "SGST" : ""}, {"Tax3", ""}, {"Tax4", ""}};
-        for (String[] kv : s) d.addProperty(kv[0], str(kv[1]));
-        double half = round2(tax / 2);
-        double[] amounts = {half, round2(tax - half), 0, 0}, percents = {pct / 2, pct / 2, 0, 0};
-        for (int i = 0; i < 4; i++) {
-            d.addProperty("Tax" + (i + 1) + "Amount", pct > 0 || i > 1 ? amounts[i] : 0);
-            d.addProperty("Tax" + (i + 1) + "Percent", pct > 0 || i > 1 ? percents[i] : 0);
-        }
-        d.addProperty("TaxableAmount", taxable);
-        d.addProperty("AdvanceAmountIncludeTAX", amount);
-        d.addProperty("CGST", pct / 2);
-        d.addProperty("CGSTAmount", amounts[0]);
-        d.addProperty("SGST", pct / 2);
-        d.addProperty("SGSTAmount", amounts[1]);
-        d.addProperty("IGST", 0);
-        d.addProperty("IGSTAmount", 0);
-        JsonObject o = (JsonObject) list(List.of(d)).body();
-        o.addProperty("PhotoData", str(p.PhotoData));
-        o.addProperty("DigitalSignature", str(p.DigitalSignature));
-        return new Reply(200, o);
-    }
-
-    /** The company billed for the stay; "000" without a list when there is none (the app reads "001" as a different reply type). */
-    private static Reply companyOfStay(Call c) {
-        Reservation v = find(c.state(), c.q("ReservationID"), c.q("ReservationNO"));
-        if (v == null) return env("002", "Reservation not found.", "No reservation " + c.q("ReservationID") + " / " + c.q("ReservationNO"));
-        if (str(v.CompanyName).isEmpty()) return env("000", "No company on this reservation.", "Success");
-        JsonObject d = new JsonObject();
-        d.addProperty("CompanyID", detail(v, "CompanyID"));
-        d.addProperty("CompanyName", v.CompanyName);
-        return list(List.of(d));
-    }
-
     // ---------------------------------------------------------------- history
 
     static String status(Reservation v) {
@@ -747,27 +670,6 @@ final class ReservationApi {
         JsonObject o = (JsonObject) list(done).body();
         o.addProperty("ResponseMessage", "Reservation reinstated for " + done.size() + " room(s), arriving today.");
         return new Reply(200, o);
-    }
-
-    /** The stay now in the room, else its last stay; a blocked empty room gives its block. */
-    private static Reply roomDetails(Call c) {
-        StubState st = c.state();
-        Room r = st.room(c.q("RoomNo").trim());
-        if (r == null) return env("001", "Room " + c.q("RoomNo") + " not found.", "No room");
-        Reservation v = st.inHouse(r.RoomNo);
-        if (v == null)
-            for (Reservation x : st.reservations)
-                if (r.RoomNo.equals(x.RoomNo) && x.Status == Stay.CHECKED_OUT && (v == null || x.DepartureDate.isAfter(v.DepartureDate))) v = x;
-        if (v != null) return list(List.of(viewRow(st, v)));
-        if (r.Block == null) return env("001", "Room " + r.RoomNo + " has no stay.", "No stay");
-        JsonObject o = new JsonObject();
-        for (String k : new String[]{"RoomNo", "RoomType", "Name", "ArrivalDate", "ArrivalTime", "DepartureDate", "DepartureTime", "Pax", "CompanyName",
-                "Instruction", "FromDate", "ToDate", "Reason"}) o.addProperty(k, "");
-        o.addProperty("RoomNo", r.RoomNo);
-        o.addProperty("RoomType", typeName(st, r.RoomTypeID));
-        o.addProperty("CleanStatus", str(r.CleanStatus));
-        o.addProperty("Type", r.Block);
-        return list(List.of(o));
     }
 
     static JsonObject viewRow(StubState st, Reservation v) {
@@ -939,33 +841,5 @@ final class ReservationApi {
     private static double firstPositive(double... values) {
         for (double d : values) if (d > 0) return d;
         return 0;
-    }
-
-    private static final String[] ONES = {"", "One", "Two", "Three", "Four", "Five", "Six", "Seven", "Eight", "Nine", "Ten", "Eleven", "Twelve",
-            "Thirteen", "Fourteen", "Fifteen", "Sixteen", "Seventeen", "Eighteen", "Nineteen"};
-    private static final String[] TENS = {"", "", "Twenty", "Thirty", "Forty", "Fifty", "Sixty", "Seventy", "Eighty", "Ninety"};
-
-    /** Amount in words, Indian numbering: "Rupees One Lakh Twenty Thousand and Fifty Paise Only". */
-    static String words(double amount) {
-        long rupees = (long) Math.floor(amount + 1e-9), paise = Math.round((amount - rupees) * 100);
-        String w = rupees == 0 ? "Zero" : spell(rupees);
-        return "Rupees " + w + (paise > 0 ? " and " + spell(paise) + " Paise" : "") + " Only";
-    }
-
-    private static String spell(long n) {
-        StringBuilder b = new StringBuilder();
-        long[] units = {10000000, 100000, 1000, 100};
-        String[] names = {"Crore", "Lakh", "Thousand", "Hundred"};
-        for (int i = 0; i < units.length; i++)
-            if (n >= units[i]) {
-                b.append(spell(n / units[i])).append(' ').append(names[i]).append(' ');
-                n %= units[i];
-            }
-        if (n >= 20) {
-            b.append(TENS[(int) (n / 10)]).append(' ');
-            n %= 10;
-        }
-        if (n > 0) b.append(ONES[(int) n]);
-        return b.toString().trim();
     }
 }
