@@ -500,6 +500,7 @@ public class TodaysExpectedActivity extends AppCompatActivity implements TodaysE
 
                             }
                         }).setActionTextColor(getResources().getColor(R.color.white));
+                snackbar.show();
             }
         }
 
@@ -571,6 +572,7 @@ public class TodaysExpectedActivity extends AppCompatActivity implements TodaysE
 
                             }
                         }).setActionTextColor(getResources().getColor(R.color.white));
+                snackbar.show();
 
 
             }

@@ -114,13 +114,20 @@ public class LoginActivityTest {
     public void forgotPasswordSendsTheMailAndCloses() throws Exception {
         LoginActivity login = (LoginActivity) AppSession.launch();
         tap(login.findViewById(R.id.tvForgotPassword));
+        Dialog refused = ShadowDialog.getLatestDialog();
+        ((EditText) refused.findViewById(R.id.etUserName)).setText("frontdesk");
+        ((EditText) refused.findViewById(R.id.etEmail)).setText("someone@else.example");
+        tap(refused.findViewById(R.id.btnSubmit));
+        StubBackend.await(() -> "User name and e-mail address do not match.".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(refused.isShowing());
+
+        tap(login.findViewById(R.id.tvForgotPassword));
         Dialog forgot = ShadowDialog.getLatestDialog();
         ((EditText) forgot.findViewById(R.id.etUserName)).setText("frontdesk");
         ((EditText) forgot.findViewById(R.id.etEmail)).setText("frontdesk@seaside.example");
         tap(forgot.findViewById(R.id.btnSubmit));
-        StubBackend.await(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("Password sent to frontdesk@seaside.example. " + login.getString(R.string.check_registered_email_address),
-                ShadowToast.getTextOfLatestToast());
+        String sent = "Password sent to frontdesk@seaside.example. " + login.getString(R.string.check_registered_email_address);
+        StubBackend.await(() -> sent.equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(forgot.isShowing());
     }
 

@@ -140,6 +140,18 @@ public class RoomServiceTest {
         RoomServiceActivity list = openList(dashboard);
         String id = placeOrder(list, "Masala Tea", "1");
 
+        // An order saved without a discount opens with its net amount and updates.
+        RoomServiceActivity again = openList(dashboard);
+        StubBackend.await(() -> row(again, id) != null);
+        click(row(again, id).findViewById(R.id.llEdit));
+        OrderServiceActivity edit = AppSession.next(again);
+        StubBackend.await(() -> ((RecyclerView) edit.findViewById(R.id.rvAddedItems)).getAdapter().getItemCount() == 1);
+        pickRoom(edit, stay.RoomNo);
+        assertEquals(field(edit, R.id.etTotalAmount1), field(edit, R.id.etNetAmount));
+        click(edit.findViewById(R.id.llSubmit));
+        StubBackend.await(edit::isFinishing);
+        assertEquals("Order " + id + " updated for room " + stay.RoomNo + ".", ShadowToast.getTextOfLatestToast());
+
         // A delete while a search is on removes that order from the rows shown.
         RoomServiceActivity shown = openList(dashboard);
         StubBackend.await(() -> row(shown, id) != null);
@@ -171,6 +183,7 @@ public class RoomServiceTest {
 
         // A failed call (no network) does not leave the loading dialog up.
         ((EditText) free.findViewById(R.id.etGuestName)).setText(stay.GuestName);
+        StubBackend.await(() -> ((Spinner) free.findViewById(R.id.spinRoomNumber)).getCount() > 1);
         goOffline();
         click(free.findViewById(R.id.llSubmit));
         assertEquals(free.getString(R.string.error_no_internet), ShadowToast.getTextOfLatestToast());

@@ -82,6 +82,8 @@ public class TodaysExpectedTest {
         TodaysExpectedActivity offline = open(dashboard, R.id.llTArrival);
         StubBackend.await(() -> rows(offline).size() == arrivals.size());
         assertEquals(reservationNos(arrivals), shownReservationNos(offline));
+        assertEquals(offline.getString(R.string.error_network_no_internet),
+                text(offline.findViewById(com.google.android.material.R.id.snackbar_text)));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 

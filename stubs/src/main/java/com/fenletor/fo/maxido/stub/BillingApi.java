@@ -410,6 +410,7 @@ final class BillingApi {
             return env("001", "Settled amount " + f2(sum) + " does not match the bill amount " + f2(b.NetTotalPayAmount) + ".", "Amount mismatch");
         b.SettledBillDetails = rows.deepCopy();
         b.SettleStatus = SETTLED;
+        b.PendingPayMode = b.PayMode;
         b.PayMode = String.join(", ", modes);
         return env("000", "Bill " + b.BillNo + " settled successfully.", "Success");
     }
@@ -447,6 +448,7 @@ final class BillingApi {
         if (PENDING.equals(b.SettleStatus)) return env("001", "Bill " + b.BillNo + " is not settled.", "Bill pending");
         if (b.NetTotalPayAmount <= 0) return env("001", "Bill " + b.BillNo + " has nothing to settle.", "Zero bill");
         b.SettleStatus = PENDING;
+        b.PayMode = b.PendingPayMode;
         b.SettledBillDetails = new JsonArray();
         return env("000", "Bill " + b.BillNo + " is open for re-settlement.", "Success");
     }

@@ -87,8 +87,11 @@ final class CoreApi {
 
     private static Reply forgotPassword(Call c) {
         StubState.User u = c.state().user(c.b("Username"));
-        if (u == null || !u.EmailID.equalsIgnoreCase(c.b("EmailID")))
-            return env("001", "User name and e-mail address do not match.", "User name and e-mail address do not match.");
+        if (u == null || !u.EmailID.equalsIgnoreCase(c.b("EmailID"))) {
+            JsonObject err = new JsonObject();
+            err.addProperty("Message", "User name and e-mail address do not match.");
+            return new Reply(404, err);
+        }
         return env("000", "Password sent to " + u.EmailID + ".", "Success");
     }
 

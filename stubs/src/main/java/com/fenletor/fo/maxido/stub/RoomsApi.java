@@ -98,6 +98,12 @@ final class RoomsApi {
         if (lines.isEmpty())
             return env("001", "Reservation " + c.b("ReservationNo") + " has no " + c.b("OldRoomType") + " room left to check in.", "Nothing to change");
         if (to.ID.equals(lines.get(0).RoomTypeID)) return env("001", "The rooms are already " + to.Name + ".", "Same room type");
+        Reservation first = lines.get(0);
+        int free = ReservationApi.free(st, to.ID, first.ArrivalDate, first.DepartureDate, v -> false);
+        if (free < lines.size() && !Integer.valueOf(1).equals(to.OverBookingAllow)) {
+            String why = "Only " + Math.max(0, free) + " " + to.Name + " room(s) free from " + DMY.format(first.ArrivalDate) + " to " + DMY.format(first.DepartureDate) + ".";
+            return env("001", why, why);
+        }
         for (Reservation v : lines) v.RoomTypeID = to.ID;
         return env("000", lines.size() + " room(s) of reservation " + c.b("ReservationNo") + " changed from " + c.b("OldRoomType") + " to " + to.Name + ".", "Success");
     }
@@ -536,7 +542,7 @@ final class RoomsApi {
             st.reservations.add(v);
             BillingApi.postNights(st, v);
         }
-        // Room type "Family" (rooms 401-412) and bookings of it, so the room jobs leave the other rooms to other jobs: due today
+        // Room type "Family" (rooms 401-412) and bookings of it, so the room jobs leave the other rooms to other jobs: due today Its tariff row is in stub-seed.json.
         // one room (RN9003, RN9004, RN9010), two rooms (RN9005), two rooms with an advance on the first line (RN9006, RN9007);
         // in house since yesterday in 409 with an advance (RN9008) and in 410 and 411 (RN9009).
         if (type(st, "4") == null) {

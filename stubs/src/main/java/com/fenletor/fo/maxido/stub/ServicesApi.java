@@ -106,7 +106,7 @@ final class ServicesApi {
             o.OrderID = st.nextId();
             o.Date = LocalDate.now();
             o.DiscountType = type;
-            o.Discount = c.b("Discount").isEmpty() ? "0" : c.b("Discount");
+            o.Discount = c.b("Discount");
             st.orders.add(o);
         } else if ("Percentage".equals(type)) o.Discount = new BigDecimal(money(discount * 100 / gross)).stripTrailingZeros().toPlainString();
         else if ("Amount".equals(type)) o.Discount = money(discount);

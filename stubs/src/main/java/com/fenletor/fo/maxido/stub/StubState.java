@@ -81,6 +81,8 @@ public final class StubState {
     /** A final bill of a stay (one per Split); SettleStatus "Pending" or "Settled"; SettledBillDetails = payment rows of the settlement. */
     public static final class Bill {
         public String BillNo, BillDate, ReservationID, ReservationNo, RoomNo, GuestID, GuestName, GuestEmail, GuestMobile, PAX, PayMode, SettleStatus;
+        /** The pay mode the bill had while pending, given back when its settlement is removed. */
+        public String PendingPayMode;
         public double Amount, RoundOffAmount;
         public int NetTotalPayAmount, PaidOut, Tips, Split;
         public boolean LinkSent;
