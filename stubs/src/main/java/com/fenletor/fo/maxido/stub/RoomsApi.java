@@ -542,9 +542,9 @@ final class RoomsApi {
             st.reservations.add(v);
             BillingApi.postNights(st, v);
         }
-        // Room type "Family" (rooms 401-412) and bookings of it, so the room jobs leave the other rooms to other jobs: due today Its tariff row is in stub-seed.json.
+        // Room type "Family" (rooms 401-412) and bookings of it, so the room jobs leave the other rooms to other jobs: due today
         // one room (RN9003, RN9004, RN9010), two rooms (RN9005), two rooms with an advance on the first line (RN9006, RN9007);
-        // in house since yesterday in 409 with an advance (RN9008) and in 410 and 411 (RN9009).
+        // in house since yesterday in 409 with an advance (RN9008) and in 410 and 411 (RN9009). Its tariff row is in stub-seed.json.
         if (type(st, "4") == null) {
             RoomType t = new RoomType();
             t.ID = "4";
