@@ -72,7 +72,8 @@ public class CheckInTest {
         dashboard.findViewById(R.id.rlCheckIn).performClick();
         CheckInActivity offline = AppSession.next(dashboard);
         assertEquals("Check In", ((TextView) offline.findViewById(R.id.tvToolbarTitle)).getText().toString());
-        StubBackend.await(() -> new TreeSet<>(shown(offline, R.id.tvReservNo)).equals(due));
+        StubBackend.await(() -> new TreeSet<>(shown(offline, R.id.tvReservNo)).equals(due)
+                && offline.findViewById(com.google.android.material.R.id.snackbar_text) != null);
         assertEquals(offline.getString(R.string.error_network_no_internet),
                 ((TextView) offline.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
         LocalBroadcastManager.getInstance(offline).sendBroadcast(new Intent("check").putExtra("check", "disable"));

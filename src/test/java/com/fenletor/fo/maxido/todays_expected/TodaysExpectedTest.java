@@ -80,7 +80,8 @@ public class TodaysExpectedTest {
         // Offline, the arrivals come from the copy kept in Room.
         goOffline();
         TodaysExpectedActivity offline = open(dashboard, R.id.llTArrival);
-        StubBackend.await(() -> rows(offline).size() == arrivals.size());
+        StubBackend.await(() -> rows(offline).size() == arrivals.size()
+                && offline.findViewById(com.google.android.material.R.id.snackbar_text) != null);
         assertEquals(reservationNos(arrivals), shownReservationNos(offline));
         assertEquals(offline.getString(R.string.error_network_no_internet),
                 text(offline.findViewById(com.google.android.material.R.id.snackbar_text)));
