@@ -113,22 +113,24 @@ public class LoginActivityTest {
     @Test
     public void forgotPasswordSendsTheMailAndCloses() throws Exception {
         LoginActivity login = (LoginActivity) AppSession.launch();
-        tap(login.findViewById(R.id.tvForgotPassword));
-        Dialog refused = ShadowDialog.getLatestDialog();
-        ((EditText) refused.findViewById(R.id.etUserName)).setText("frontdesk");
-        ((EditText) refused.findViewById(R.id.etEmail)).setText("someone@else.example");
-        tap(refused.findViewById(R.id.btnSubmit));
+        Dialog refused = forgotPassword(login, "someone@else.example");
         StubBackend.await(() -> "User name and e-mail address do not match.".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(refused.isShowing());
 
-        tap(login.findViewById(R.id.tvForgotPassword));
-        Dialog forgot = ShadowDialog.getLatestDialog();
-        ((EditText) forgot.findViewById(R.id.etUserName)).setText("frontdesk");
-        ((EditText) forgot.findViewById(R.id.etEmail)).setText("frontdesk@seaside.example");
-        tap(forgot.findViewById(R.id.btnSubmit));
+        Dialog forgot = forgotPassword(login, "frontdesk@seaside.example");
         String sent = "Password sent to frontdesk@seaside.example. " + login.getString(R.string.check_registered_email_address);
         StubBackend.await(() -> sent.equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(forgot.isShowing());
+    }
+
+    /** Opens Forgot Password and submits the seeded user name with the given e-mail; returns the dialog. */
+    private static Dialog forgotPassword(LoginActivity login, String email) {
+        tap(login.findViewById(R.id.tvForgotPassword));
+        Dialog forgot = ShadowDialog.getLatestDialog();
+        ((EditText) forgot.findViewById(R.id.etUserName)).setText("frontdesk");
+        ((EditText) forgot.findViewById(R.id.etEmail)).setText(email);
+        tap(forgot.findViewById(R.id.btnSubmit));
+        return forgot;
     }
 
     /** Launches the login screen with the device at the given latitude (the property's longitude) and signs in. */

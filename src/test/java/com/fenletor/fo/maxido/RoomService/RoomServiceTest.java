@@ -118,12 +118,8 @@ public class RoomServiceTest {
         assertEquals(27.0, newestOrder().DiscountAmount, 0.001);
         assertEquals("Ravi Naik", newestOrder().RoomBoy);
 
-        RoomServiceActivity again = openList(dashboard);
-        StubBackend.await(() -> row(again, id) != null);
-        click(row(again, id).findViewById(R.id.llEdit));
-        OrderServiceActivity edit = AppSession.next(again);
+        OrderServiceActivity edit = openOrder(dashboard, id, 2);
         assertEquals("Update", ((TextView) edit.findViewById(R.id.tvSubmit)).getText().toString());
-        StubBackend.await(() -> ((RecyclerView) edit.findViewById(R.id.rvAddedItems)).getAdapter().getItemCount() == 2);
         assertEquals(stay.GuestName, field(edit, R.id.etGuestName));
         pickRoom(edit, stay.RoomNo);
         addItem(edit, "Mineral Water", "3");
@@ -141,11 +137,7 @@ public class RoomServiceTest {
         String id = placeOrder(list, "Masala Tea", "1");
 
         // An order saved without a discount opens with its net amount and updates.
-        RoomServiceActivity again = openList(dashboard);
-        StubBackend.await(() -> row(again, id) != null);
-        click(row(again, id).findViewById(R.id.llEdit));
-        OrderServiceActivity edit = AppSession.next(again);
-        StubBackend.await(() -> ((RecyclerView) edit.findViewById(R.id.rvAddedItems)).getAdapter().getItemCount() == 1);
+        OrderServiceActivity edit = openOrder(dashboard, id, 1);
         pickRoom(edit, stay.RoomNo);
         assertEquals(field(edit, R.id.etTotalAmount1), field(edit, R.id.etNetAmount));
         click(edit.findViewById(R.id.llSubmit));
@@ -200,6 +192,16 @@ public class RoomServiceTest {
         Dispatcher calls = MaxidoApp.getAppInstance().getOkHttpClient().dispatcher();
         StubBackend.await(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
         return list;
+    }
+
+    /** Opens the order with its row's Edit button on a fresh list and waits until its items are loaded. */
+    private static OrderServiceActivity openOrder(DashboardHomeActivity dashboard, String id, int items) throws ClassNotFoundException {
+        RoomServiceActivity list = openList(dashboard);
+        StubBackend.await(() -> row(list, id) != null);
+        click(row(list, id).findViewById(R.id.llEdit));
+        OrderServiceActivity edit = AppSession.next(list);
+        StubBackend.await(() -> ((RecyclerView) edit.findViewById(R.id.rvAddedItems)).getAdapter().getItemCount() == items);
+        return edit;
     }
 
     /** Orders one item for the stay's room from the list's Add button; returns the new order's id. */

@@ -123,9 +123,8 @@ final class AmendApi {
             if (type == null || arr == null) return refuse("Room type or arrival date missing.");
             if (dep == null || !dep.isAfter(arr)) dep = arr.plusDays(Math.max(1, f.i("NoOfDays", 1)));
             int rooms = Math.max(1, f.i("NoOfRooms", Math.max(1, had.size())));
-            int free = ReservationApi.free(st, type.ID, arr, dep, v -> no.equals(v.ReservationNo) && v.Status == Stay.RESERVED, planned);
-            if (free < rooms && !Integer.valueOf(1).equals(type.OverBookingAllow))
-                return refuse("Only " + Math.max(0, free) + " " + type.Name + " room(s) free from " + DMY.format(arr) + " to " + DMY.format(dep) + ".");
+            String why = ReservationApi.tooFew(st, type, rooms, arr, dep, v -> no.equals(v.ReservationNo) && v.Status == Stay.RESERVED, planned);
+            if (why != null) return refuse(why);
             planned.add(ReservationApi.planned(type, rooms, arr, dep));
             plan.put(e.getKey(), new Object[]{type, arr, dep, rooms});
         }

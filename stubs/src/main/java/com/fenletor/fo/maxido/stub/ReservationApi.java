@@ -113,9 +113,8 @@ final class ReservationApi {
         }
         List<Line> planned = new ArrayList<>();
         for (Line l : lines) {
-            int free = free(st, l.type.ID, l.arr, l.dep, v -> false, planned);
-            if (free < l.rooms && !Integer.valueOf(1).equals(l.type.OverBookingAllow))
-                return refuse("Only " + Math.max(0, free) + " " + l.type.Name + " room(s) free from " + DMY.format(l.arr) + " to " + DMY.format(l.dep) + ".");
+            String why = tooFew(st, l.type, l.rooms, l.arr, l.dep, v -> false, planned);
+            if (why != null) return refuse(why);
             planned.add(l);
         }
 
@@ -460,6 +459,13 @@ final class ReservationApi {
 
     static int free(StubState st, String typeId, LocalDate arr, LocalDate dep, Predicate<Reservation> skip) {
         return free(st, typeId, arr, dep, skip, List.of());
+    }
+
+    /** Why {@code rooms} rooms of the type can't be had over [arr, dep) (see {@link #free}), or null when they can or the type may be overbooked. */
+    static String tooFew(StubState st, RoomType type, int rooms, LocalDate arr, LocalDate dep, Predicate<Reservation> skip, List<Line> planned) {
+        int free = free(st, type.ID, arr, dep, skip, planned);
+        if (free >= rooms || Integer.valueOf(1).equals(type.OverBookingAllow)) return null;
+        return "Only " + Math.max(0, free) + " " + type.Name + " room(s) free from " + DMY.format(arr) + " to " + DMY.format(dep) + ".";
     }
 
     /** A line of rooms about to be stored, for {@link #free}. */

@@ -99,11 +99,8 @@ final class RoomsApi {
             return env("001", "Reservation " + c.b("ReservationNo") + " has no " + c.b("OldRoomType") + " room left to check in.", "Nothing to change");
         if (to.ID.equals(lines.get(0).RoomTypeID)) return env("001", "The rooms are already " + to.Name + ".", "Same room type");
         Reservation first = lines.get(0);
-        int free = ReservationApi.free(st, to.ID, first.ArrivalDate, first.DepartureDate, v -> false);
-        if (free < lines.size() && !Integer.valueOf(1).equals(to.OverBookingAllow)) {
-            String why = "Only " + Math.max(0, free) + " " + to.Name + " room(s) free from " + DMY.format(first.ArrivalDate) + " to " + DMY.format(first.DepartureDate) + ".";
-            return env("001", why, why);
-        }
+        String why = ReservationApi.tooFew(st, to, lines.size(), first.ArrivalDate, first.DepartureDate, v -> false, List.of());
+        if (why != null) return env("001", why, why);
         for (Reservation v : lines) v.RoomTypeID = to.ID;
         return env("000", lines.size() + " room(s) of reservation " + c.b("ReservationNo") + " changed from " + c.b("OldRoomType") + " to " + to.Name + ".", "Success");
     }
