@@ -45,30 +45,7 @@ public class BillSettlementRestImpl {
                         apiCallback.onApiError(0, new ApiError(-1, response.body().getDesc()));
                     }
                 } else {
-                    ApiError loginApiError;
-                    if (response.errorBody() != null) {
-                        try {
-                            String foundResponse = response.toString();
-                            Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
-                                loginApiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                apiCallback.onApiError(801, loginApiError);
-
-                            } else {
-                                loginApiError = new ApiError(response.code(), "Something went wrong..! Please try again later...");
-                                apiCallback.onApiError(801, loginApiError);
-
-                            }
-                        } catch (Exception ex) {
-                            loginApiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                        }
-
-                    } else {
-                        loginApiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                    }
-
-                    apiCallback.onApiError(0, loginApiError);
-
+                    onHttpError(response, 0, apiCallback);
                 }
             }
             @Override
@@ -93,30 +70,7 @@ public class BillSettlementRestImpl {
                         apiCallback.onApiError(0, new ApiError(-1, response.body().getDesc()));
                     }
                 } else {
-                    ApiError loginApiError;
-                    if (response.errorBody() != null) {
-                        try {
-                            String foundResponse = response.toString();
-                            Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
-                                loginApiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                apiCallback.onApiError(801, loginApiError);
-
-                            } else {
-                                loginApiError = new ApiError(response.code(), "Something went wrong..! Please try again later...");
-                                apiCallback.onApiError(801, loginApiError);
-
-                            }
-                        } catch (Exception ex) {
-                            loginApiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                        }
-
-                    } else {
-                        loginApiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                    }
-
-                    apiCallback.onApiError(0, loginApiError);
-
+                    onHttpError(response, 0, apiCallback);
                 }
             }
             @Override
@@ -141,30 +95,7 @@ public class BillSettlementRestImpl {
                         apiCallback.onApiError(0, new ApiError(-1, response.body().getDesc()));
                     }
                 } else {
-                    ApiError loginApiError;
-                    if (response.errorBody() != null) {
-                        try {
-                            String foundResponse = response.toString();
-                            Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
-                                loginApiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                apiCallback.onApiError(801, loginApiError);
-
-                            } else {
-                                loginApiError = new ApiError(response.code(), "Something went wrong..! Please try again later...");
-                                apiCallback.onApiError(801, loginApiError);
-
-                            }
-                        } catch (Exception ex) {
-                            loginApiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                        }
-
-                    } else {
-                        loginApiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                    }
-
-                    apiCallback.onApiError(0, loginApiError);
-
+                    onHttpError(response, 0, apiCallback);
                 }
             }
             @Override
@@ -189,30 +120,7 @@ public class BillSettlementRestImpl {
                         apiCallback.onApiError(Constants.APICODE.SEND_PAYMENT_LINK, new ApiError(-1, response.body().getDesc()));
                     }
                 } else {
-                    ApiError loginApiError;
-                    if (response.errorBody() != null) {
-                        try {
-                            String foundResponse = response.toString();
-                            Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
-                                loginApiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                apiCallback.onApiError(801, loginApiError);
-
-                            } else {
-                                loginApiError = new ApiError(response.code(), "Something went wrong..! Please try again later...");
-                                apiCallback.onApiError(801, loginApiError);
-
-                            }
-                        } catch (Exception ex) {
-                            loginApiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                        }
-
-                    } else {
-                        loginApiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                    }
-
-                    apiCallback.onApiError(Constants.APICODE.SEND_PAYMENT_LINK, loginApiError);
-
+                    onHttpError(response, Constants.APICODE.SEND_PAYMENT_LINK, apiCallback);
                 }
             }
             @Override
@@ -220,5 +128,35 @@ public class BillSettlementRestImpl {
                 apiCallback.onApiError(Constants.APICODE.SEND_PAYMENT_LINK, new ApiError(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
+    }
+
+    /**
+     * A non-2xx reply. With an error body, 801 is told first: the HTTP code's text for a 401, else a
+     * generic message. Then errorId gets the error.
+     */
+    private static void onHttpError(Response<?> response, int errorId, RestApiCallback<Object, ApiError<Object>> apiCallback) {
+        ApiError loginApiError;
+        if (response.errorBody() != null) {
+            try {
+                String foundResponse = response.toString();
+                Log.d("foundResponse", foundResponse);
+                if (foundResponse.contains("401")) {
+                    loginApiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+                    apiCallback.onApiError(801, loginApiError);
+
+                } else {
+                    loginApiError = new ApiError(response.code(), "Something went wrong..! Please try again later...");
+                    apiCallback.onApiError(801, loginApiError);
+
+                }
+            } catch (Exception ex) {
+                loginApiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+            }
+
+        } else {
+            loginApiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
+        }
+
+        apiCallback.onApiError(errorId, loginApiError);
     }
 }
