@@ -1,165 +1,30 @@
 package com.fenletor.fo.maxido.Masters;
 
-import android.app.ProgressDialog;
-import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.net.ConnectivityManager;
-import android.os.Bundle;
-import android.os.Handler;
-import android.text.Editable;
-import android.text.TextUtils;
-import android.text.TextWatcher;
-import android.view.MenuItem;
-import android.view.View;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.TextView;
-import android.widget.Toast;
-
-import androidx.annotation.NonNull;
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
-import butterknife.BindView;
-import butterknife.ButterKnife;
-
-import com.fenletor.fo.maxido.BottomSheetFragment;
-import com.fenletor.fo.maxido.Dashboard.DashboardHomeActivity;
-import com.fenletor.fo.maxido.Masters.Adapter.MasterRoomDetailsAdapter;
-import com.fenletor.fo.maxido.MaxidoApp;
-import com.fenletor.fo.maxido.NetworkChangeReceiver;
-import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.RoomsListPojo;
-import com.fenletor.fo.maxido.notification.NotificationActivity;
+import com.fenletor.fo.maxido.Masters.Adapter.MasterRoomDetailsAdapter;
+import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.utils.Masterdataclass;
-import com.goldenmace.framework.utils.NetworkUtils;
-import com.goldenmace.framework.utils.SharedPrefUtils;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 
-import java.lang.reflect.Type;
 import java.util.List;
 
 /**
- * Lists the rooms stored under "master_entries"/"rooms". If nothing is stored there and the
- * device is online, they are fetched first. The search box filters the list through the adapter's
- * filter.
+ * Lists the rooms stored under "master_entries"/"rooms" (see {@link MasterListActivity}).
  */
-public class Master_RoomActivity extends AppCompatActivity implements MasterRoomDetailsAdapter.MasterRoomDetailsAdapterListener {
+public class Master_RoomActivity extends MasterListActivity<RoomsListPojo, MasterRoomDetailsAdapter> implements MasterRoomDetailsAdapter.MasterRoomDetailsAdapterListener {
 
-    @BindView(R.id.etSearch)
-    EditText etSearch;
-    @BindView(R.id.rvMasterRoomDetails)
-    RecyclerView rvMasterRoomDetails;
-    @BindView(R.id.tvDisclaimerOffline)
-    TextView tvDisclaimerOffline;
-
-    List<RoomsListPojo> roomList;
-    /**
-     * Stays null until a list has been parsed and shown, which is why the search watcher checks it
-     * before filtering.
-     */
-    private MasterRoomDetailsAdapter mAdapter;
-    String strToken, strPropertyId;
-    ProgressDialog progressDialog;
-    NetworkChangeReceiver networkChangeReceiver;
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_master_room);
-        ButterKnife.bind(this);
-
-        ImageView ivBack = findViewById(R.id.ivBack);
-        ivBack.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                onBackPressed();
-            }
-        });
-
-        BottomNavigationViewEx navView = findViewById(R.id.bnve);
-        navView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
-
-        rvMasterRoomDetails.setLayoutManager(new LinearLayoutManager(this));
-
-        strToken = SharedPrefUtils.getString(this, "user_detail", "token", "");
-        strPropertyId = SharedPrefUtils.getString(this, "user_detail", "property_id", "");
-
-        networkChangeReceiver = new NetworkChangeReceiver();
-        registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-        // Listens for local "check" broadcasts that show or hide the offline disclaimer.
-        LocalBroadcastManager.getInstance(this).registerReceiver(mMessageReceiver, new IntentFilter("check"));
-        // The marquee only scrolls while the view is single-line and selected.
-        tvDisclaimerOffline.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-        tvDisclaimerOffline.setSelected(true);
-        tvDisclaimerOffline.setSingleLine(true);
-
-        progressDialog = new ProgressDialog(this);
-        progressDialog.setCancelable(false);
-        progressDialog.setMessage(getString(R.string.loading));
-
-        final Gson gson = new Gson();
-        final Type type = new TypeToken<List<RoomsListPojo>>() {}.getType();
-        String json = SharedPrefUtils.getString(this, "master_entries", "rooms", "");
-
-        // An empty string means nothing is stored yet.
-        if (json.isEmpty()) {
-            if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
-                // Nothing is returned from this call. The list is read back from "rooms" after
-                // the delay below.
-                new Masterdataclass(Master_RoomActivity.this).getRooms(strToken, strPropertyId);
-                progressDialog.show();
-                new Handler().postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        String json = SharedPrefUtils.getString(Master_RoomActivity.this, "master_entries", "rooms", "");
-                        roomList = gson.fromJson(json, type);
-                        showList();
-                        progressDialog.cancel();
-                    }
-                }, 10000);
-            }
-        } else {
-            roomList = gson.fromJson(json, type);
-            showList();
-        }
-
-        etSearch.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (mAdapter != null) {
-                    mAdapter.getFilter().filter(s.toString());
-                }
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-            }
-        });
+    public Master_RoomActivity() {
+        super(R.layout.activity_master_room, "rooms", new TypeToken<List<RoomsListPojo>>() {}.getType());
     }
 
-    /**
-     * Shows the parsed list. Gson gives null for a value that is still empty, for example when the
-     * fetch failed.
-     */
-    private void showList() {
-        if (roomList == null) {
-            Toast.makeText(this, getString(R.string.error_data_not_found), Toast.LENGTH_SHORT).show();
-            return;
-        }
-        mAdapter = new MasterRoomDetailsAdapter(this, roomList, this);
-        rvMasterRoomDetails.setAdapter(mAdapter);
+    @Override
+    protected void fetch(Masterdataclass masters, String token, String propertyId) {
+        masters.getRooms(token, propertyId);
+    }
+
+    @Override
+    protected MasterRoomDetailsAdapter adapter(List<RoomsListPojo> list) {
+        return new MasterRoomDetailsAdapter(this, list, this);
     }
 
     /**
@@ -168,61 +33,5 @@ public class Master_RoomActivity extends AppCompatActivity implements MasterRoom
     @Override
     public void onRoomDetailsSelected(RoomsListPojo roomsListPojo) {
 
-    }
-
-    /**
-     * Home finishes this screen so it is not left underneath. Notifications keeps it on the back
-     * stack. Menu opens the bottom sheet over it. Returning false leaves the tapped item
-     * unhighlighted.
-     */
-    private BottomNavigationView.OnNavigationItemSelectedListener mOnNavigationItemSelectedListener
-            = new BottomNavigationView.OnNavigationItemSelectedListener() {
-
-        @Override
-        public boolean onNavigationItemSelected(@NonNull MenuItem item) {
-            switch (item.getItemId()) {
-                case R.id.nav_home:
-                    startActivity(new Intent(Master_RoomActivity.this, DashboardHomeActivity.class));
-                    finish();
-                    break;
-                case R.id.nav_menu:
-                    BottomSheetFragment bottomSheetFragment = new BottomSheetFragment();
-                    bottomSheetFragment.show(getSupportFragmentManager(), bottomSheetFragment.getTag());
-                    break;
-                case R.id.nav_notification:
-                    startActivity(new Intent(Master_RoomActivity.this, NotificationActivity.class));
-                    break;
-            }
-            return false;
-        }
-    };
-
-    /**
-     * "enabled" hides the offline disclaimer and "disable" shows it. Any other value leaves it as
-     * it is.
-     */
-    private BroadcastReceiver mMessageReceiver = new BroadcastReceiver() {
-        @Override
-        public void onReceive(Context context, Intent intent) {
-            String strCheck = intent.getStringExtra("check");
-            if (strCheck.equals("enabled")) {
-                tvDisclaimerOffline.setVisibility(View.GONE);
-            } else if (strCheck.equals("disable")) {
-                tvDisclaimerOffline.setVisibility(View.VISIBLE);
-            }
-        }
-    };
-
-    @Override
-    protected void onPause() {
-        super.onPause();
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
-    }
-
-    @Override
-    protected void onDestroy() {
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
-        unregisterReceiver(networkChangeReceiver);
-        super.onDestroy();
     }
 }

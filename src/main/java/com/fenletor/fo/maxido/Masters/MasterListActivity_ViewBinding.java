@@ -12,16 +12,16 @@ import butterknife.internal.Utils;
 import com.fenletor.fo.maxido.R;
 
 /**
- * Links the search box, list and offline notice of activity_master_room_boy to their fields.
+ * Links the search box, list and offline notice of a master list screen to their fields.
  */
-public class Master_RoomBoyActivity_ViewBinding implements Unbinder {
-  private Master_RoomBoyActivity target;
+public class MasterListActivity_ViewBinding implements Unbinder {
+  private MasterListActivity<?, ?> target;
 
-  public Master_RoomBoyActivity_ViewBinding(Master_RoomBoyActivity target) {
+  public MasterListActivity_ViewBinding(MasterListActivity<?, ?> target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  public Master_RoomBoyActivity_ViewBinding(Master_RoomBoyActivity target, View source) {
+  public MasterListActivity_ViewBinding(MasterListActivity<?, ?> target, View source) {
     this.target = target;
 
     // Each lookup throws when the id is missing or the view has a different type.
@@ -32,7 +32,7 @@ public class Master_RoomBoyActivity_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    Master_RoomBoyActivity target = this.target;
+    MasterListActivity<?, ?> target = this.target;
     // A second unbind throws because target was cleared by the first call.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
