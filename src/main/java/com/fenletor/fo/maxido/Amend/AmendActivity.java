@@ -200,7 +200,9 @@ public class AmendActivity extends AppCompatActivity implements AmendStayPostVie
                 }
 
                 Calendar c = Calendar.getInstance();
-                c.setTime(arrDate);
+                if (arrDate != null) {
+                    c.setTime(arrDate);
+                }
                 DatePickerDialog datePickerDialog = new DatePickerDialog(AmendActivity.this, new DatePickerDialog.OnDateSetListener() {
                     public void onDateSet(DatePicker datePicker, int year,
                                           int month, int day) {
