@@ -271,6 +271,9 @@ public class AmendStepFourFragment extends Fragment implements View.OnClickListe
                     public void run() {
                         // The outer read was empty, so the cache is read again after the wait. A
                         // null parse result leaves only the placeholder in the list.
+                        if (getContext() == null) {
+                            return;
+                        }
                         String getSavedDiscountReason = SharedPrefUtils.getString(getContext(), "master_entries", "discount_reason", "");
                         List<DiscountReasonListPojo> getDiscountReasonPList = gson.fromJson(getSavedDiscountReason, discountReasonListType);
 
@@ -280,6 +283,8 @@ public class AmendStepFourFragment extends Fragment implements View.OnClickListe
                                 txtDiscountReason.add(getDiscountReasonListPojo.getName());
                             }
                         }
+
+                        spinReasonAdapter.notifyDataSetChanged();
 
                         // The dialog is cancelled after the wait whether or not the master data
                         // request has stored any reasons.
@@ -372,7 +377,7 @@ public class AmendStepFourFragment extends Fragment implements View.OnClickListe
 
                 //For Manual Discount.
                 if (etDiscount.getText().toString() != null && !etDiscount.getText().toString().isEmpty() &&
-                        !(Double.parseDouble(etDiscount.getText().toString()) > 0)) {
+                        Double.parseDouble(etDiscount.getText().toString()) > 0) {
                     if (!etSingleTRack.getText().toString().trim().isEmpty() && !amendReservGetResponse.getDataList().get(0).getDiscountReason().isEmpty()) {
                         // Each charge is rack minus the discount share of the rack. For example,
                         // rack 2000 at 10 percent gives 2000 − 200 = 1800.0. The same parse rule
@@ -676,14 +681,14 @@ public class AmendStepFourFragment extends Fragment implements View.OnClickListe
                 getReservationPostPojo_FirstStep.setCompanyGSTINNo(getReservationPostPojo.getCompanyGSTINNo());
                 getReservationPostPojo_FirstStep.setCompanyCountry(getReservationPostPojo.getCompanyCountry());
 
-                getReservationPostPojo_FirstStep.setCompanyID(getReservationPostPojo.getCompanyCountry());
-                getReservationPostPojo_FirstStep.setCompanyTypeID(getReservationPostPojo.getCompanyCountry());
+                getReservationPostPojo_FirstStep.setCompanyID(getReservationPostPojo.getCompanyID());
+                getReservationPostPojo_FirstStep.setCompanyTypeID(getReservationPostPojo.getCompanyTypeID());
 
                 // An empty discount is sent as 0. Otherwise the text must parse as a double:
                 // "12.5" becomes 12.5, and non-numeric text throws NumberFormatException.
                 getReservationPostPojo_FirstStep.setDiscountPercentage(etDiscount.getText().toString().equals("") ? 0 : Double.parseDouble(etDiscount.getText().toString()));
                 // The placeholder is recognised by its text and sent as an empty reason.
-                if (spinReason.getSelectedItem().toString().equals("Select Reason")) {
+                if (spinReason.getSelectedItem() == null || spinReason.getSelectedItem().toString().equals("Select Reason")) {
                     getReservationPostPojo_FirstStep.setDiscountReason("");
                 } else {
                     getReservationPostPojo_FirstStep.setDiscountReason(spinReason.getSelectedItem().toString());
@@ -768,6 +773,7 @@ public class AmendStepFourFragment extends Fragment implements View.OnClickListe
                     reservationPostPojo_Save.setGuestTitle3(getReservationPostPojo_FirstStep.getGuestTitle3());
                     reservationPostPojo_Save.setGuestType(getReservationPostPojo_FirstStep.getGuestType());
                     reservationPostPojo_Save.setGuestZipCode(getReservationPostPojo_FirstStep.getGuestZipCode());
+                    reservationPostPojo_Save.setIDFilePath(getReservationPostPojo_FirstStep.getIDFilePath());
                     reservationPostPojo_Save.setIDFilePath2(getReservationPostPojo_FirstStep.getIDFilePath2());
                     reservationPostPojo_Save.setIDFilePath3(getReservationPostPojo_FirstStep.getIDFilePath3());
                     reservationPostPojo_Save.setIsActive(true);
