@@ -733,13 +733,16 @@ public class AmendStepOneFragment extends Fragment implements View.OnClickListen
         }
         spinRoomPlanAdapter.notifyDataSetChanged();
         // The plan chosen before (or loaded with the reservation) stays selected when the new
-        // list has it.
+        // list has it; otherwise no plan is kept.
         int position = 0;
         for (int i = 0; i < roomPlanIDLists.size(); i++) {
             if (String.valueOf(roomPlanIDLists.get(i).getID()).equals(strRoomPlanID)) {
                 position = i + 1;
                 break;
             }
+        }
+        if (position == 0) {
+            strRoomPlanID = "";
         }
         spinRoomPlan.setSelection(position);
     }
@@ -921,6 +924,8 @@ public class AmendStepOneFragment extends Fragment implements View.OnClickListen
         } else if (strMobileNumber.length() < 10) {
             tilMobileNo.setErrorEnabled(true);
             tilMobileNo.setError(getString(R.string.error_enter_valid_mobile_number));
+        } else if (reservGetData == null) {
+            Toast.makeText(getContext(), getString(R.string.error_data_not_found), Toast.LENGTH_SHORT).show();
         } else {
             AmendReservGetData data = reservGetData;
             AmendReservationPostPojo postPojo = new AmendReservationPostPojo();
