@@ -344,6 +344,9 @@ public class AmendStepThreeFragment extends Fragment implements View.OnClickList
                 handler2.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (getContext() == null) {
+                            return;
+                        }
                         String countryObjLoaded = SharedPrefUtils.getString(getContext(), "master_entries", "country", "");
                         // This replaces the field with a freshly parsed list, in the same order as
                         // the names added to countryList, so the position lookup in the click
@@ -440,7 +443,7 @@ public class AmendStepThreeFragment extends Fragment implements View.OnClickList
                     int j = 0;
                     for (String strTempDate : stateList) {
                         j++;
-                        if (strTempDate.equals(aCTState.getText().toString())) {
+                        if (j <= stateListPojos.size() && strTempDate.equals(aCTState.getText().toString())) {
                             // This is the same position lookup as for countries. stateList must
                             // mirror stateListPojos index for index, which holds once
                             // onStateSuccess has replaced the "Select State" placeholder with the
@@ -672,6 +675,9 @@ public class AmendStepThreeFragment extends Fragment implements View.OnClickList
                         handler2.postDelayed(new Runnable() {
                             @Override
                             public void run() {
+                                if (getContext() == null) {
+                                    return;
+                                }
                                 String companyTypeObjLoaded = SharedPrefUtils.getString(getContext(), "master_entries", "company_type", "");
                                 companyTypeListPojos = gson.fromJson(companyTypeObjLoaded, listCompoTypeType);
                                 // The placeholder goes first, so a type at index k in
@@ -682,6 +688,7 @@ public class AmendStepThreeFragment extends Fragment implements View.OnClickList
                                         companyType.add(companyTypeListPojo.getName());
                                     }
                                 }
+                                ((ArrayAdapter<?>) spinCompanyType.getAdapter()).notifyDataSetChanged();
                                 progressDialog.cancel();
                             }
                         }, 10000);
@@ -731,7 +738,8 @@ public class AmendStepThreeFragment extends Fragment implements View.OnClickList
                         String strCompanyType = "";
                         // Position 0 holds the "Company Type" placeholder; choosing it searches
                         // with an empty type.
-                        if (!spinCompanyType.getSelectedItem().toString().equals("Company Type")) {
+                        if (spinCompanyType.getSelectedItem() != null
+                                && !spinCompanyType.getSelectedItem().toString().equals("Company Type")) {
                             strCompanyType = spinCompanyType.getSelectedItem().toString();
                         }
                         companySearchPresenter.getCompanySearch(strToken, strPropertyId, etSearchText.getText().toString().trim(), strCompanyType);
