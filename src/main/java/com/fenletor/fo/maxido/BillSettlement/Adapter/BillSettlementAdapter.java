@@ -111,9 +111,8 @@ public class BillSettlementAdapter extends RecyclerView.Adapter<BillSettlementAd
                     mContext.startActivity(billSettlementActivity);
 
                 } else {
-                    // This branch looks the row up again by its bind-time position in the filtered
-                    // list, not by the captured row object.
-                    listener.onBillSettlementSelected(billSettlementListPojosFilter.get(position));
+                    // This branch passes the row object captured at bind time.
+                    listener.onBillSettlementSelected(billSettlementListPojo);
                 }
             }
         });
@@ -171,13 +170,14 @@ public class BillSettlementAdapter extends RecyclerView.Adapter<BillSettlementAd
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
 
-                // Android runs this on a worker thread. The chosen list is stored here and is
-                // applied again in publishResults on the main thread.
+                // Android runs this on a worker thread. The chosen list is returned here and is
+                // applied in publishResults on the main thread.
                 String charString = charSequence.toString();
+                List<BillSettlementListPojo> resultList;
                 // An empty query shows every row again. It restores the original list object
                 // rather than a copy.
                 if (charString.isEmpty()) {
-                    billSettlementListPojosFilter = billSettlementListPojos;
+                    resultList = billSettlementListPojos;
                 } else {
                     List<BillSettlementListPojo> filteredList = new ArrayList<>();
                     // Substring match after lower-casing both sides in the default locale, for
@@ -191,10 +191,10 @@ public class BillSettlementAdapter extends RecyclerView.Adapter<BillSettlementAd
                             filteredList.add(row);
                         }
                     }
-                    billSettlementListPojosFilter = filteredList;
+                    resultList = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = billSettlementListPojosFilter;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
