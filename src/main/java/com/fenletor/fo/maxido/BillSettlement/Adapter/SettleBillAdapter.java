@@ -126,9 +126,10 @@ public class SettleBillAdapter extends RecyclerView.Adapter<SettleBillAdapter.My
             protected FilterResults performFiltering(CharSequence charSequence) {
 
                 String charString = charSequence.toString();
+                List<SettleBillPojo> resultList;
                 // An empty query shows every entry again, using the original list object.
                 if (charString.isEmpty()) {
-                    settleBillPojosFilter = settleBillPojos;
+                    resultList = settleBillPojos;
                 } else {
                     List<SettleBillPojo> filteredList = new ArrayList<>();
                     // For example "card" matches "Credit Card". Lower-casing uses the default
@@ -141,10 +142,10 @@ public class SettleBillAdapter extends RecyclerView.Adapter<SettleBillAdapter.My
                             filteredList.add(row);
                         }
                     }
-                    settleBillPojosFilter = filteredList;
+                    resultList = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = settleBillPojosFilter;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
