@@ -55,12 +55,12 @@ public class BillSettlementListPresenter implements Presenter ,RestApiCallback<O
     @Override
     public void onSuccess(int requestId, Object response) {
         if (billSettlementListView != null) {
-            mApiList.remove((Object) requestId);
+            mApiList.remove((Object) (requestId == 1 ? 0 : requestId));
             if (mApiList.size() == 0) {
                 billSettlementListView.hideLoader();
             }
             if (response == null) {
-                MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                billSettlementListView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
                 return;
             }
             switch (requestId) {
