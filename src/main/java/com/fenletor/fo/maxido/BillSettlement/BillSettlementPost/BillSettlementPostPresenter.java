@@ -53,12 +53,13 @@ public class BillSettlementPostPresenter implements Presenter,
         if (billSettlementView != null) {
             // Boxing makes this remove one matching id by value. remove(int) would treat the id as
             // a list index instead.
-            mApiList.remove(Integer.valueOf(apiId));
+            // A "001" reply answers a post queued as id 0.
+            mApiList.remove(Integer.valueOf(apiId == 1 ? 0 : apiId));
             if (mApiList.size() == 0) {
                 billSettlementView.hideLoader();
             }
             if(response == null) {
-                MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                billSettlementView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
             } else {
                 // Ids 0 and 1 match response codes "000" and "001". Both hand the same kind of
                 // response to the view.
