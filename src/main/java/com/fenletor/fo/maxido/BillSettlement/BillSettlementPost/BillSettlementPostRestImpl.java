@@ -50,17 +50,14 @@ public class BillSettlementPostRestImpl {
                     ApiError loginApiError;
                     if (response.errorBody() != null) {
                         try {
-                            // The 401 check searches the text of the whole response rather than
-                            // comparing response.code().
+                            // The 401 check compares response.code().
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 loginApiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                apiCallback.onApiError(801, loginApiError);
 
                             } else {
                                 loginApiError = new ApiError(response.code(), "Something went wrong..! Please try again later...");
-                                apiCallback.onApiError(801, loginApiError);
 
                             }
                         } catch (Exception ex) {
