@@ -131,8 +131,8 @@ public class BillSettlementRestImpl {
     }
 
     /**
-     * A non-2xx reply. With an error body, 801 is told first: the HTTP code's text for a 401, else a
-     * generic message. Then errorId gets the error.
+     * A non-2xx reply. With an error body, the error is the HTTP code's text for a 401, else a
+     * generic message. errorId gets the error, once.
      */
     private static void onHttpError(Response<?> response, int errorId, RestApiCallback<Object, ApiError<Object>> apiCallback) {
         ApiError loginApiError;
@@ -140,13 +140,11 @@ public class BillSettlementRestImpl {
             try {
                 String foundResponse = response.toString();
                 Log.d("foundResponse", foundResponse);
-                if (foundResponse.contains("401")) {
+                if (response.code() == 401) {
                     loginApiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                    apiCallback.onApiError(801, loginApiError);
 
                 } else {
                     loginApiError = new ApiError(response.code(), "Something went wrong..! Please try again later...");
-                    apiCallback.onApiError(801, loginApiError);
 
                 }
             } catch (Exception ex) {
