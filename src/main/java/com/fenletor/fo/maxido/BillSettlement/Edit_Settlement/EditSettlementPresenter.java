@@ -39,7 +39,7 @@ public class EditSettlementPresenter implements Presenter,
                                   String paymentRemark,String paymentType,String date) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             editSettlementView.showLoader("please_wait");
-            // Each edit request is queued as id 0. A reply must report the same id to clear it.
+            // Each edit request is queued as id 0. A reply with id 0 or 1 clears it.
             mApiList.add(0);
             mEditSettlementController.validateEditSettlement(token,shopId,settlementAmt,paymentMode,paymentRemark
             ,paymentType,date);
@@ -52,13 +52,13 @@ public class EditSettlementPresenter implements Presenter,
     public void onSuccess(int apiId, Object response) {
         if (editSettlementView != null) {
             // Boxing makes this remove one matching id by value. remove(int) would treat the id as
-            // a list index.
-            mApiList.remove(Integer.valueOf(apiId));
+            // a list index. A "001" reply (id 1) answers a request queued as id 0.
+            mApiList.remove(Integer.valueOf(apiId == 1 ? 0 : apiId));
             if (mApiList.size() == 0) {
                 editSettlementView.hideLoader();
             }
             if(response == null) {
-                MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                editSettlementView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
             } else {
                 // Ids 0 and 1 both pass the response to the view as an EditSettlementPojo.
                 switch (apiId) {
