@@ -63,14 +63,16 @@ public class ReSettlementPresenter implements Presenter ,RestApiCallback<Object,
     public void onSuccess(int requestId, Object response) {
         if (reSettlementView != null) {
             // The cast to Object makes this remove the value requestId, not the element at that
-            // index; remove(int) would delete by position instead.
-            mApiList.remove((Object) requestId);
+            // index; remove(int) would delete by position instead. A "001" reply (id 1) answers a
+            // request queued as id 0.
+            mApiList.remove((Object) (requestId == 1 ? 0 : requestId));
             // The loader is hidden only once no tracked request remains.
             if (mApiList.size() == 0) {
                 reSettlementView.hideLoader();
             }
             if (response == null) {
-                MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                reSettlementView.apiError(
+                        MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
                 return;
             }
             switch (requestId) {
