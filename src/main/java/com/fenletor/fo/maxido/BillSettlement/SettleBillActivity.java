@@ -71,6 +71,7 @@ import com.google.gson.reflect.TypeToken;
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 
 import java.lang.reflect.Type;
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -249,7 +250,7 @@ public class SettleBillActivity extends AppCompatActivity implements EditSettlem
     List<SettledBillDetailPojo> settledBillDetailPojos;
 
     /**
-     * Sum of the settle amounts of the current entries, compared with the net value in llSubmit.
+     * Sum of the settle amounts of the current entries, compared with the net value in llAdd.
      */
     double totalAmount = 0;
     /**
@@ -328,6 +329,7 @@ public class SettleBillActivity extends AppCompatActivity implements EditSettlem
                         // selected.
                         paymentTypeList.add("Payment Type");
 
+                        if (paymentTyperesponsResponseList != null)
                         for(PaymentTypeListPojo typePojo : paymentTyperesponsResponseList)
                         {
                             paymentTypeList.add(typePojo.getName());
@@ -567,10 +569,12 @@ public class SettleBillActivity extends AppCompatActivity implements EditSettlem
                                     List<CompanyTypeListPojo> companyTyperesponsResponseList = gson.fromJson(strJsonCompanyType, typeCompanyType);
                                     companyTypeList.add("Company Type");
 
+                                    if (companyTyperesponsResponseList != null)
                                     for(CompanyTypeListPojo typePojo : companyTyperesponsResponseList)
                                     {
                                         companyTypeList.add(typePojo.getName());
                                     }
+                                    ((ArrayAdapter) spinCompanyType.getAdapter()).notifyDataSetChanged();
                                     progressDialog.cancel();
                                 }
                             },10000);
@@ -705,10 +709,12 @@ public class SettleBillActivity extends AppCompatActivity implements EditSettlem
                         // against this exact text.
                         creditCardTypeList.add("Credit Card Type");
 
+                        if (cardTypeResponsResponseList != null)
                         for(CardMachinTypeListPojo typePojo : cardTypeResponsResponseList)
                         {
                             creditCardTypeList.add(typePojo.getName());
                         }
+                        ((ArrayAdapter) spinCreditCardType.getAdapter()).notifyDataSetChanged();
                         progressDialog.cancel();
                     }
                 },10000);
@@ -794,10 +800,12 @@ public class SettleBillActivity extends AppCompatActivity implements EditSettlem
                         // against this exact text.
                         debitCardTypeList.add("Debit Card Type");
 
+                        if (cardTypeResponsResponseList != null)
                         for(CardMachinTypeListPojo typePojo : cardTypeResponsResponseList)
                         {
                             debitCardTypeList.add(typePojo.getName());
                         }
+                        ((ArrayAdapter) spinDebitCardType.getAdapter()).notifyDataSetChanged();
                         progressDialog.cancel();
                     }
                 },10000);
@@ -882,10 +890,12 @@ public class SettleBillActivity extends AppCompatActivity implements EditSettlem
                         // text as no machine chosen.
                         machineTypeList.add("Swipe Machine Type");
 
+                        if (cardTypeResponsResponseList != null)
                         for(CardMachinTypeListPojo typePojo : cardTypeResponsResponseList)
                         {
                             machineTypeList.add(typePojo.getName());
                         }
+                        ((ArrayAdapter) spinMachineType.getAdapter()).notifyDataSetChanged();
                         progressDialog.cancel();
                     }
                 },10000);
@@ -1109,7 +1119,7 @@ public class SettleBillActivity extends AppCompatActivity implements EditSettlem
             prevSetAmt = 0;
         else
             prevSetAmt = Double.parseDouble(settleBillPojos.get(position).getStrSettleAmt());
-        double settleAmt = Double.parseDouble(etSettledAmount.getText().toString());
+        double settleAmt = TextUtils.isEmpty(etSettledAmount.getText().toString()) ? 0 : Double.parseDouble(etSettledAmount.getText().toString());
 
         etSettledAmount.setText(String.valueOf(settleAmt+prevSetAmt));
 
@@ -1120,14 +1130,14 @@ public class SettleBillActivity extends AppCompatActivity implements EditSettlem
     }
 
     /**
-     * Posts only when totalAmount exactly equals the net value text. For example, net 1000.0 with
+     * Posts only when the entry amounts, summed as decimals, equal the net value text. For example, net 1000.0 with
      * entries of 600 and 400 gives 1000.0 and is posted; any other sum shows error_amount_less and
      * nothing is sent.
      */
     @OnClick(R.id.llSubmit)
     public void llSubmit(View v)
     {
-        if(totalAmount == Double.parseDouble(tvNetValue.getText().toString()))
+        if(sumOfSettleAmounts().compareTo(BigDecimal.valueOf(Double.parseDouble(tvNetValue.getText().toString()))) == 0)
         {
             ArrayList<SettledBillDetail> settledBillDetailPojos = new ArrayList<>();
             for (int i = 0; i < this.settleBillPojos.size(); i++)
@@ -1180,7 +1190,7 @@ public class SettleBillActivity extends AppCompatActivity implements EditSettlem
             pojo.setChequeDate(etChequeDate.getText().toString());
             pojo.setBankName(etBankName.getText().toString());
 
-            pojo.setCreditCardType(spinCreditCardType.getSelectedItem().toString());
+            pojo.setCreditCardType(spinCreditCardType.getSelectedItem().toString().equals("Credit Card Type") ? "" : spinCreditCardType.getSelectedItem().toString());
 
             // Both machine type fields get the same value, and the placeholder becomes an empty
             // string.
@@ -1195,7 +1205,7 @@ public class SettleBillActivity extends AppCompatActivity implements EditSettlem
                 pojo.setSDSwipeMachineType1(spinMachineType.getSelectedItem().toString());
             }
 
-            pojo.setDebitCardType(spinDebitCardType.getSelectedItem().toString());
+            pojo.setDebitCardType(spinDebitCardType.getSelectedItem().toString().equals("Debit Card Type") ? "" : spinDebitCardType.getSelectedItem().toString());
             pojo.setSDCompanyID(etCompanyID.getText().toString());
             pojo.setSDCompanyName(etCompanyName.getText().toString());
 
@@ -1215,6 +1225,14 @@ public class SettleBillActivity extends AppCompatActivity implements EditSettlem
             Toast.makeText(this, getString(R.string.error_amount_less), Toast.LENGTH_SHORT).show();
         }
 
+    }
+
+    private BigDecimal sumOfSettleAmounts()
+    {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (SettleBillPojo entry : settleBillPojos)
+            sum = sum.add(BigDecimal.valueOf(Double.parseDouble(entry.getStrSettleAmt())));
+        return sum;
     }
 
     @OnClick(R.id.llCancel)
