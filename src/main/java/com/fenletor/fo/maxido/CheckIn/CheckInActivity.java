@@ -79,6 +79,7 @@ public class CheckInActivity extends AppCompatActivity implements InternetConnec
     String strToken, strPropertyId, strUserName, strPropertyName;
     Bundle extrasBundle;
     int position;
+    private BroadcastReceiver networkChangeReceiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -122,16 +123,12 @@ public class CheckInActivity extends AppCompatActivity implements InternetConnec
 
 /*
                 internet broad cast receiver*/
-        BroadcastReceiver networkChangeReceiver = new NetworkChangeReceiver();
+        networkChangeReceiver = new NetworkChangeReceiver();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-        }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         }
-        // The "check" local broadcast shows or hides the offline disclaimer; it is unregistered in
-        // onPause and onDestroy.
-        LocalBroadcastManager.getInstance(CheckInActivity.this).registerReceiver(mMessageReceiver, new IntentFilter("check"));
         // A marquee only scrolls on a single-line TextView that is selected, so all three settings
         // are needed.
         tvDisclaimerOffline.setEllipsize(TextUtils.TruncateAt.MARQUEE);
@@ -257,7 +254,7 @@ public class CheckInActivity extends AppCompatActivity implements InternetConnec
     public void onCheckInSuccess(CheckInPojo response) {
         swipe_Refresh.setRefreshing(false);
         // Response code "001" shows the not-found view. The list is left as it was, just hidden.
-        if (response.getResponseCode().equals("001")) {
+        if ("001".equals(response.getResponseCode())) {
             llNotFound.setVisibility(View.VISIBLE);
             recyclerViewCheckIn.setVisibility(View.GONE);
         } else {
@@ -393,6 +390,7 @@ public class CheckInActivity extends AppCompatActivity implements InternetConnec
     }
 
     private void saveData() {
+        final List<CheckInDataList> rows = new ArrayList<>(checkInPojos);
 
         // Database work runs off the main thread, and the adapter is refreshed on the main thread
         // once it is done.
@@ -409,7 +407,7 @@ public class CheckInActivity extends AppCompatActivity implements InternetConnec
 
                 DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                         .checkindatalistDao()
-                        .insert(checkInPojos);
+                        .insert(rows);
 
                 return null;
             }
@@ -468,6 +466,14 @@ public class CheckInActivity extends AppCompatActivity implements InternetConnec
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        // The "check" local broadcast shows or hides the offline disclaimer; it is unregistered in
+        // onPause and onDestroy.
+        LocalBroadcastManager.getInstance(CheckInActivity.this).registerReceiver(mMessageReceiver, new IntentFilter("check"));
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
@@ -476,6 +482,9 @@ public class CheckInActivity extends AppCompatActivity implements InternetConnec
     @Override
     protected void onDestroy() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            unregisterReceiver(networkChangeReceiver);
+        }
         super.onDestroy();
     }
 
