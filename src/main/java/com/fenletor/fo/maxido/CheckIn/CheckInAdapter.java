@@ -134,7 +134,8 @@ public class CheckInAdapter extends RecyclerView.Adapter<CheckInAdapter.MyViewHo
                 Type listType = new TypeToken<List<RoomTypeDataPojo>>() {
                 }.getType();
                 Log.d("RoomTypeData", packageDataJson);
-                List<RoomTypeDataPojo> arrPackageData = gson.fromJson(packageDataJson, listType);
+                List<RoomTypeDataPojo> parsedPackageData = gson.fromJson(packageDataJson, listType);
+                List<RoomTypeDataPojo> arrPackageData = parsedPackageData != null ? parsedPackageData : new ArrayList<RoomTypeDataPojo>();
                 List<String> roomTypeItems = new ArrayList<>();
                 // Placeholder at index 0 shifts every room type by one: spinner item i maps to
                 // arrPackageData.get(i - 1).
@@ -239,8 +240,9 @@ public class CheckInAdapter extends RecyclerView.Adapter<CheckInAdapter.MyViewHo
                 // An empty query restores the full list. Otherwise this is a case-insensitive
                 // substring match on guest name only.
                 String charString = charSequence.toString();
+                List<CheckInDataList> resultList;
                 if (charString.isEmpty()) {
-                    mDataFilter = mData;
+                    resultList = mData;
                 } else {
 
                     List<CheckInDataList> filteredList = new ArrayList<>();
@@ -250,11 +252,11 @@ public class CheckInAdapter extends RecyclerView.Adapter<CheckInAdapter.MyViewHo
                             filteredList.add(item);
                         }
                     }
-                    mDataFilter = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mDataFilter;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
