@@ -263,10 +263,10 @@ public class CheckInTabActivity extends AppCompatActivity implements DynamicFrag
             View viewTab = (View) relativeLayout.findViewById(R.id.view);
             tabTextView.setText(tabs.getText());
             tabs.setCustomView(relativeLayout);
-            tabs.select();
 
-            // Only the first tab hides its R.id.view child; the others show it.
+            // Only the first tab is selected and hides its R.id.view child; the others show it.
             if (i == 0) {
+                tabs.select();
                 viewTab.setVisibility(View.GONE);
             }
         }
@@ -401,28 +401,40 @@ public class CheckInTabActivity extends AppCompatActivity implements DynamicFrag
                     }
                 }
 
-                // One entry per room is appended to each list, at the end, on every Next or Save.
-                // The lists therefore run in the order the pages were completed, and onBackPressed
-                // relies on that order.
+                // One entry per room is stored in each list at the page's index on every Next or
+                // Save, replacing the entry if that page was already saved.
+                // The lists therefore run in page order, and onBackPressed relies on that order.
                 MultiGuestSingleCheckInPostPojo.RoomNoReservationList roomNoReservationList1 = new MultiGuestSingleCheckInPostPojo.RoomNoReservationList();
                 roomNoReservationList1.setRoomNo(roomDetails.get(currentStep).getRoomNo());
                 roomNoReservationList1.setGuestDetailsReservationList(guestDetailsReservationList);
-                roomNoReservationList.add(roomNoReservationList1);
+                if (roomNoReservationList.size() > currentStep)
+                    roomNoReservationList.set(currentStep, roomNoReservationList1);
+                else
+                    roomNoReservationList.add(roomNoReservationList1);
 
                 UpdtExprCheckInMultiGuestPost.UpdtExprReservationList updtExprReservationList = new UpdtExprCheckInMultiGuestPost.UpdtExprReservationList();
                 updtExprReservationList.setRoomNo(roomDetails.get(currentStep).getRoomNo());
                 updtExprReservationList.setUpdtExprGuestDetailsReservationList(updtExprGuestDetailsReservationLists);
-                updtExprReservationLists.add(updtExprReservationList);
+                if (updtExprReservationLists.size() > currentStep)
+                    updtExprReservationLists.set(currentStep, updtExprReservationList);
+                else
+                    updtExprReservationLists.add(updtExprReservationList);
 
                 CheckInMultiGuestDistributeAdvance.MultiGuestDetailsList multiGuestDetailsList = new CheckInMultiGuestDistributeAdvance.MultiGuestDetailsList();
                 multiGuestDetailsList.setRoomNo(roomDetails.get(currentStep).getRoomNo());
                 multiGuestDetailsList.setReservationList(guestNameLists);
-                multiGuestDetailsLists.add(multiGuestDetailsList);
+                if (multiGuestDetailsLists.size() > currentStep)
+                    multiGuestDetailsLists.set(currentStep, multiGuestDetailsList);
+                else
+                    multiGuestDetailsLists.add(multiGuestDetailsList);
 
                 CheckInMultiGuestSingleAdvancePostPojo.RoomNoList roomNoListAdv = new CheckInMultiGuestSingleAdvancePostPojo.RoomNoList();
                 roomNoListAdv.setRoomNo(roomDetails.get(currentStep).getRoomNo());
                 roomNoListAdv.setReservationList(advGuestDetailsLists);
-                checkInMultiGstSnglAdvPostPojoRoomNoList.add(roomNoListAdv);
+                if (checkInMultiGstSnglAdvPostPojoRoomNoList.size() > currentStep)
+                    checkInMultiGstSnglAdvPostPojoRoomNoList.set(currentStep, roomNoListAdv);
+                else
+                    checkInMultiGstSnglAdvPostPojoRoomNoList.add(roomNoListAdv);
             }
         }
 
@@ -546,6 +558,7 @@ public class CheckInTabActivity extends AppCompatActivity implements DynamicFrag
                             // row's etAdvancePayAmt, and each of those fields must parse as a
                             // number.
                             double totalAmount = 0.0;
+                            int singleRoomIndex = 0;
                             if (distributeAdvanceCheckInPayAdapter != null) {
                                 if (distributeAdvanceCheckInPayAdapter.getItemCount() > 0) {
                                     for (int i = 0; i < distributeAdvanceCheckInPayAdapter.getItemCount(); i++) {
@@ -555,6 +568,7 @@ public class CheckInTabActivity extends AppCompatActivity implements DynamicFrag
                                             if (view.findViewById(R.id.rbRoomType) != null) {
                                                 if (((RadioButton) view.findViewById(R.id.rbRoomType)).isChecked()) {
                                                     totalAmount = Double.parseDouble(advAmount);
+                                                    singleRoomIndex = i;
                                                 }
                                             }
                                         } else {
@@ -562,7 +576,15 @@ public class CheckInTabActivity extends AppCompatActivity implements DynamicFrag
 
                                                 EditText editText = (EditText) view.findViewById(R.id.etAdvancePayAmt);
                                                 String strAdvanceAmount = editText.getText().toString();
-                                                totalAmount = totalAmount + Double.parseDouble(editText.getText().toString());
+                                                double roomAmount;
+                                                try {
+                                                    roomAmount = Double.parseDouble(strAdvanceAmount);
+                                                } catch (NumberFormatException e) {
+                                                    Toast.makeText(CheckInTabActivity.this, "Please enter a valid advance amount for every room!", Toast.LENGTH_SHORT).show();
+                                                    advanceListList.clear();
+                                                    return;
+                                                }
+                                                totalAmount = totalAmount + roomAmount;
 
                                                 CheckInMultiGuestDistributeAdvance.AdvanceList advanceList = new CheckInMultiGuestDistributeAdvance.AdvanceList();
                                                 advanceList.setRoomNo(checkInAdvancePayPojos.get(i).getRoomNo());
@@ -601,18 +623,20 @@ public class CheckInTabActivity extends AppCompatActivity implements DynamicFrag
                             checkInMultiGuestSingleAdvancePostPojo.setSpecialInstructions(specialInstruction);
                             checkInMultiGuestSingleAdvancePostPojo.setGuestID(guestID);
 
-                            // The single advance is booked against the first room in the list.
-                            checkInMultiGuestSingleAdvancePostPojo.setRoomNo(checkInAdvancePayPojos.get(0).getRoomNo());
-                            checkInMultiGuestSingleAdvancePostPojo.setRoomType(roomDetails.get(0).getRoomType());
+                            // The single advance is booked against the room picked in the list.
+                            checkInMultiGuestSingleAdvancePostPojo.setRoomNo(checkInAdvancePayPojos.get(singleRoomIndex).getRoomNo());
+                            checkInMultiGuestSingleAdvancePostPojo.setRoomType(roomDetails.get(singleRoomIndex).getRoomType());
                             checkInMultiGuestSingleAdvancePostPojo.setReservationList(checkInMultiGstSnglAdvPostPojoRoomNoList);
 
-                            // The distributed total must equal the advance exactly. On a mismatch
-                            // the dialog stays open and advanceListList is emptied, so the next
-                            // Save rebuilds it and does not append rows a second time.
-                            if (Double.parseDouble(advAmount) < totalAmount) {
+                            // The distributed total must equal the advance, up to floating-point
+                            // rounding. On a mismatch the dialog stays open and advanceListList is
+                            // emptied, so the next Save rebuilds it and does not append rows a
+                            // second time.
+                            double roundingMargin = Math.ulp(Double.parseDouble(advAmount)) * checkInAdvancePayPojos.size();
+                            if (totalAmount - Double.parseDouble(advAmount) > roundingMargin) {
                                 Toast.makeText(CheckInTabActivity.this, "Advance amount " + advAmount + ", Distribute amount not allow to greater than Advance amount!", Toast.LENGTH_SHORT).show();
                                 advanceListList.clear();
-                            } else if (Double.parseDouble(advAmount) > totalAmount) {
+                            } else if (Double.parseDouble(advAmount) - totalAmount > roundingMargin) {
                                 Toast.makeText(CheckInTabActivity.this, "Advance amount " + advAmount + ", Distribute amount not allow to less than Advance amount!", Toast.LENGTH_SHORT).show();
                                 advanceListList.clear();
                             } else {
@@ -684,7 +708,7 @@ public class CheckInTabActivity extends AppCompatActivity implements DynamicFrag
         // nothing.
         if (expressCheckInGuestsResponse.getResponseCode().equals("000")) {
 
-            if (expressCheckInGuestsResponse.getDataList() != null) {
+            if (expressCheckInGuestsResponse.getDataList() != null && !expressCheckInGuestsResponse.getDataList().isEmpty()) {
 
                 // The whole response is kept as JSON and handed to every page. The header fields
                 // below come from the first entry of the data list only.
@@ -719,9 +743,9 @@ public class CheckInTabActivity extends AppCompatActivity implements DynamicFrag
                     View viewTab = (View) relativeLayout.findViewById(R.id.view);
                     tabTextView.setText(tabs.getText());
                     tabs.setCustomView(relativeLayout);
-                    tabs.select();
 
                     if (i == 0) {
+                        tabs.select();
                         viewTab.setVisibility(View.GONE);
                     }
                 }
