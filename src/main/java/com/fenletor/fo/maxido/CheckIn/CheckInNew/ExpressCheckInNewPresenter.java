@@ -42,7 +42,7 @@ public class ExpressCheckInNewPresenter implements Presenter, RestApiCallback<Ob
         // When offline, nothing is recorded and no loader is shown, so no callback is expected.
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkInView.showLoader("please_wait");
-            // Every request records 0, whatever api id its reply carries.
+            // This request records 0, whatever api id its reply carries.
             mApiList.add(0);
             checkInController.validateExpressCheckInNew(authKey,fullName,checkInDate,token);
         } else {
@@ -53,7 +53,7 @@ public class ExpressCheckInNewPresenter implements Presenter, RestApiCallback<Ob
     {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkInView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(6026);
             checkInController.validateMultiGuestSingleCheckIn(authKey,mRequest);
         } else {
             checkInView.noInternetConnection();
@@ -63,7 +63,7 @@ public class ExpressCheckInNewPresenter implements Presenter, RestApiCallback<Ob
     {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkInView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(6027);
             checkInController.validateUpdateExpressCheckInMultiGuest(authKey,mRequest);
         } else {
             checkInView.noInternetConnection();
@@ -74,7 +74,7 @@ public class ExpressCheckInNewPresenter implements Presenter, RestApiCallback<Ob
     {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkInView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(6028);
             checkInController.validateUpdateExpressCheckInMultiGuestDistributeAdvance(authKey,mRequest);
         } else {
             checkInView.noInternetConnection();
@@ -85,7 +85,7 @@ public class ExpressCheckInNewPresenter implements Presenter, RestApiCallback<Ob
     {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkInView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(6029);
             checkInController.validateUpdateExpressCheckInMultiGuestSingleAdvance(authKey,mRequest);
         } else {
             checkInView.noInternetConnection();
@@ -109,7 +109,8 @@ public class ExpressCheckInNewPresenter implements Presenter, RestApiCallback<Ob
         if (checkInView != null) {
             // The cast selects remove(Object), which drops one entry equal to apiId if one is
             // present. remove(int) would treat apiId as an index and throw for ids like 6026.
-            mApiList.remove((Object)apiId);
+            // A "001" guest list (1) answers the request recorded as 0.
+            mApiList.remove((Object)(apiId == 1 ? 0 : apiId));
             if(mApiList.size()==0)
                 checkInView.hideLoader();
             // A null body is reported as the generic server error and reaches no success handler.
