@@ -23,8 +23,7 @@ import retrofit2.Response;
 
 /**
  * Wraps the express check-in REST calls and turns each reply into an event code on a
- * RestApiCallback. The guest lookup uses 0 or 1, the four posts use 6026 to 6029, and some HTTP
- * failures are also sent on 801.
+ * RestApiCallback. The guest lookup uses 0 or 1, and the four posts use 6026 to 6029.
  */
 public class ExpressCheckInNewRestImpl {
 
@@ -63,40 +62,32 @@ public class ExpressCheckInNewRestImpl {
                     // Only a non-2xx HTTP reply reaches here.
                     ApiError er = null;
                     if (response.errorBody() != null) {
-                        // When this block completes, the callback gets onApiError twice: first on
-                        // 801 here, then again with the same error on the method's own event
-                        // below.
                         try {
-                            // The 401 test matches that text anywhere in the response's string
-                            // form, not only in response.code().
+                            // The 401 test checks the HTTP status code from response.code().
                             String foundResp = response.toString();
                             Log.d("foundResponse",foundResp);
-                            // HTTP failures are also reported on event 801
-                            if(foundResp.contains("401")){
+                            if(response.code() == 401){
                                 er = new ApiError<Object>(response.code(),
                                         NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(),response.code()));
-                                callback.onApiError(801,er);
                             }else{
                                 // Any other failure that has an error body gets this fixed message
                                 // instead of one mapped from the status code.
                                 er = new ApiError<Object>(response.code(),"Something went wrong..! Please try again later...");
-                                callback.onApiError(801,er);
                             }
                         } catch (Exception e) {
-                            // If building the message throws, no 801 event is sent; only the
-                            // method's own event below reports the error.
+                            // If building the message throws, the message mapped from the status
+                            // code is used instead.
                             er = new ApiError<Object>(response.code(),
                                     NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(),
                                             response.code()));
                         }
                     } else {
-                        // With no error body, the message is mapped from the status code and no
-                        // 801 event is sent.
+                        // With no error body, the message is mapped from the status code.
                         er = new ApiError<Object>(response.code(),
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
 
-                    // Reached for every non-2xx reply, even after an 801 report above.
+                    // Reached for every non-2xx reply.
                     callback.onApiError(0, er);
                 }
             }
@@ -116,7 +107,7 @@ public class ExpressCheckInNewRestImpl {
     /**
      * Posts a single check-in for multiple guests. Both "000" and "001" report success on event
      * 6026, so the caller cannot tell them apart. Every error path, including transport failure,
-     * also uses 6026, with the extra 801 report as in the guest lookup.
+     * also uses 6026.
      */
     public void postMultiGuestSingleCheckIn(String token, MultiGuestSingleCheckInPostPojo multiGuestSingleCheckInPostPojo,
                                            final RestApiCallback<Object, ApiError<Object>> callback) {
@@ -138,14 +129,11 @@ public class ExpressCheckInNewRestImpl {
                         try {
                             String foundResp = response.toString();
                             Log.d("foundResponse",foundResp);
-                            // HTTP failures are also reported on event 801
-                            if(foundResp.contains("401")){
+                            if(response.code() == 401){
                                 er = new ApiError<Object>(response.code(),
                                         NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(),response.code()));
-                                callback.onApiError(801,er);
                             }else{
                                 er = new ApiError<Object>(response.code(),"Something went wrong..! Please try again later...");
-                                callback.onApiError(801,er);
                             }
                         } catch (Exception e) {
                             er = new ApiError<Object>(response.code(),
@@ -194,14 +182,11 @@ public class ExpressCheckInNewRestImpl {
                         try {
                             String foundResp = response.toString();
                             Log.d("foundResponse",foundResp);
-                            // HTTP failures are also reported on event 801
-                            if(foundResp.contains("401")){
+                            if(response.code() == 401){
                                 er = new ApiError<Object>(response.code(),
                                         NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(),response.code()));
-                                callback.onApiError(801,er);
                             }else{
                                 er = new ApiError<Object>(response.code(),"Something went wrong..! Please try again later...");
-                                callback.onApiError(801,er);
                             }
                         } catch (Exception e) {
                             er = new ApiError<Object>(response.code(),
@@ -250,14 +235,11 @@ public class ExpressCheckInNewRestImpl {
                         try {
                             String foundResp = response.toString();
                             Log.d("foundResponse",foundResp);
-                            // HTTP failures are also reported on event 801
-                            if(foundResp.contains("401")){
+                            if(response.code() == 401){
                                 er = new ApiError<Object>(response.code(),
                                         NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(),response.code()));
-                                callback.onApiError(801,er);
                             }else{
                                 er = new ApiError<Object>(response.code(),"Something went wrong..! Please try again later...");
-                                callback.onApiError(801,er);
                             }
                         } catch (Exception e) {
                             er = new ApiError<Object>(response.code(),
@@ -305,14 +287,11 @@ public class ExpressCheckInNewRestImpl {
                         try {
                             String foundResp = response.toString();
                             Log.d("foundResponse",foundResp);
-                            // HTTP failures are also reported on event 801
-                            if(foundResp.contains("401")){
+                            if(response.code() == 401){
                                 er = new ApiError<Object>(response.code(),
                                         NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(),response.code()));
-                                callback.onApiError(801,er);
                             }else{
                                 er = new ApiError<Object>(response.code(),"Something went wrong..! Please try again later...");
-                                callback.onApiError(801,er);
                             }
                         } catch (Exception e) {
                             er = new ApiError<Object>(response.code(),
