@@ -289,9 +289,9 @@ public class DynamicFragment extends Fragment {
                             dynamicGuestList.setGExGType("EG");
                         }
 
-                        // The spinner's placeholder entry (matched case-insensitively as "title")
-                        // is stored as an empty title.
-                        if (spinTitle.getSelectedItem().toString().toLowerCase().equals("title")) {
+                        // The spinner's placeholder entry (matched case-insensitively as "title"),
+                        // or no entry at all, is stored as an empty title.
+                        if (spinTitle.getSelectedItem() == null || spinTitle.getSelectedItem().toString().toLowerCase().equals("title")) {
                             dynamicGuestList.setGuestTitle("");
                         } else {
                             dynamicGuestList.setGuestTitle(spinTitle.getSelectedItem().toString());
@@ -319,7 +319,7 @@ public class DynamicFragment extends Fragment {
                             guestNameState = "true";
                             mobState = "true";
                             break;
-                        } else if (!jsonGuestList.get(i).getPrimaryGuest() && jsonGuestList.get(i).getGuestName().isEmpty() && jsonGuestList.get(i).getGuestTitle().toLowerCase().equals("title") && jsonGuestList.get(i).getGuestMobile().isEmpty()) {
+                        } else if (!jsonGuestList.get(i).getPrimaryGuest() && jsonGuestList.get(i).getGuestName().isEmpty() && jsonGuestList.get(i).getGuestTitle().isEmpty() && jsonGuestList.get(i).getGuestMobile().isEmpty()) {
                             state = "true";
                             guestNameState = "true";
                             mobState = "true";
