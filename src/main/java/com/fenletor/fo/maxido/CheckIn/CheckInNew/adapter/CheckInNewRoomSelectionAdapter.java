@@ -172,6 +172,16 @@ public class CheckInNewRoomSelectionAdapter extends RecyclerView.Adapter<CheckIn
             holder.tvStatus.setText("Management");
 
         }
+
+        holder.cbSelect.setChecked(positionsFinal.contains(position));
+        if (positionsFinal.contains(position)){
+
+            holder.llSelection.setBackground(mContext.getResources().getDrawable(R.drawable.ll_selected_bg));
+            holder.tvRoomNo.setTextColor(mContext.getResources().getColor(R.color.selected_bg));
+            holder.tvName.setTextColor(mContext.getResources().getColor(R.color.selected_bg));
+            holder.tvStatus.setTextColor(mContext.getResources().getColor(R.color.selected_bg));
+
+        }
     }
 
     private void setFadeAnimation(View view, int position) {
@@ -299,7 +309,7 @@ public class CheckInNewRoomSelectionAdapter extends RecyclerView.Adapter<CheckIn
 
                         // A tap toggles the room. An unchecked room is added if the limit allows,
                         // and a checked room is removed.
-                        if (! cbSelect.isChecked()) {
+                        if (! positionsFinal.contains(getAdapterPosition())) {
                             // cbCount is still below the total here, so after the increment it is
                             // at most strTotalRooms.
                             if (cbCount < Integer.parseInt(strTotalRooms)) {
