@@ -79,8 +79,11 @@ private ArrayList<String> salutationList;
     @Override
     public void onBindViewHolder(@NonNull final DynamicGuestListAdapter.MyViewHolder holder, final int position) {
         // Pick the spinner index whose text equals the guest's title. It lines up with the spinner
-        // because both use this list with "Title" at 0. An empty title, no match or a still-empty
-        // list leaves the spinner's current selection as it is.
+        // because both use this list with "Title" at 0. An empty title or no match selects the
+        // "Title" placeholder; a still-empty spinner keeps no selection.
+        if (holder.spinTitle.getCount() > 0) {
+            holder.spinTitle.setSelection(0);
+        }
         for (int i = 0; i < salutationList.size(); i++) {
             if (!mData.get(position).getGuestTitle().isEmpty()) {
                 if (mData.get(position).getGuestTitle().equals(salutationList.get(i))) {
@@ -163,6 +166,7 @@ private ArrayList<String> salutationList;
             String mStringSalutation = SharedPrefUtils.getString(mContext, "master_entries", "salutation_list", "");
             Type salutationListType = new TypeToken<List<MasterSalutationList>>() { }.getType();
             salutationList = new ArrayList<>();
+            final ArrayList<String> rowSalutationList = salutationList;
             if (mStringSalutation.isEmpty()) {
                 salutationList.clear();
                 // Without a network the list stays empty, so the spinner has no entries at all,
@@ -181,12 +185,13 @@ private ArrayList<String> salutationList;
                             // Filled only when the delayed read runs. If the fetch has stored
                             // nothing by then, Gson returns null for the empty string and the list
                             // holds just "Title".
-                            salutationList.add("Title");
+                            rowSalutationList.add("Title");
                             if (myListSalutation != null) {
                                 for (MasterSalutationList mySalutationList : myListSalutation) {
-                                    salutationList.add(mySalutationList.getName());
+                                    rowSalutationList.add(mySalutationList.getName());
                                 }
                             }
+                            ((ArrayAdapter<?>) spinTitle.getAdapter()).notifyDataSetChanged();
                             pd.cancel();
                         }
                     }, 10000);
