@@ -69,7 +69,7 @@ public class CheckInPresenter implements Presenter, RestApiCallback<Object, ApiE
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkInView.showLoader("please_wait");
             // Add api id to mApiList
-            mApiList.add(0);
+            mApiList.add(111);
             checkInController.validateCheckInUpgrade(userToken, map);
         } else {
             checkInView.noInternetConnection();
@@ -80,7 +80,7 @@ public class CheckInPresenter implements Presenter, RestApiCallback<Object, ApiE
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkInView.showLoader("please_wait");
             // Add api id to mApiList
-            mApiList.add(0);
+            mApiList.add(401);
             checkInController.validateAmendReservation(userToken, reservNo, groupCode, arrivalDate);
         } else {
             checkInView.noInternetConnection();
@@ -91,8 +91,9 @@ public class CheckInPresenter implements Presenter, RestApiCallback<Object, ApiE
     public void onSuccess(int apiId, Object object) {
         // Check if callback is for this view
         if (checkInView != null) {
-            // Remove api id from the loading list
-            mApiList.remove((Integer) apiId);
+            // Remove api id from the loading list; an upgrade failure (222) was recorded as 111,
+            // a "001" check-in reply (1) as 0
+            mApiList.remove((Integer) (apiId == 222 ? 111 : apiId == 1 ? 0 : apiId));
 
             // Check if number of loading api is 0 then only hide loader
             if (mApiList.size() == 0) {
@@ -104,7 +105,7 @@ public class CheckInPresenter implements Presenter, RestApiCallback<Object, ApiE
 
             //check is response not is null
             if (object == null) {
-                MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                checkInView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
             } else {
                 //Identify which api has come
                 switch (apiId) {
