@@ -44,7 +44,7 @@ public class CheckInRestImpl {
      * Searches check-in data for searchText. enqueue returns at once, and the result arrives later
      * through aApiCallback. onSuccess is called with 0 for responseCode "000" and with 1 for
      * "001". onApiError is called with 0 for server-declared failures, HTTP errors and transport
-     * failures, and with 801 when an HTTP error carries an error body.
+     * failures.
      */
     public void getCheckInData(String token, String searchText, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
 
@@ -85,14 +85,10 @@ public class CheckInRestImpl {
                                     // text NetworkUtils maps to that HTTP code; anything else gets
                                     // a fixed generic message. The HTTP code itself is kept in the
                                     // ApiError either way.
-                                    if (responseString.contains("401")) {
+                                    if (response.code() == 401) {
                                         error = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                        // 801 lets the caller react to an HTTP error that came
-                                        // with an error body separately from the plain error code.
-                                        aApiCallback.onApiError(801, error);
                                     } else {
                                         error = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                                        aApiCallback.onApiError(801, error);
                                     }
                                 } catch (Exception e) {
                                     // If building the message throws, the code-based text is used
@@ -128,7 +124,7 @@ public class CheckInRestImpl {
 
     /**
      * Fetches the rooms that can be chosen for a reservation's room type and stay dates. Response
-     * handling and codes are the same as in getCheckInData: 0 or 1 on success, 0 or 801 on error.
+     * handling and codes are the same as in getCheckInData: 0 or 1 on success, 0 on error.
      */
     public void getCheckInRoomSelect(String token, String reservId, String hotelCode, String roomTypeCode, String checkInDate, String checkOutDate,  final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
 
@@ -159,12 +155,10 @@ public class CheckInRestImpl {
                                     Log.d("foundResponse", responseString.toString());
                                     // The HTTP code is kept in the ApiError whichever message is
                                     // chosen.
-                                    if (responseString.contains("401")) {
+                                    if (response.code() == 401) {
                                         error = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                        aApiCallback.onApiError(801, error);
                                     } else {
                                         error = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                                        aApiCallback.onApiError(801, error);
                                     }
                                 } catch (Exception e) {
                                     error = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
@@ -216,12 +210,10 @@ public class CheckInRestImpl {
                                 try {
                                     String responseString = response.toString();
                                     Log.d("foundResponse", responseString.toString());
-                                    if (responseString.contains("401")) {
+                                    if (response.code() == 401) {
                                         error = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                        aApiCallback.onApiError(801, error);
                                     } else {
                                         error = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                                        aApiCallback.onApiError(801, error);
                                     }
                                 } catch (Exception e) {
                                     error = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
@@ -272,12 +264,10 @@ public class CheckInRestImpl {
                                 try {
                                     String responseString = response.toString();
                                     Log.d("foundResponse", responseString.toString());
-                                    if (responseString.contains("401")) {
+                                    if (response.code() == 401) {
                                         error = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                        aApiCallback.onApiError(801, error);
                                     } else {
                                         error = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                                        aApiCallback.onApiError(801, error);
                                     }
                                 } catch (Exception e) {
                                     error = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
@@ -301,8 +291,8 @@ public class CheckInRestImpl {
 
     /**
      * Sends a CheckInDistributePojo. The reply is parsed as CheckInReservationPojo, the same type
-     * used by getCheckInSingle and getUpdateExpressCheckIn. Codes are 0 and 1 on success, 0 or 801
-     * on error.
+     * used by getCheckInSingle and getUpdateExpressCheckIn. Codes are 0 and 1 on success, 0 on
+     * error.
      */
     public void getCheckInDistribute(String token, CheckInDistributePojo checkInDistributePojo, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
 
@@ -327,12 +317,10 @@ public class CheckInRestImpl {
                                 try {
                                     String responseString = response.toString();
                                     Log.d("foundResponse", responseString.toString());
-                                    if (responseString.contains("401")) {
+                                    if (response.code() == 401) {
                                         error = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                        aApiCallback.onApiError(801, error);
                                     } else {
                                         error = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                                        aApiCallback.onApiError(801, error);
                                     }
                                 } catch (Exception e) {
                                     error = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
@@ -381,12 +369,10 @@ public class CheckInRestImpl {
                                 try {
                                     String responseString = response.toString();
                                     Log.d("foundResponse", responseString.toString());
-                                    if (responseString.contains("401")) {
+                                    if (response.code() == 401) {
                                         error = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                        aApiCallback.onApiError(801, error);
                                     } else {
                                         error = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                                        aApiCallback.onApiError(801, error);
                                     }
                                 } catch (Exception e) {
                                     error = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
@@ -435,12 +421,10 @@ public class CheckInRestImpl {
                                 try {
                                     String responseString = response.toString();
                                     Log.d("foundResponse", responseString.toString());
-                                    if (responseString.contains("401")) {
+                                    if (response.code() == 401) {
                                         error = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                        aApiCallback.onApiError(801, error);
                                     } else {
                                         error = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                                        aApiCallback.onApiError(801, error);
                                     }
                                 } catch (Exception e) {
                                     error = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
@@ -464,8 +448,7 @@ public class CheckInRestImpl {
 
     /**
      * Requests a room upgrade described by map. Unlike the calls above it has its own codes: 111
-     * for "000" and for every kind of error, and 222 for "001". 801 is still used for HTTP errors
-     * with a body.
+     * for "000" and for every kind of error, and 222 for "001".
      */
     public void getCheckInUpgrade(String token, Map<String, String> map, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
 
@@ -494,12 +477,10 @@ public class CheckInRestImpl {
                                 try {
                                     String responseString = response.toString();
                                     Log.d("foundResponse", responseString.toString());
-                                    if (responseString.contains("401")) {
+                                    if (response.code() == 401) {
                                         error = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                        aApiCallback.onApiError(801, error);
                                     } else {
                                         error = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                                        aApiCallback.onApiError(801, error);
                                     }
                                 } catch (Exception e) {
                                     error = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
@@ -556,14 +537,12 @@ public class CheckInRestImpl {
                                 try {
                                     String responseString = response.toString();
                                     Log.d("foundResponse", responseString.toString());
-                                    // This check looks at the HTTP status text. It is unrelated to
+                                    // This check looks at the HTTP status code. It is unrelated to
                                     // the request code 401 used by this method.
-                                    if (responseString.contains("401")) {
+                                    if (response.code() == 401) {
                                         error = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                        aApiCallback.onApiError(801, error);
                                     } else {
                                         error = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                                        aApiCallback.onApiError(801, error);
                                     }
                                 } catch (Exception e) {
                                     error = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
@@ -589,7 +568,7 @@ public class CheckInRestImpl {
 
     /**
      * Queries check-in progress with map as parameters. 224 is used for "000" and for all errors,
-     * 223 for "001", and 801 for HTTP errors with a body.
+     * and 223 for "001".
      */
     public void getCheckingInProgress(String token, Map<String, String> map, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
 
@@ -618,12 +597,10 @@ public class CheckInRestImpl {
                                 try {
                                     String responseString = response.toString();
                                     Log.d("foundResponse", responseString.toString());
-                                    if (responseString.contains("401")) {
+                                    if (response.code() == 401) {
                                         error = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                        aApiCallback.onApiError(801, error);
                                     } else {
                                         error = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                                        aApiCallback.onApiError(801, error);
                                     }
                                 } catch (Exception e) {
                                     error = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
