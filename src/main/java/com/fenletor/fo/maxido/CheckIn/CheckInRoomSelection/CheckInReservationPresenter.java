@@ -95,7 +95,7 @@ public class CheckInReservationPresenter implements Presenter, RestApiCallback<O
             Map<String, String> param) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkInReservationView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(224);
             mCheckInController.validateCheckingInProgress(user, param);
         } else {
             checkInReservationView.noInternetConnection();
@@ -106,14 +106,16 @@ public class CheckInReservationPresenter implements Presenter, RestApiCallback<O
     public void onSuccess(int requestID, Object data) {
         if (checkInReservationView != null) {
             // Integer.valueOf forces List.remove(Object), which removes one matching element by
-            // value. remove(int) would treat requestID as an index and could throw.
-            mApiList.remove(Integer.valueOf(requestID));
+            // value. remove(int) would treat requestID as an index and could throw. A "001" reply
+            // (1 or 223) answers the entry its request added (0 or 224).
+            mApiList.remove(Integer.valueOf(requestID == 1 ? 0 : requestID == 223 ? 224 : requestID));
             if (mApiList.size() == 0) {
                 checkInReservationView.hideLoader();
             }
-            // With null data, only the loader bookkeeping above runs and no view callback fires.
+            // With null data, the view gets the generic server-error text.
             if (data == null) {
                 String error = MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                checkInReservationView.apiError(error);
             } else {
                 // 0 and 1 carry CheckInReservationPojo, and 224 and 223 carry
                 // CheckingInProgressResponse. Each cast must match what the controller delivers
