@@ -516,6 +516,7 @@ public class CheckInRoomSelectActivity extends AppCompatActivity implements Inte
                         checkInSinglePojoLists.clear();
                         checkInDistributePojoLists.clear();
                         int totalAmt = 0;
+                        int singleRoomIndex = 0;
                         if (distributeAdvanceCheckInPayAdapter != null)
                         {
                             if (distributeAdvanceCheckInPayAdapter.getItemCount() > 0)
@@ -533,9 +534,11 @@ public class CheckInRoomSelectActivity extends AppCompatActivity implements Inte
                                             String strAmtSingleRoom;
                                             if (rbRoomType.isChecked())
                                             {
-                                                // In single mode a row's amount is looked up by the
-                                                // row index in the reservation list.
-                                                strAmtSingleRoom = String.valueOf(checkInRoomSelectList1s.get(i).getActualAmount());
+                                                // In single mode the checked row carries the whole
+                                                // advance of the first reservation entry.
+                                                strAmtSingleRoom = String.valueOf(checkInRoomSelectList1s.get(0).getActualAmount());
+                                                totalAmt += checkInRoomSelectList1s.get(0).getActualAmount();
+                                                singleRoomIndex = i;
                                             }
                                             CheckInSinglePojoList checkInSinglePojoList = new CheckInSinglePojoList();
                                             checkInSinglePojoList.setRoomNo(checkInAdvancePayPojos.get(i).getRoomNo());
@@ -547,10 +550,17 @@ public class CheckInRoomSelectActivity extends AppCompatActivity implements Inte
                                         {
                                             EditText etAdvancePayAmt = adapterView.findViewById(R.id.etAdvancePayAmt);
                                             String strAmount = etAdvancePayAmt.getText().toString();
-                                            // parseInt throws NumberFormatException on an empty or
-                                            // non-numeric field. Each distribute row must hold
-                                            // whole digits before saving.
-                                            totalAmt += Integer.parseInt(etAdvancePayAmt.getText().toString());
+                                            // An empty or non-numeric field stops the save with a
+                                            // toast. Each distribute row must hold whole digits
+                                            // before saving.
+                                            try
+                                            {
+                                                totalAmt += Integer.parseInt(etAdvancePayAmt.getText().toString());
+                                            } catch (NumberFormatException e)
+                                            {
+                                                Toast.makeText(CheckInRoomSelectActivity.this, "Enter a whole amount for each room", Toast.LENGTH_SHORT).show();
+                                                return;
+                                            }
                                             CheckInDistributePojoList checkInDistributePojoList = new CheckInDistributePojoList();
                                             checkInDistributePojoList.setRoomNo(checkInAdvancePayPojos.get(i).getRoomNo());
                                             checkInDistributePojoList.setAmount(strAmount);
@@ -562,9 +572,10 @@ public class CheckInRoomSelectActivity extends AppCompatActivity implements Inte
                             }
                         }
                         checkInSinglePojo.setCheckInSinglePojoList(checkInSinglePojoLists);
-                        // Header fields come from the first selected room. At least one room must
-                        // be selected, or get(0) throws.
-                        checkInSinglePojo.setRoomNo(checkInAdvancePayPojos.get(0).getRoomNo());
+                        // The advance goes to the room checked in single mode. The other header
+                        // fields come from the first selected room. At least one room must be
+                        // selected, or get(0) throws.
+                        checkInSinglePojo.setRoomNo(checkInAdvancePayPojos.get(singleRoomIndex).getRoomNo());
                         checkInSinglePojo.setGuestID(checkInAdvancePayPojos.get(0).getGuestID());
                         checkInSinglePojo.setReservationID(checkInAdvancePayPojos.get(0).getReservID());
                         checkInSinglePojo.setReservationNo(checkInAdvancePayPojos.get(0).getReservnNo());
@@ -588,7 +599,7 @@ public class CheckInRoomSelectActivity extends AppCompatActivity implements Inte
                         }
                         // Saving goes ahead only when the typed amounts add up to exactly
                         // ActualAmount. Otherwise a toast is shown and the dialog stays open.
-                        // totalAmt grows only in distribute mode.
+                        // In single mode totalAmt is the advance of the checked room.
                         if (checkInRoomSelectList1s.get(0).getActualAmount() < totalAmt)
                         {
                             Toast.makeText(CheckInRoomSelectActivity.this, "Advance amount " + checkInRoomSelectList1s.get(0).getActualAmount() + ", Distribute amount not allow to greater than Advance amount!", Toast.LENGTH_SHORT).show();
