@@ -66,15 +66,16 @@ public class CheckInRoomSelectPresenter implements Presenter, RestApiCallback<Ob
     public void onSuccess(int requestID, Object data) {
         if (checkInView != null) {
             // This removes by value, because Integer.valueOf selects remove(Object) and not
-            // remove(int).
-            mApiList.remove(Integer.valueOf(requestID));
+            // remove(int). A "001" reply (1) answers a request recorded as 0.
+            mApiList.remove(Integer.valueOf(requestID == 1 ? 0 : requestID));
             if (mApiList.size() == 0) {
                 checkInView.hideLoader();
             }
             if (data == null) {
                 String error = MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                checkInView.apiError(error);
             } else {
-                // Ids 0 and 1 both carry CheckInRoomSelectPojo. Other ids, and null data, reach no
+                // Ids 0 and 1 both carry CheckInRoomSelectPojo. Other ids reach no
                 // view callback.
                 switch (requestID) {
                     case 0:
