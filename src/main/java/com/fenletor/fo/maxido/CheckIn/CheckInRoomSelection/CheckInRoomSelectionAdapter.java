@@ -128,6 +128,13 @@ public class CheckInRoomSelectionAdapter extends RecyclerView.Adapter<CheckInRoo
             holder.tvStatus.setText("Management");
 
         }
+        holder.cbSelect.setChecked(positionsFinal.contains(position));
+        if (positionsFinal.contains(position)) {
+            holder.llSelection.setBackground(mContext.getResources().getDrawable(R.drawable.ll_selected_bg));
+            holder.tvRoomNo.setTextColor(mContext.getResources().getColor(R.color.selected_bg));
+            holder.tvName.setTextColor(mContext.getResources().getColor(R.color.selected_bg));
+            holder.tvStatus.setTextColor(mContext.getResources().getColor(R.color.selected_bg));
+        }
 
     }
 
@@ -233,10 +240,10 @@ public class CheckInRoomSelectionAdapter extends RecyclerView.Adapter<CheckInRoo
                             });
                             dialogSpecial.show();
                         } else {
-                            // The checkbox state is what marks a row as selected, and cbCount is
+                            // positionsFinal is what marks a row as selected, and cbCount is
                             // kept equal to positionsFinal.size(). Every change to one must be
                             // matched in the other.
-                            if (cbSelect.isChecked()) {
+                            if (positionsFinal.contains(getAdapterPosition())) {
                                 cbCount--;
                                 // The checkbox is hidden again on deselect, so only the row
                                 // colours show the change.
