@@ -105,9 +105,10 @@ public class CheckOutAdapter extends RecyclerView.Adapter<CheckOutAdapter.MyView
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<CheckOutDataList> result;
                 // An empty query restores the full list by reference, not as a copy.
                 if (charString.isEmpty()) {
-                    mDataFilter = mData;
+                    result = mData;
                 } else {
                     List<CheckOutDataList> filteredList = new ArrayList<>();
                     // Matches keep mData's order. Every row's guest name must be non-null here.
@@ -119,11 +120,11 @@ public class CheckOutAdapter extends RecyclerView.Adapter<CheckOutAdapter.MyView
                         }
                     }
 
-                    mDataFilter = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mDataFilter;
+                filterResults.values = result;
                 return filterResults;
             }
 
