@@ -29,6 +29,7 @@ import com.goldenmace.framework.utils.SharedPrefUtils;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Each row renders one complete bill sheet for one entry of mData, with its own item list and
@@ -202,12 +203,18 @@ public class CheckOutMultiBillAdapter extends RecyclerView.Adapter<CheckOutMulti
         @BindView(R.id.ivDigitalSign)
         ImageView ivDigitalSign;
 
+        ViewGroup.LayoutParams lpVoucher, lpDescription, lpTaxable, lpDiscount;
+
 
         double billTotal = 0.00, grandTotal = 0.00, advTotal = 0.00, netTotal = 0.00, roundOffAmount = 0.00;
 
         public MyViewHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
+            lpVoucher = llVoucher.getLayoutParams();
+            lpDescription = llDescription.getLayoutParams();
+            lpTaxable = llTaxable.getLayoutParams();
+            lpDiscount = llDiscount.getLayoutParams();
 
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -298,6 +305,9 @@ public class CheckOutMultiBillAdapter extends RecyclerView.Adapter<CheckOutMulti
         if(model.getDataList().get(0).getTax1()!=null &&
                 !(model.getDataList().get(0).getTax1().equals(""))){
            myViewHolder. tvTax1 .setText(model.getDataList().get(0).getTax1());
+           myViewHolder.llVoucher.setLayoutParams(myViewHolder.lpVoucher);
+           myViewHolder.llTax1.setVisibility(View.VISIBLE);
+           myViewHolder.view1.setVisibility(View.VISIBLE);
         }
         else{
             // A width of 0 with a weight lets LinearLayout share the remaining width by weight, so
@@ -311,6 +321,9 @@ public class CheckOutMultiBillAdapter extends RecyclerView.Adapter<CheckOutMulti
         if(model.getDataList().get(0).getTax2()!=null &&
                 !(model.getDataList().get(0).getTax2().equals(""))){
             myViewHolder.  tvTax2.setText(model.getDataList().get(0).getTax2());
+            myViewHolder.llDescription.setLayoutParams(myViewHolder.lpDescription);
+            myViewHolder.llTax2.setVisibility(View.VISIBLE);
+            myViewHolder.view2.setVisibility(View.VISIBLE);
         }
         else{
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(0,                                                                             LinearLayout.LayoutParams.WRAP_CONTENT, 2.23f);
@@ -323,6 +336,9 @@ public class CheckOutMultiBillAdapter extends RecyclerView.Adapter<CheckOutMulti
         if(model.getDataList().get(0).getTax3()!=null &&
                 !(model.getDataList().get(0).getTax3().equals(""))){
             myViewHolder. tvTax3.setText(model.getDataList().get(0).getTax3());
+            myViewHolder.llTaxable.setLayoutParams(myViewHolder.lpTaxable);
+            myViewHolder.llTax3.setVisibility(View.VISIBLE);
+            myViewHolder.view3.setVisibility(View.VISIBLE);
         }
         else{
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(0,                                                                             LinearLayout.LayoutParams.WRAP_CONTENT, 1.59f);
@@ -334,6 +350,9 @@ public class CheckOutMultiBillAdapter extends RecyclerView.Adapter<CheckOutMulti
         if(model.getDataList().get(0).getTax4()!=null &&
                 !(model.getDataList().get(0).getTax4().equals(""))){
            myViewHolder.  tvTax4.setText(model.getDataList().get(0).getTax4());
+           myViewHolder.llDiscount.setLayoutParams(myViewHolder.lpDiscount);
+           myViewHolder.llTax4.setVisibility(View.VISIBLE);
+           myViewHolder.view4.setVisibility(View.VISIBLE);
         }
         else{
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(0,                                                                             LinearLayout.LayoutParams.WRAP_CONTENT, 1.59f);
@@ -396,11 +415,11 @@ public class CheckOutMultiBillAdapter extends RecyclerView.Adapter<CheckOutMulti
 
 
                         mBillItemsPojo.setStrBalance(model.getDataList().get(k).getBalanceAmount());
-                        // A balance containing "-" is subtracted after parsing, so its sign
-                        // cancels and both branches add the magnitude: "-250.00" gives billTotal -
-                        // (-250.0), a rise of 250.0. A null or non-numeric balance throws here.
+                        // A balance containing "-" is added after parsing, so its sign lowers
+                        // the total: "-250.00" gives billTotal + (-250.0), a fall of 250.0. A
+                        // null or non-numeric balance throws here.
                         if (model.getDataList().get(k).getBalanceAmount().contains("-")) {
-                            billTotal = billTotal - Double.parseDouble(model.getDataList().get(k).getBalanceAmount());
+                            billTotal = billTotal + Double.parseDouble(model.getDataList().get(k).getBalanceAmount());
                         } else {
                             billTotal = billTotal + Double.parseDouble(model.getDataList().get(k).getBalanceAmount());
                         }
@@ -410,13 +429,13 @@ public class CheckOutMultiBillAdapter extends RecyclerView.Adapter<CheckOutMulti
 
             }
 
-            // Every advance entry is handed to the advance list whatever its bill number, but only
-            // entries whose bill number matches this bill count toward advTotal.
+            // Only advance entries whose bill number matches this bill are handed to the advance
+            // list and count toward advTotal.
             if (model.getAdvanceAmountDataList() != null && model.getAdvanceAmountDataList().size() != 0) {
-                advanceAmountDatumLists.addAll(model.getAdvanceAmountDataList());
                 for (int l = 0; l < model.getAdvanceAmountDataList().size(); l++) {
 
                     if (myViewHolder.tvBillNo.getText().toString().equals(model.getAdvanceAmountDataList().get(l).getBillNo())) {
+                        advanceAmountDatumLists.add(model.getAdvanceAmountDataList().get(l));
                         if (model.getAdvanceAmountDataList().get(l).getBalanceAmount().contains("-")) {
                             advTotal = advTotal - Double.parseDouble(model.getAdvanceAmountDataList().get(l).getBalanceAmount());
                         } else {
@@ -439,9 +458,9 @@ public class CheckOutMultiBillAdapter extends RecyclerView.Adapter<CheckOutMulti
             myViewHolder.tvRoundOff.setText(String.valueOf(String.format("%.2f", roundOffAmount)));
             // The net total adds the round-off as displayed with two decimals, not the raw
             // difference. For example, a grandTotal of 1234.567 gives a roundOff of 0.433, shown
-            // as "0.43", so net is 1234.997 and shows "1235.00". Parsing the text back needs the
-            // default locale to write '.' as the decimal mark, or parseDouble throws.
-            netTotal = grandTotal + Double.parseDouble(myViewHolder.tvRoundOff.getText().toString());
+            // as "0.43", so net is 1234.997 and shows "1235.00". The value parsed back is
+            // formatted with '.' as the decimal mark, whatever the default locale.
+            netTotal = grandTotal + Double.parseDouble(String.format(Locale.US, "%.2f", roundOffAmount));
             myViewHolder.tvNetTotal.setText(String.valueOf(String.format("%.2f", netTotal)));
 
             // Amount in words is shown only when the stored nationality, read from the
@@ -450,9 +469,10 @@ public class CheckOutMultiBillAdapter extends RecyclerView.Adapter<CheckOutMulti
             if(SharedPrefUtils.getString(mContext,"user_detail","Nationality","").toUpperCase().equals("INDIAN")) {
                 myViewHolder.tvAmountInWords.setVisibility(View.VISIBLE);
                 myViewHolder.tvAmountInWordsLabel.setVisibility(View.VISIBLE);
-                // The words are built from the net total as displayed. Brackets, ", " runs, " s "
-                // and all commas are then stripped from the converter's output.
-                String amountInWords = NumberToWord.convertToIndianCurrency(myViewHolder.tvNetTotal.getText().toString()).replace("[","").replace("]","").trim().replace(", ,","").replace(" s ", " ").replace(",","");
+                // The words are built from the net total with two decimals and '.' as the decimal
+                // mark. Brackets, ", " runs, " s " and all commas are then stripped from the
+                // converter's output.
+                String amountInWords = NumberToWord.convertToIndianCurrency(String.format(Locale.US, "%.2f", netTotal)).replace("[","").replace("]","").trim().replace(", ,","").replace(" s ", " ").replace(",","");
                 myViewHolder.tvAmountInWords.setText(amountInWords);
             }
             else{
@@ -466,12 +486,9 @@ public class CheckOutMultiBillAdapter extends RecyclerView.Adapter<CheckOutMulti
         mAdapter = new BillItemAdapter(mContext, billItemsPojos);
         myViewHolder.rvItems.setAdapter(mAdapter);
 
-        // Only the first row gets an advance adapter, and it lists every advance entry of that
-        // row's model.
-        if(i == 0) {
-            advItemAdapter =  new AdvItemAdapter(mContext, advanceAmountDatumLists);
-            myViewHolder.rvAdvItems.setAdapter(advItemAdapter);
-        }
+        // Every row gets its own advance adapter, listing the advance entries of its bill.
+        advItemAdapter =  new AdvItemAdapter(mContext, advanceAmountDatumLists);
+        myViewHolder.rvAdvItems.setAdapter(advItemAdapter);
 
 
 
