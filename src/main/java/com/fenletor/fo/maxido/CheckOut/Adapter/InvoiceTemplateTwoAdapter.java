@@ -28,6 +28,7 @@ import com.goldenmace.framework.utils.SharedPrefUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Each item renders one complete invoice page from a CheckOutMultiBillPojo. The ledger rows go in
@@ -292,6 +293,15 @@ public class InvoiceTemplateTwoAdapter extends RecyclerView.Adapter<InvoiceTempl
                             invTempTwoItemPojo1.setStrAmount(String.valueOf(mData.getDataList().get(j).getDebits() + mData.getDataList().get(j).getCredits()));
 
                             invTempTwoItemPojoList.add(invTempTwoItemPojo1);
+
+                            if ((mData.getDataList().size() - 1) == j) {
+                                InvTempTwoItemPojo invTempTwoItemPojo2 = new InvTempTwoItemPojo();
+                                invTempTwoItemPojo2.setStrDateTotal(mData.getDataList().get(j).getTransactionDate());
+                                invTempTwoItemPojo2.setStrCreditTotal(String.valueOf(creditTotalDateWise));
+                                invTempTwoItemPojo2.setStrDebitTotal(String.valueOf(debitTotalDateWise));
+                                invTempTwoItemPojo2.setStrAmountTotal(String.valueOf(amountTotalDateWise));
+                                invTempTwoItemPojoList.add(invTempTwoItemPojo2);
+                            }
                         }
                     } else {
 
@@ -339,7 +349,7 @@ public class InvoiceTemplateTwoAdapter extends RecyclerView.Adapter<InvoiceTempl
                 }
             }
             // "%.2f" follows the default locale, so the decimal separator may differ by device.
-            // tvAmountTotal's text is read back below as the input to the words conversion.
+            // The words conversion below gets amountTotal written with '.' instead.
             holder.tvCreditTotal.setText(String.format("%.2f", creditTotal));
             holder.tvDebitTotal.setText(String.format("%.2f", debitTotal));
             holder.tvAmountTotal.setText(String.format("%.2f", amountTotal));
@@ -351,7 +361,7 @@ public class InvoiceTemplateTwoAdapter extends RecyclerView.Adapter<InvoiceTempl
 
                 holder.tvAmountInWords.setVisibility(View.VISIBLE);
                 holder.tvAmountInWordsLabel.setVisibility(View.VISIBLE);
-                String getAmtInWords = NumberToWord.convertToIndianCurrency(holder.tvAmountTotal.getText().toString());
+                String getAmtInWords = NumberToWord.convertToIndianCurrency(String.format(Locale.US, "%.2f", amountTotal));
                 String finalStringFormat = getAmtInWords.replace("[", "");
                 finalStringFormat = finalStringFormat.replace("]", "");
                 finalStringFormat = finalStringFormat.trim();
