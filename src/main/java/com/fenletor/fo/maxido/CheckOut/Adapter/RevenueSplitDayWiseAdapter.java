@@ -1,6 +1,7 @@
 package com.fenletor.fo.maxido.CheckOut.Adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,6 +66,7 @@ public class RevenueSplitDayWiseAdapter extends RecyclerView.Adapter<RevenueSpli
             // Rows are recycled, so a holder last used for an Advance row must be re-enabled here.
             holder.etSplit.setEnabled(true);
             holder.etSplit.setClickable(true);
+            holder.etSplit.setBackground(holder.defaultSplitBackground);
         }
 
     }
@@ -95,6 +97,7 @@ public class RevenueSplitDayWiseAdapter extends RecyclerView.Adapter<RevenueSpli
         TextView tvTariff, tvTaxableAmount, tvTotalAmount, tvDate;
         EditText etSplit;
         Spinner spinSplit;
+        Drawable defaultSplitBackground;
 
         public MyViewHolder(View view) {
             super(view);
@@ -105,6 +108,7 @@ public class RevenueSplitDayWiseAdapter extends RecyclerView.Adapter<RevenueSpli
             tvTotalAmount = view.findViewById(R.id.tvTotalAmount);
             tvDate = view.findViewById(R.id.tvDate);
             etSplit = view.findViewById(R.id.etSplit);
+            defaultSplitBackground = etSplit.getBackground();
 
         }
     }
