@@ -94,6 +94,7 @@ public class CheckOutActivity extends AppCompatActivity implements InternetConne
     String strToken, strPropertyId, strUser, strReservationNO, strReservationID, strRoomNo;
     Bundle extraBundle;
     List<CheckOutDataList> checkOutPojos;
+    private NetworkChangeReceiver mNetworkReceiver;
     private BottomNavigationView.OnNavigationItemSelectedListener mOnNavigationItemSelectedListener
             = new BottomNavigationView.OnNavigationItemSelectedListener() {
 
@@ -155,16 +156,12 @@ public class CheckOutActivity extends AppCompatActivity implements InternetConne
         // in place so the adapter keeps seeing the current rows.
         checkOutPojos = new ArrayList<>();
 
-        NetworkChangeReceiver mNetworkReceiver = new NetworkChangeReceiver();
+        mNetworkReceiver = new NetworkChangeReceiver();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             registerReceiver(mNetworkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-        }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             registerReceiver(mNetworkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         }
-        // Local broadcasts on "check" toggle the offline banner: "enabled" hides it and "disable"
-        // shows it.
-        LocalBroadcastManager.getInstance(this).registerReceiver(mMessageReceiver, new IntentFilter("check"));
         // A marquee only scrolls when the text is single-line and the view is selected.
         tvDisclaimerOffline.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         tvDisclaimerOffline.setSelected(true);
@@ -514,6 +511,7 @@ public class CheckOutActivity extends AppCompatActivity implements InternetConne
      * first so rows no longer returned by the server leave the cache.
      */
     private void saveData() {
+        final List<CheckOutDataList> snapshot = new ArrayList<>(checkOutPojos);
         class SaveTask extends AsyncTask<Void, Void, Void> {
 
             @Override
@@ -526,7 +524,7 @@ public class CheckOutActivity extends AppCompatActivity implements InternetConne
                 DatabaseClient.getInstance(getApplicationContext())
                         .getAppDatabase()
                         .checkOutDataListDao()
-                        .insert(checkOutPojos);
+                        .insert(snapshot);
                 return null;
             }
 
@@ -584,6 +582,14 @@ public class CheckOutActivity extends AppCompatActivity implements InternetConne
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        // Local broadcasts on "check" toggle the offline banner: "enabled" hides it and "disable"
+        // shows it.
+        LocalBroadcastManager.getInstance(this).registerReceiver(mMessageReceiver, new IntentFilter("check"));
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
@@ -593,6 +599,9 @@ public class CheckOutActivity extends AppCompatActivity implements InternetConne
     @Override
     protected void onDestroy() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            unregisterReceiver(mNetworkReceiver);
+        }
         super.onDestroy();
     }
 
