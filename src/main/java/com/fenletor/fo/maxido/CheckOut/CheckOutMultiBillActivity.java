@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.Settings;
+import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
 import android.view.Menu;
@@ -27,6 +28,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -73,6 +75,7 @@ import java.net.MalformedURLException;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public class CheckOutMultiBillActivity extends AppCompatActivity implements CheckOutView
 {
@@ -187,7 +190,8 @@ public class CheckOutMultiBillActivity extends AppCompatActivity implements Chec
             case R.id.action_download:
 
                 requestStoragePermission();
-                if (boolean_permission)
+                if (boolean_permission || (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+                        && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED))
                 {
                     Bitmap bitmap = loadBitmapFromView(llMain, llMain.getWidth(), llMain.getHeight());
                     Document document = new Document();
@@ -221,12 +225,18 @@ public class CheckOutMultiBillActivity extends AppCompatActivity implements Chec
 
                     File file2 = new File(targetPdf);
                     try {
-                        document2.writeTo(new FileOutputStream(file2));
+                        FileOutputStream pdfOut = new FileOutputStream(file2);
+                        try {
+                            document2.writeTo(pdfOut);
+                        } finally {
+                            pdfOut.close();
+                        }
                         Toast.makeText(this, "Done", Toast.LENGTH_LONG).show();
                     } catch (IOException e) {
                         Log.e("main", "error "+e.toString());
                         Toast.makeText(this, "Something wrong: " + e.toString(),  Toast.LENGTH_LONG).show();
                     }
+                    document2.close();
                     saveBitmap(bitmap);
                 }
                 return true;
@@ -515,51 +525,60 @@ public class CheckOutMultiBillActivity extends AppCompatActivity implements Chec
             for (int t = 0; t < duplicateBillList.size(); t++)
                 Log.d("duplicateBillList", duplicateBillList.get(t));
 
-            // uniqueBillList never has more entries than the data list, since it is built from one
-            // bill number per row, so getDataList().get(j) stays in range.
+            // Every entry of uniqueBillList is the bill number of some row, so the row lookup for
+            // it stops inside the data list.
             for (int j = 0; j < uniqueBillList.size(); j++)
             {
                 Log.d("uniqueBillList", uniqueBillList.get(j));
                 billItemsPojos = new ArrayList<>();
 
-                checkOutMultiBillPojo.setStrSelfPropertyName(finalSingleInvoiceBillResponsePojo.getDataList().get(j).getPropertyName());
-                checkOutMultiBillPojo.setStrSelfAdd(finalSingleInvoiceBillResponsePojo.getDataList().get(j).getPropertyAddress());
-                checkOutMultiBillPojo.setStrSelfPhone("Phone Number: " + finalSingleInvoiceBillResponsePojo.getDataList().get(j).getPropertyTelephone());
-                checkOutMultiBillPojo.setStrClientName(finalSingleInvoiceBillResponsePojo.getDataList().get(j).getGuestName());
-                checkOutMultiBillPojo.setStrClientAdd(finalSingleInvoiceBillResponsePojo.getDataList().get(j).getGuestAddress() + " " + finalSingleInvoiceBillResponsePojo.getDataList().get(j).getGuestCity() + " " + finalSingleInvoiceBillResponsePojo.getDataList().get(j).getGuestState() + " " + finalSingleInvoiceBillResponsePojo.getDataList().get(j).getGuestCountry() + "\n" + finalSingleInvoiceBillResponsePojo.getDataList().get(j).getGuestZipCode());
-                checkOutMultiBillPojo.setStrRoomNo(finalSingleInvoiceBillResponsePojo.getDataList().get(j).getRoomNo());
-                checkOutMultiBillPojo.setStrRoomType(finalSingleInvoiceBillResponsePojo.getDataList().get(j).getRoomType());
-                checkOutMultiBillPojo.setStrDate(finalSingleInvoiceBillResponsePojo.getDataList().get(j).getBillDate());
-                checkOutMultiBillPojo.setStrNationality(finalSingleInvoiceBillResponsePojo.getDataList().get(j).getNationality());
-                checkOutMultiBillPojo.setStrCheckInDate(finalSingleInvoiceBillResponsePojo.getDataList().get(j).getCheckInDate());
-                checkOutMultiBillPojo.setStrCheckInTime(finalSingleInvoiceBillResponsePojo.getDataList().get(j).getCheckInTime());
-                checkOutMultiBillPojo.setStrBillNo(uniqueBillList.get(j));
-                checkOutMultiBillPojo.setStrReservationNo(finalSingleInvoiceBillResponsePojo.getDataList().get(j).getReservationNo());
-                checkOutMultiBillPojo.setStrCheckOutDate(finalSingleInvoiceBillResponsePojo.getDataList().get(j).getCheckOutDate());
+                checkOutMultiBillPojo = new CheckOutMultiBillPojo();
+                checkOutMultiBillPojo.setStrBillLogo(imageBitmap);
+                checkOutMultiBillPojo.setStrDigitalSign(imageBitmap2);
+                checkOutMultiBillPojo.setStrRackPlanRate(finalSingleInvoiceBillResponsePojo.getDataList().get(0).getRackRate());
 
-                checkOutMultiBillPojo.setStrCheckOutTime(finalSingleInvoiceBillResponsePojo.getDataList().get(j).getCheckOutTime());
-                checkOutMultiBillPojo.setStrRegistrationNo(finalSingleInvoiceBillResponsePojo.getDataList().get(j).getReservationID());
-                checkOutMultiBillPojo.setStrPax(finalSingleInvoiceBillResponsePojo.getDataList().get(j).getTotalPAX());
-                checkOutMultiBillPojo.setStrLinkedRooms(finalSingleInvoiceBillResponsePojo.getDataList().get(j).getLinkedRooms());
+                int row = 0;
+                while (!TextUtils.equals(finalSingleInvoiceBillResponsePojo.getDataList().get(row).getBillNo(), uniqueBillList.get(j)))
+                    row++;
+
+                checkOutMultiBillPojo.setStrSelfPropertyName(finalSingleInvoiceBillResponsePojo.getDataList().get(row).getPropertyName());
+                checkOutMultiBillPojo.setStrSelfAdd(finalSingleInvoiceBillResponsePojo.getDataList().get(row).getPropertyAddress());
+                checkOutMultiBillPojo.setStrSelfPhone("Phone Number: " + finalSingleInvoiceBillResponsePojo.getDataList().get(row).getPropertyTelephone());
+                checkOutMultiBillPojo.setStrClientName(finalSingleInvoiceBillResponsePojo.getDataList().get(row).getGuestName());
+                checkOutMultiBillPojo.setStrClientAdd(finalSingleInvoiceBillResponsePojo.getDataList().get(row).getGuestAddress() + " " + finalSingleInvoiceBillResponsePojo.getDataList().get(row).getGuestCity() + " " + finalSingleInvoiceBillResponsePojo.getDataList().get(row).getGuestState() + " " + finalSingleInvoiceBillResponsePojo.getDataList().get(row).getGuestCountry() + "\n" + finalSingleInvoiceBillResponsePojo.getDataList().get(row).getGuestZipCode());
+                checkOutMultiBillPojo.setStrRoomNo(finalSingleInvoiceBillResponsePojo.getDataList().get(row).getRoomNo());
+                checkOutMultiBillPojo.setStrRoomType(finalSingleInvoiceBillResponsePojo.getDataList().get(row).getRoomType());
+                checkOutMultiBillPojo.setStrDate(finalSingleInvoiceBillResponsePojo.getDataList().get(row).getBillDate());
+                checkOutMultiBillPojo.setStrNationality(finalSingleInvoiceBillResponsePojo.getDataList().get(row).getNationality());
+                checkOutMultiBillPojo.setStrCheckInDate(finalSingleInvoiceBillResponsePojo.getDataList().get(row).getCheckInDate());
+                checkOutMultiBillPojo.setStrCheckInTime(finalSingleInvoiceBillResponsePojo.getDataList().get(row).getCheckInTime());
+                checkOutMultiBillPojo.setStrBillNo(uniqueBillList.get(j));
+                checkOutMultiBillPojo.setStrReservationNo(finalSingleInvoiceBillResponsePojo.getDataList().get(row).getReservationNo());
+                checkOutMultiBillPojo.setStrCheckOutDate(finalSingleInvoiceBillResponsePojo.getDataList().get(row).getCheckOutDate());
+
+                checkOutMultiBillPojo.setStrCheckOutTime(finalSingleInvoiceBillResponsePojo.getDataList().get(row).getCheckOutTime());
+                checkOutMultiBillPojo.setStrRegistrationNo(finalSingleInvoiceBillResponsePojo.getDataList().get(row).getReservationID());
+                checkOutMultiBillPojo.setStrPax(finalSingleInvoiceBillResponsePojo.getDataList().get(row).getTotalPAX());
+                checkOutMultiBillPojo.setStrLinkedRooms(finalSingleInvoiceBillResponsePojo.getDataList().get(row).getLinkedRooms());
                 // The server sends this value with a "Payment type: " label, which is stripped. If
                 // the label is missing, the text is kept as it is.
-                checkOutMultiBillPojo.setStrPaymentType(finalSingleInvoiceBillResponsePojo.getDataList().get(j).getPaymentType().replace("Payment type: ",""));
-                checkOutMultiBillPojo.setStrGuestCompanyDetails(finalSingleInvoiceBillResponsePojo.getDataList().get(j).getCompanyName() + "\n" + finalSingleInvoiceBillResponsePojo.getDataList().get(0).getCompanyPANNo()
-                        + "\t" + finalSingleInvoiceBillResponsePojo.getDataList().get(j).getCompanyGSTINNo() + "\n" + finalSingleInvoiceBillResponsePojo.getDataList().get(0).getCompanyAddress()
-                        + "\n" + finalSingleInvoiceBillResponsePojo.getDataList().get(j).getCompanyCity() + "\n" + finalSingleInvoiceBillResponsePojo.getDataList().get(0).getCompanyState()
-                        + "\n" + finalSingleInvoiceBillResponsePojo.getDataList().get(j).getCompanyCountry());
+                checkOutMultiBillPojo.setStrPaymentType(finalSingleInvoiceBillResponsePojo.getDataList().get(row).getPaymentType().replace("Payment type: ",""));
+                checkOutMultiBillPojo.setStrGuestCompanyDetails(finalSingleInvoiceBillResponsePojo.getDataList().get(row).getCompanyName() + "\n" + finalSingleInvoiceBillResponsePojo.getDataList().get(row).getCompanyPANNo()
+                        + "\t" + finalSingleInvoiceBillResponsePojo.getDataList().get(row).getCompanyGSTINNo() + "\n" + finalSingleInvoiceBillResponsePojo.getDataList().get(row).getCompanyAddress()
+                        + "\n" + finalSingleInvoiceBillResponsePojo.getDataList().get(row).getCompanyCity() + "\n" + finalSingleInvoiceBillResponsePojo.getDataList().get(row).getCompanyState()
+                        + "\n" + finalSingleInvoiceBillResponsePojo.getDataList().get(row).getCompanyCountry());
 
-                checkOutMultiBillPojo.setStrPropertyName(finalSingleInvoiceBillResponsePojo.getDataList().get(j).getPropertyName());
+                checkOutMultiBillPojo.setStrPropertyName(finalSingleInvoiceBillResponsePojo.getDataList().get(row).getPropertyName());
                 // The address, state, PAN and user values each arrive with a label prefix, and
                 // replace removes that prefix wherever it appears in the text.
-                checkOutMultiBillPojo.setStrPropertyAdd(finalSingleInvoiceBillResponsePojo.getDataList().get(j).getPropertyAddress().replace("Address: ",""));
-                checkOutMultiBillPojo.setStrPropertyState(finalSingleInvoiceBillResponsePojo.getDataList().get(j).getPropertyState().replace("State: ",""));
-                checkOutMultiBillPojo.setStrPropertyPanNo(finalSingleInvoiceBillResponsePojo.getDataList().get(j).getPropertyPANNO().replace("PAN No: ",""));
+                checkOutMultiBillPojo.setStrPropertyAdd(finalSingleInvoiceBillResponsePojo.getDataList().get(row).getPropertyAddress().replace("Address: ",""));
+                checkOutMultiBillPojo.setStrPropertyState(finalSingleInvoiceBillResponsePojo.getDataList().get(row).getPropertyState().replace("State: ",""));
+                checkOutMultiBillPojo.setStrPropertyPanNo(finalSingleInvoiceBillResponsePojo.getDataList().get(row).getPropertyPANNO().replace("PAN No: ",""));
                 // Only the exact prefix with its two leading spaces is stripped. A value without
                 // those spaces keeps its "GSTIN No: " label.
-                checkOutMultiBillPojo.setStrPropertyGstNo(finalSingleInvoiceBillResponsePojo.getDataList().get(j).getPropertyGSTINNO().replace("  GSTIN No: ",""));
-                checkOutMultiBillPojo.setStrUserID(finalSingleInvoiceBillResponsePojo.getDataList().get(j).getCurrentUser().replace("User: ",""));
-                checkOutMultiBillPojo.setStrClientNumber(finalSingleInvoiceBillResponsePojo.getDataList().get(j).getGuestMobile() + "\n" + finalSingleInvoiceBillResponsePojo.getDataList().get(j).getGuestEmail());
+                checkOutMultiBillPojo.setStrPropertyGstNo(finalSingleInvoiceBillResponsePojo.getDataList().get(row).getPropertyGSTINNO().replace("  GSTIN No: ",""));
+                checkOutMultiBillPojo.setStrUserID(finalSingleInvoiceBillResponsePojo.getDataList().get(row).getCurrentUser().replace("User: ",""));
+                checkOutMultiBillPojo.setStrClientNumber(finalSingleInvoiceBillResponsePojo.getDataList().get(row).getGuestMobile() + "\n" + finalSingleInvoiceBillResponsePojo.getDataList().get(row).getGuestEmail());
 
                 checkOutMultiBillPojo.setBillNoList(uniqueBillList);
                 checkOutMultiBillPojo.setDataList(finalSingleInvoiceBillResponsePojo.getDataList());
@@ -571,25 +590,29 @@ public class CheckOutMultiBillActivity extends AppCompatActivity implements Chec
 
             Log.d("TotalSize", String.valueOf(duplicateBillList.size()+uniqueBillList.size()));
 
-            checkOutMultiBillPojo.setSummary(finalSingleInvoiceBillResponsePojo.getSummary());
-            checkOutMultiBillPojo.setStrBillTotal(String.valueOf(String.format("%.2f", billTotal)));
+            for (CheckOutMultiBillPojo checkOutMultiBillPojo : checkOutMultiBillPojoList) {
+                checkOutMultiBillPojo.setSummary(finalSingleInvoiceBillResponsePojo.getSummary());
+                checkOutMultiBillPojo.setStrBillTotal(String.valueOf(String.format("%.2f", billTotal)));
 
-            // The grand total is the bill total less the advances. For example, 5000.00 - 1500.00
-            // gives 3500.00.
-            grandTotal = billTotal - advTotal;
-            checkOutMultiBillPojo.setStrGrandTotal(String.valueOf(String.format("%.2f", grandTotal)));
-            // The round-off is the gap to the nearest whole amount, and Math.round rounds halves
-            // up. For example, 1234.56 gives 1235 - 1234.56 = 0.44, 1234.40 gives -0.40, and
-            // 1234.50 gives +0.50.
-            checkOutMultiBillPojo.setStrRoundOff(String.valueOf(String.format("%.2f", Math.round(grandTotal) - grandTotal)));
+                // The grand total is the bill total less the advances. For example, 5000.00 - 1500.00
+                // gives 3500.00.
+                grandTotal = billTotal - advTotal;
+                checkOutMultiBillPojo.setStrGrandTotal(String.valueOf(String.format("%.2f", grandTotal)));
+                // The round-off is the gap to the nearest whole amount, and Math.round rounds halves
+                // up. For example, 1234.56 gives 1235 - 1234.56 = 0.44, 1234.40 gives -0.40, and
+                // 1234.50 gives +0.50.
+                checkOutMultiBillPojo.setStrRoundOff(String.valueOf(String.format("%.2f", Math.round(grandTotal) - grandTotal)));
 
-            // The round-off is parsed back from its two-decimal text, so the net total adds
-            // exactly the figure shown on the bill. For example, 1234.56 + 0.44 gives 1235.00.
-            checkOutMultiBillPojo.setStrNetTotal(String.valueOf(String.format("%.2f", grandTotal + Double.parseDouble(checkOutMultiBillPojo.getStrRoundOff()))));
-            // Cleans the words text in this order: brackets are removed before trim so no spaces
-            // are left at the ends, then ", " runs, a lone " s " and any remaining commas are
-            // dropped.
-            checkOutMultiBillPojo.setStrAmountInWords(NumberToWord.convertToIndianCurrency(checkOutMultiBillPojo.getStrNetTotal()).replace("[", "").replace("]", "").trim().replace(", ,", "").replace(" s ", " ").replace(",", ""));
+                // The round-off is parsed back from its two-decimal text, written with '.' as the
+                // decimal mark, so the net total adds exactly the figure shown on the bill. For
+                // example, 1234.56 + 0.44 gives 1235.00.
+                netTotal = grandTotal + Double.parseDouble(String.format(Locale.US, "%.2f", Math.round(grandTotal) - grandTotal));
+                checkOutMultiBillPojo.setStrNetTotal(String.valueOf(String.format("%.2f", netTotal)));
+                // Cleans the words text in this order: brackets are removed before trim so no spaces
+                // are left at the ends, then ", " runs, a lone " s " and any remaining commas are
+                // dropped.
+                checkOutMultiBillPojo.setStrAmountInWords(NumberToWord.convertToIndianCurrency(String.format(Locale.US, "%.2f", netTotal)).replace("[", "").replace("]", "").trim().replace(", ,", "").replace(" s ", " ").replace(",", ""));
+            }
 
             // The template name is matched after lowercasing and removing apostrophes, so
             // 'Template2' and template2 select the same layout. Any other name leaves the list
