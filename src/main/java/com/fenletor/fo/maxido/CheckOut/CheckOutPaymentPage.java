@@ -176,9 +176,12 @@ public class CheckOutPaymentPage extends AppCompatActivity implements CheckOutVi
                         // position 0, and llSubmit compares the selection against this exact text,
                         // so all three must change together.
                         paymentTypeList.add("Payment Type");
-                        for (PaymentTypeListPojo pojo : paymentTypeListPojoList) {
-                            paymentTypeList.add(pojo.getName());
+                        if (paymentTypeListPojoList != null) {
+                            for (PaymentTypeListPojo pojo : paymentTypeListPojoList) {
+                                paymentTypeList.add(pojo.getName());
+                            }
                         }
+                        ((ArrayAdapter<?>) spinPaymentMode.getAdapter()).notifyDataSetChanged();
                         progressDialog.cancel();
                     }
                 }, 10000);
@@ -296,7 +299,7 @@ public class CheckOutPaymentPage extends AppCompatActivity implements CheckOutVi
     @OnClick(R.id.llSubmit)
     public void llSubmit(View view) {
         // The hint text still being selected means no payment mode was chosen.
-        if (spinPaymentMode.getSelectedItem().toString().equals("Payment Type")) {
+        if (spinPaymentMode.getSelectedItem() == null || spinPaymentMode.getSelectedItem().toString().equals("Payment Type")) {
             Toast.makeText(CheckOutPaymentPage.this, getResources().getString(R.string.error_select_payment_type), Toast.LENGTH_SHORT).show();
         } else {
             final String strPayMode = spinPaymentMode.getSelectedItem().toString();
@@ -463,19 +466,18 @@ public class CheckOutPaymentPage extends AppCompatActivity implements CheckOutVi
         llAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Row i of the adapter is read from child view i of the RecyclerView. getChildAt
-                // only returns attached views, so a null child is skipped and that row is not
-                // sent.
+                // Row i of the adapter is read from the view laid out for position i.
+                // findViewByPosition only returns attached views, so a null view is skipped and
+                // that row is not sent.
                 int count = revenueSplitDaywiseAdapter.getItemCount();
                 for (int i = 0; i < count; i++) {
-                    View itemViewAtDay = rVSplitRevenue.getChildAt(i);
+                    View itemViewAtDay = rVSplitRevenue.getLayoutManager().findViewByPosition(i);
                     if (itemViewAtDay != null) {
                         EditText etSplit = (EditText) itemViewAtDay.findViewById(R.id.etSplit);
                         // "Advance" rows are never sent, whatever split they hold.
                         if (!(revenueSplitBillWiseListPojoList.get(i).getDescription().equals("Advance"))) {
-                            // A split of exactly "0" throws away everything collected so far and
-                            // shows a toast. Rows after it can still add entries, so the post
-                            // below may go ahead with only those later rows.
+                            // A split of exactly "0" throws away everything collected so far,
+                            // shows a toast and stops, so nothing is posted.
                             if (!etSplit.getText().toString().equals("0")) {
                                 strSplit = etSplit.getText().toString();
                                 UpdateRevenueSplitDayWise.UpdateRevenueSplitDayWiseList list = new UpdateRevenueSplitDayWise.UpdateRevenueSplitDayWiseList();
@@ -488,6 +490,7 @@ public class CheckOutPaymentPage extends AppCompatActivity implements CheckOutVi
                             } else {
                                 updateRevenueSplitDayWiseLists.clear();
                                 Toast.makeText(CheckOutPaymentPage.this, "Split Value not Less than 1", Toast.LENGTH_SHORT).show();
+                                return;
                             }
                         }
                     }
