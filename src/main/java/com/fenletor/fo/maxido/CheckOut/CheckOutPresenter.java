@@ -60,7 +60,7 @@ public class CheckOutPresenter implements Presenter, RestApiCallback<Object, Api
   public void getRevenueSplitBillWise(String reservationId,String roomNo,String id,String masterBillNo) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
               checkOutView.showLoader("please_wait");
-              mApiList.add(0);
+              mApiList.add(225);
               // Arguments go to the controller by position. The controller's parameter order
               // decides their meaning.
               mCheckOutController.validateRevenueSplitBillWise(reservationId,roomNo,id,masterBillNo);
@@ -71,7 +71,7 @@ public class CheckOutPresenter implements Presenter, RestApiCallback<Object, Api
   public void postRevenueSplitBillWise(String reservationId,UpdateRevenueSplitDayWise updateRevenueSplitDayWise) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
               checkOutView.showLoader("please_wait");
-              mApiList.add(0);
+              mApiList.add(232);
               mCheckOutController.validatePostRevenueSplitBillWise(reservationId,updateRevenueSplitDayWise);
           }else {
               checkOutView.noInternetConnection();
@@ -81,7 +81,7 @@ public class CheckOutPresenter implements Presenter, RestApiCallback<Object, Api
     public void getPaidOut(String reservationId,String roomNo,String id,String masterBillNo) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkOutView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(228);
             mCheckOutController.validatePaidOut(reservationId,roomNo,id,masterBillNo);
         }else {
             checkOutView.noInternetConnection();
@@ -91,7 +91,7 @@ public class CheckOutPresenter implements Presenter, RestApiCallback<Object, Api
     public void postPaidOut(String id,Map<String,String> postBody) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkOutView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(229);
             mCheckOutController.validatePostPaidOut(id,postBody);
         }else {
             checkOutView.noInternetConnection();
@@ -102,7 +102,7 @@ public class CheckOutPresenter implements Presenter, RestApiCallback<Object, Api
                                           String masterBillNo, String fileType, String reportFilter) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkOutView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(234);
             mCheckOutController.validateGetFinalSingleInvoiceBill(reservationId, registrationNo, ledgerNo, roomNo,
                                                                    masterBillNo, fileType, reportFilter);
         } else {
@@ -113,7 +113,7 @@ public class CheckOutPresenter implements Presenter, RestApiCallback<Object, Api
     public void getTodaysTariff(String reservationId,String roomNo,String id,String masterBillNo) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkOutView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(226);
             mCheckOutController.validateTodaysTariff(reservationId,roomNo,id,masterBillNo);
         }else {
             checkOutView.noInternetConnection();
@@ -123,7 +123,7 @@ public class CheckOutPresenter implements Presenter, RestApiCallback<Object, Api
     public void postTodaysTariff(String reservationId,Map<String,String> postBody) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkOutView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(227);
             mCheckOutController.validatePostTodaysTariff(reservationId,postBody);
         }else {
             checkOutView.noInternetConnection();
@@ -133,7 +133,7 @@ public class CheckOutPresenter implements Presenter, RestApiCallback<Object, Api
     public void getGuest(String id,String reservationId,String roomNo,String registrationNo,String oversDuration) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkOutView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(230);
             mCheckOutController.validateGuest(id,reservationId,roomNo,registrationNo,oversDuration);
         }else {
             checkOutView.noInternetConnection();
@@ -143,7 +143,7 @@ public class CheckOutPresenter implements Presenter, RestApiCallback<Object, Api
     public void getTotalBillPaymentAmount(String reservationId,String roomNo,String id,String masterBillNo) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkOutView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(231);
             mCheckOutController.validateTotalBillPaymentAmount(reservationId,roomNo,id,masterBillNo);
         }else {
             checkOutView.noInternetConnection();
@@ -152,7 +152,7 @@ public class CheckOutPresenter implements Presenter, RestApiCallback<Object, Api
     public void postPayBill(String id,Map<String,String> postBody) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkOutView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(233);
             mCheckOutController.validatePostPayBill(id,postBody);
         }else {
             checkOutView.noInternetConnection();
@@ -166,15 +166,16 @@ public class CheckOutPresenter implements Presenter, RestApiCallback<Object, Api
       // view given at construction.
       if (checkOutView != null) {
           // Boxing selects remove(Object), which removes one entry equal to apiId. remove(int)
-          // would remove by position and could throw IndexOutOfBoundsException.
-          mApiList.remove(Integer.valueOf(apiId));
+          // would remove by position and could throw IndexOutOfBoundsException. A "001" reply (1)
+          // answers a request recorded as 0.
+          mApiList.remove(Integer.valueOf(apiId == 1 ? 0 : apiId));
           // The loader is hidden only when no requests remain, so overlapping calls share one
           // loader.
           if (mApiList.size() == 0) {
               checkOutView.hideLoader();
           }
           if (pResponse == null) {
-              MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+              checkOutView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
           } else {
               // apiId selects the response type. Each cast must match what the API client returns
               // for that id, or it throws ClassCastException. Ids 0 and 1 both deliver check-out
