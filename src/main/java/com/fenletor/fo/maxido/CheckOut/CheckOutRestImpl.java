@@ -27,7 +27,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 // Response codes "000" and "001" are both treated as success; the int passed to the
-// callback identifies the request that answered (801 for an HTTP error with a body).
+// callback identifies the request that answered.
 public class CheckOutRestImpl {
 
     /**
@@ -80,20 +80,15 @@ public class CheckOutRestImpl {
                         try {
                             String error=response.toString();
                             Log.d("foundResponse", error);
-                            // The response's string form includes its status code, so a 401 status
-                            // takes this branch and gets the message mapped from that code. Every
-                            // other status that comes with an error body gets the fixed generic
-                            // text instead.
-                            if (error.contains("401")) {
+                            // A 401 status takes this branch and gets the message mapped from that
+                            // code. Every other status that comes with an error body gets the fixed
+                            // generic text instead.
+                            if (response.code() == 401) {
                                 apiError= new ApiError<>(response.code(),
                                         NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                // 801 is used for any HTTP error that came with an error body,
-                                // whichever request produced it.
-                                apiCallback.onApiError(801, apiError);
                             } else {
                                 apiError= new ApiError<>(response.code(),
                                         "Something went wrong..! Please try again later...");
-                                apiCallback.onApiError(801, apiError);
                             }
                         } catch (Exception e) {
                             // If building the message above throws, the message mapped from the
@@ -117,8 +112,7 @@ public class CheckOutRestImpl {
             @Override
             public void onFailure(Call<CheckOutPojo> call, Throwable t) {
                 // A network or conversion failure has no HTTP status, so the error carries -1 and
-                // a client-error string from resources. It is reported under id 0 whatever the
-                // request was.
+                // a client-error string from resources. It is reported under this request's id 0.
                 apiCallback.onApiError(0, new ApiError<>(-1,
                         MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
 
@@ -150,8 +144,8 @@ public class CheckOutRestImpl {
                         apiCallback.onSuccess(225,response.body());
                         Log.d("ResponseCode_2",response.body().getResponseCode());
                     } else {
-                        // A refusal from the server keeps this request's id 225. HTTP and network
-                        // errors report 801 or 0 instead.
+                        // A refusal from the server keeps this request's id 225, as do HTTP and
+                        // network errors.
                         apiCallback.onApiError(225, new ApiError<>(-1, response.body().getDesc()));
                         Log.d("ResponseCode_3",response.body().getResponseCode());
                     }
@@ -161,16 +155,14 @@ public class CheckOutRestImpl {
                         try {
                             String error=response.toString();
                             Log.d("foundResponse", error);
-                            if (error.contains("401")) {
+                            if (response.code() == 401) {
                                 apiError= new ApiError<>(response.code(),
                                         NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                apiCallback.onApiError(801, apiError);
                             } else {
                                 // Any non-401 status with an error body gets this fixed text, not
                                 // the mapped message.
                                 apiError= new ApiError<>(response.code(),
                                         "Something went wrong..! Please try again later...");
-                                apiCallback.onApiError(801, apiError);
                             }
                         } catch (Exception e) {
                             apiError = new ApiError<>(response.code(),
@@ -180,17 +172,15 @@ public class CheckOutRestImpl {
                         apiError = new ApiError<>(response.code(),
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    // An HTTP error is reported under id 0 here, not 225. A caller cannot tie it
-                    // to this request by id alone.
-                    apiCallback.onApiError(0, apiError);
+                    // An HTTP error is reported under id 225 too.
+                    apiCallback.onApiError(225, apiError);
                 }
             }
 
             @Override
             public void onFailure(Call<RevenueSplitBillWiseResponse> call, Throwable t) {
-                // As with every request here, a network failure reports id 0 and -1, not this
-                // request's id.
-                apiCallback.onApiError(0, new ApiError<>(-1,
+                // As with every request here, a network failure reports this request's id and -1.
+                apiCallback.onApiError(225, new ApiError<>(-1,
                         MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
 
                 Toast.makeText(MaxidoApp.getAppInstance(), t.toString(), Toast.LENGTH_LONG).show();
@@ -227,14 +217,12 @@ public class CheckOutRestImpl {
                         try {
                             String error=response.toString();
                             Log.d("foundResponse", error);
-                            if (error.contains("401")) {
+                            if (response.code() == 401) {
                                 apiError= new ApiError<>(response.code(),
                                         NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                apiCallback.onApiError(801, apiError);
                             } else {
                                 apiError= new ApiError<>(response.code(),
                                         "Something went wrong..! Please try again later...");
-                                apiCallback.onApiError(801, apiError);
                             }
                         } catch (Exception e) {
                             apiError = new ApiError<>(response.code(),
@@ -244,14 +232,14 @@ public class CheckOutRestImpl {
                         apiError = new ApiError<>(response.code(),
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    // An HTTP error falls back to id 0 here, not 232.
-                    apiCallback.onApiError(0, apiError);
+                    // An HTTP error is reported under id 232 too.
+                    apiCallback.onApiError(232, apiError);
                 }
             }
 
             @Override
             public void onFailure(Call<PostPaidOutsResponse> call, Throwable t) {
-                apiCallback.onApiError(0, new ApiError<>(-1,
+                apiCallback.onApiError(232, new ApiError<>(-1,
                         MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
 
                 Toast.makeText(MaxidoApp.getAppInstance(), t.toString(), Toast.LENGTH_LONG).show();
@@ -288,14 +276,12 @@ public class CheckOutRestImpl {
                         try {
                             String error=response.toString();
                             Log.d("foundResponse", error);
-                            if (error.contains("401")) {
+                            if (response.code() == 401) {
                                 apiError= new ApiError<>(response.code(),
                                         NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                apiCallback.onApiError(801, apiError);
                             } else {
                                 apiError= new ApiError<>(response.code(),
                                         "Something went wrong..! Please try again later...");
-                                apiCallback.onApiError(801, apiError);
                             }
                         } catch (Exception e) {
                             apiError = new ApiError<>(response.code(),
@@ -305,14 +291,14 @@ public class CheckOutRestImpl {
                         apiError = new ApiError<>(response.code(),
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    // An HTTP error falls back to id 0 here, not 228.
-                    apiCallback.onApiError(0, apiError);
+                    // An HTTP error is reported under id 228 too.
+                    apiCallback.onApiError(228, apiError);
                 }
             }
 
             @Override
             public void onFailure(Call<PaidOutsResponse> call, Throwable t) {
-                apiCallback.onApiError(0, new ApiError<>(-1,
+                apiCallback.onApiError(228, new ApiError<>(-1,
                         MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
 
                 Toast.makeText(MaxidoApp.getAppInstance(), t.toString(), Toast.LENGTH_LONG).show();
@@ -347,14 +333,12 @@ public class CheckOutRestImpl {
                         try {
                             String error=response.toString();
                             Log.d("foundResponse", error);
-                            if (error.contains("401")) {
+                            if (response.code() == 401) {
                                 apiError= new ApiError<>(response.code(),
                                         NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                apiCallback.onApiError(801, apiError);
                             } else {
                                 apiError= new ApiError<>(response.code(),
                                         "Something went wrong..! Please try again later...");
-                                apiCallback.onApiError(801, apiError);
                             }
                         } catch (Exception e) {
                             apiError = new ApiError<>(response.code(),
@@ -364,14 +348,14 @@ public class CheckOutRestImpl {
                         apiError = new ApiError<>(response.code(),
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    // An HTTP error falls back to id 0 here, not 229.
-                    apiCallback.onApiError(0, apiError);
+                    // An HTTP error is reported under id 229 too.
+                    apiCallback.onApiError(229, apiError);
                 }
             }
 
             @Override
             public void onFailure(Call<PostPaidOutsResponse> call, Throwable t) {
-                apiCallback.onApiError(0, new ApiError<>(-1,
+                apiCallback.onApiError(229, new ApiError<>(-1,
                         MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
 
                 Toast.makeText(MaxidoApp.getAppInstance(), t.toString(), Toast.LENGTH_LONG).show();
@@ -409,14 +393,12 @@ public class CheckOutRestImpl {
                         try {
                             String error=response.toString();
                             Log.d("foundResponse", error);
-                            if (error.contains("401")) {
+                            if (response.code() == 401) {
                                 apiError= new ApiError<>(response.code(),
                                         NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                apiCallback.onApiError(801, apiError);
                             } else {
                                 apiError= new ApiError<>(response.code(),
                                         "Something went wrong..! Please try again later...");
-                                apiCallback.onApiError(801, apiError);
                             }
                         } catch (Exception e) {
                             apiError = new ApiError<>(response.code(),
@@ -426,14 +408,14 @@ public class CheckOutRestImpl {
                         apiError = new ApiError<>(response.code(),
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    // An HTTP error falls back to id 0 here, not 234.
-                    apiCallback.onApiError(0, apiError);
+                    // An HTTP error is reported under id 234 too.
+                    apiCallback.onApiError(234, apiError);
                 }
             }
 
             @Override
             public void onFailure(Call<FinalSingleInvoiceBillResponsePojo> call, Throwable t) {
-                apiCallback.onApiError(0, new ApiError<>(-1,
+                apiCallback.onApiError(234, new ApiError<>(-1,
                         MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
 
                 Toast.makeText(MaxidoApp.getAppInstance(), t.toString(), Toast.LENGTH_LONG).show();
@@ -472,14 +454,12 @@ public class CheckOutRestImpl {
                         try {
                             String error=response.toString();
                             Log.d("foundResponse", error);
-                            if (error.contains("401")) {
+                            if (response.code() == 401) {
                                 apiError= new ApiError<>(response.code(),
                                         NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                apiCallback.onApiError(801, apiError);
                             } else {
                                 apiError= new ApiError<>(response.code(),
                                         "Something went wrong..! Please try again later...");
-                                apiCallback.onApiError(801, apiError);
                             }
                         } catch (Exception e) {
                             apiError = new ApiError<>(response.code(),
@@ -489,14 +469,14 @@ public class CheckOutRestImpl {
                         apiError = new ApiError<>(response.code(),
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    // An HTTP error falls back to id 0 here, not 226.
-                    apiCallback.onApiError(0, apiError);
+                    // An HTTP error is reported under id 226 too.
+                    apiCallback.onApiError(226, apiError);
                 }
             }
 
             @Override
             public void onFailure(Call<TodayTariffResponse> call, Throwable t) {
-                apiCallback.onApiError(0, new ApiError<>(-1,
+                apiCallback.onApiError(226, new ApiError<>(-1,
                         MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
 
                 Toast.makeText(MaxidoApp.getAppInstance(), t.toString(), Toast.LENGTH_LONG).show();
@@ -532,14 +512,12 @@ public class CheckOutRestImpl {
                         try {
                             String error=response.toString();
                             Log.d("foundResponse", error);
-                            if (error.contains("401")) {
+                            if (response.code() == 401) {
                                 apiError= new ApiError<>(response.code(),
                                         NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                apiCallback.onApiError(801, apiError);
                             } else {
                                 apiError= new ApiError<>(response.code(),
                                         "Something went wrong..! Please try again later...");
-                                apiCallback.onApiError(801, apiError);
                             }
                         } catch (Exception e) {
                             apiError = new ApiError<>(response.code(),
@@ -549,14 +527,14 @@ public class CheckOutRestImpl {
                         apiError = new ApiError<>(response.code(),
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    // An HTTP error falls back to id 0 here, not 227.
-                    apiCallback.onApiError(0, apiError);
+                    // An HTTP error is reported under id 227 too.
+                    apiCallback.onApiError(227, apiError);
                 }
             }
 
             @Override
             public void onFailure(Call<TodayTariffResponse> call, Throwable t) {
-                apiCallback.onApiError(0, new ApiError<>(-1,
+                apiCallback.onApiError(227, new ApiError<>(-1,
                         MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
 
                 Toast.makeText(MaxidoApp.getAppInstance(), t.toString(), Toast.LENGTH_LONG).show();
@@ -594,14 +572,12 @@ public class CheckOutRestImpl {
                         try {
                             String error=response.toString();
                             Log.d("foundResponse", error);
-                            if (error.contains("401")) {
+                            if (response.code() == 401) {
                                 apiError= new ApiError<>(response.code(),
                                         NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                apiCallback.onApiError(801, apiError);
                             } else {
                                 apiError= new ApiError<>(response.code(),
                                         "Something went wrong..! Please try again later...");
-                                apiCallback.onApiError(801, apiError);
                             }
                         } catch (Exception e) {
                             apiError = new ApiError<>(response.code(),
@@ -611,14 +587,14 @@ public class CheckOutRestImpl {
                         apiError = new ApiError<>(response.code(),
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    // An HTTP error falls back to id 0 here, not 230.
-                    apiCallback.onApiError(0, apiError);
+                    // An HTTP error is reported under id 230 too.
+                    apiCallback.onApiError(230, apiError);
                 }
             }
 
             @Override
             public void onFailure(Call<GuestResponse> call, Throwable t) {
-                apiCallback.onApiError(0, new ApiError<>(-1,
+                apiCallback.onApiError(230, new ApiError<>(-1,
                         MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
 
                 Toast.makeText(MaxidoApp.getAppInstance(), t.toString(), Toast.LENGTH_LONG).show();
@@ -657,14 +633,12 @@ public class CheckOutRestImpl {
                         try {
                             String error=response.toString();
                             Log.d("foundResponse", error);
-                            if (error.contains("401")) {
+                            if (response.code() == 401) {
                                 apiError= new ApiError<>(response.code(),
                                         NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                apiCallback.onApiError(801, apiError);
                             } else {
                                 apiError= new ApiError<>(response.code(),
                                         "Something went wrong..! Please try again later...");
-                                apiCallback.onApiError(801, apiError);
                             }
                         } catch (Exception e) {
                             apiError = new ApiError<>(response.code(),
@@ -675,14 +649,14 @@ public class CheckOutRestImpl {
                         apiError = new ApiError<>(response.code(),
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    // An HTTP error falls back to id 0 here, not 231.
-                    apiCallback.onApiError(0, apiError);
+                    // An HTTP error is reported under id 231 too.
+                    apiCallback.onApiError(231, apiError);
                 }
             }
 
             @Override
             public void onFailure(Call<TotalBillPaymentAmountResponse> call, Throwable t) {
-                apiCallback.onApiError(0, new ApiError<>(-1,
+                apiCallback.onApiError(231, new ApiError<>(-1,
                         MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
 
                 Toast.makeText(MaxidoApp.getAppInstance(), t.toString(), Toast.LENGTH_LONG).show();
@@ -722,14 +696,12 @@ public class CheckOutRestImpl {
                         try {
                             String error=response.toString();
                             Log.d("foundResponse", error);
-                            if (error.contains("401")) {
+                            if (response.code() == 401) {
                                 apiError= new ApiError<>(response.code(),
                                         NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                apiCallback.onApiError(801, apiError);
                             } else {
                                 apiError= new ApiError<>(response.code(),
                                         "Something went wrong..! Please try again later...");
-                                apiCallback.onApiError(801, apiError);
                             }
                         } catch (Exception e) {
                             apiError = new ApiError<>(response.code(),
@@ -739,16 +711,15 @@ public class CheckOutRestImpl {
                         apiError = new ApiError<>(response.code(),
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    // An HTTP error falls back to id 0 here, not 233.
-                    apiCallback.onApiError(0, apiError);
+                    // An HTTP error is reported under id 233 too.
+                    apiCallback.onApiError(233, apiError);
                 }
             }
 
             @Override
             public void onFailure(Call<PostPaidOutsResponse> call, Throwable t) {
-                // A network failure reports id 0 and -1 here too, so a failed payment post is not
-                // identified by id 233.
-                apiCallback.onApiError(0, new ApiError<>(-1,
+                // A network failure reports id 233 and -1 here too.
+                apiCallback.onApiError(233, new ApiError<>(-1,
                         MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
                 // The throwable's own text is shown to the user, next to the resource message
                 // passed to the callback.
