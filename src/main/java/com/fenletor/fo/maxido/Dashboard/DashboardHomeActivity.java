@@ -252,6 +252,8 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
     private String strVersionID = "";
     private MasterPresenter masterPresenter;
     private CardMachineTypePresenter cardMachineTypePresenter;
+    private NetworkChangeReceiver networkChangeReceiver;
+    private boolean masterChainDone = false;
     //local data container
     List<RoomTypeDataPojo> roomTypeDataPojos;
     List<RoomBoyDataPojo> roomBoyDataPojos;
@@ -384,16 +386,15 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
         strPass = SharedPrefUtils.getString(this, "user_detail", "password", "");
         strModuleID = SharedPrefUtils.getString(this, "user_detail", "model_id", "");
 
-        NetworkChangeReceiver networkChangeReceiver = new NetworkChangeReceiver();
+        networkChangeReceiver = new NetworkChangeReceiver();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-        }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         }
 
-        // The "check" local broadcast toggles the offline banner; see mMessageReceiver.
-        LocalBroadcastManager.getInstance(this).registerReceiver(mMessageReceiver, new IntentFilter("check"));
+        // The "check" local broadcast toggles the offline banner; see mMessageReceiver. It is
+        // registered in onResume.
         // Marquee scrolling runs only while the view is selected and single-line.
         tvDisclaimerOffline.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         tvDisclaimerOffline.setSelected(true);
@@ -1223,6 +1224,7 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
         saveMasterLocalData(630);
         // Last step of the master chain. The dashboard result dismisses the progress dialog and
         // records the version.
+        masterChainDone = true;
         dashboardPresenter.getDashboardData(strToken, strPropertyId.replace("'", ""));
     }
 
@@ -1370,10 +1372,12 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
         } else {
             Toast.makeText(this, getString(R.string.error_something_went_wrong), Toast.LENGTH_SHORT).show();
         }
-        // The version is recorded only after the dashboard request returns, which lets the next
-        // launch with the same "DBCall" skip the master chain. It is written whether or not the
-        // message was "Success".
-        SharedPrefUtils.setString(this, "VersionID", "VERSION_ID", strVersionID);
+        // The version is recorded only after the dashboard request that follows a complete master
+        // chain returns, which lets the next launch with the same "DBCall" skip the master chain.
+        // It is written whether or not the message was "Success".
+        if (masterChainDone) {
+            SharedPrefUtils.setString(this, "VersionID", "VERSION_ID", strVersionID);
+        }
         if (progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
@@ -1576,8 +1580,17 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        LocalBroadcastManager.getInstance(this).registerReceiver(mMessageReceiver, new IntentFilter("check"));
+    }
+
+    @Override
     protected void onDestroy() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            unregisterReceiver(networkChangeReceiver);
+        }
         super.onDestroy();
     }
 }
