@@ -46,7 +46,7 @@ public class DashboardPresenter implements Presenter, RestApiCallback<Object, Ap
     public void getDashboardData(String Key,String fromDate) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             dashboardView.showLoader("please_wait");
-            mApiList.add(801);
+            mApiList.add(0);
             mLoginController.validateDashboard(Key,fromDate);
         } else {
             dashboardView.noInternetConnection();
@@ -84,7 +84,7 @@ public class DashboardPresenter implements Presenter, RestApiCallback<Object, Ap
                 dashboardView.hideLoader();
             }
             if (data == null) {
-                String errorDefaultMessage = MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                dashboardView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
 
             } else {
 
