@@ -45,17 +45,15 @@ public class DashboardRestImpl {
                     ApiError<Object> error;
                     if (response.errorBody() != null) {
                         try {
-                            // Searches the text form of the Retrofit response for "401". That text
-                            // includes the HTTP status code.
+                            // Checks the HTTP status code for 401. The error is reported once,
+                            // under code 0, below.
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 error = new ApiError<Object>(response.code(),
                                         NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                aApiCallback.onApiError(801, error);
                             } else {
                                 error = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                                aApiCallback.onApiError(801, error);
                             }
                         } catch (Exception ex) {
                             error = new ApiError<Object>(response.code(),
