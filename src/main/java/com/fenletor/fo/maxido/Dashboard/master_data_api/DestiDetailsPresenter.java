@@ -48,7 +48,7 @@ public class DestiDetailsPresenter implements Presenter, RestApiCallback<Object,
     public void getCountry(String APiKey,String FromDate) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             destiDetailsView.showLoader("please_wait");
-            mApiList.add(801);
+            mApiList.add(615);
             masterController.validateCountry(APiKey,FromDate);
         } else {
             destiDetailsView.noInternetConnection();
@@ -57,7 +57,7 @@ public class DestiDetailsPresenter implements Presenter, RestApiCallback<Object,
     public void getNationality(String APiKey,String FromDate) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             destiDetailsView.showLoader("please_wait");
-            mApiList.add(801);
+            mApiList.add(612);
             masterController.validateNationality(APiKey,FromDate);
         } else {
             destiDetailsView.noInternetConnection();
@@ -66,7 +66,7 @@ public class DestiDetailsPresenter implements Presenter, RestApiCallback<Object,
     public void getCity(String Key,String aUserName, String aCountryCode) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             destiDetailsView.showLoader("please_wait");
-            mApiList.add(801);
+            mApiList.add(606);
             masterController.validateCity(Key,aUserName,aCountryCode);
         } else {
             destiDetailsView.noInternetConnection();
@@ -114,7 +114,7 @@ public class DestiDetailsPresenter implements Presenter, RestApiCallback<Object,
                 destiDetailsView.hideLoader();
             }
             if (data == null) {
-                String errorDefaultMessage = MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                destiDetailsView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
 
             } else {
 
