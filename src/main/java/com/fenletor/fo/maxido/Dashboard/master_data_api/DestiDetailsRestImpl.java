@@ -53,17 +53,15 @@ public class DestiDetailsRestImpl {
                     ApiError<Object> error;
                     if (response.errorBody() != null) {
                         try {
-                            // Matches "401" in the text form of the Retrofit response, which
-                            // includes the HTTP status code.
+                            // Checks the HTTP status code of the Retrofit response for 401. The
+                            // error is reported once, under this lookup's code, below.
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 error = new ApiError<Object>(response.code(),
                                         NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                aApiCallback.onApiError(801, error);
                             } else {
                                 error = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                                aApiCallback.onApiError(801, error);
                             }
                         } catch (Exception ex) {
                             // If building the message throws, the error falls back to the text
@@ -122,13 +120,11 @@ public class DestiDetailsRestImpl {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 error = new ApiError<>(response.code(),
                                         NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                aApiCallback.onApiError(801, error);
                             } else {
                                 error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                aApiCallback.onApiError(801, error);
                             }
                         } catch (Exception ex) {
                             error = new ApiError<>(response.code(),
@@ -179,13 +175,11 @@ public class DestiDetailsRestImpl {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 error = new ApiError<Object>(response.code(),
                                         NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                aApiCallback.onApiError(801, error);
                             } else {
                                 error = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                                aApiCallback.onApiError(801, error);
                             }
                         } catch (Exception ex) {
                             error = new ApiError<Object>(response.code(),
@@ -237,13 +231,11 @@ public class DestiDetailsRestImpl {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 error = new ApiError<Object>(response.code(),
                                         NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                aApiCallback.onApiError(801, error);
                             } else {
                                 error = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                                aApiCallback.onApiError(801, error);
                             }
                         } catch (Exception ex) {
                             error = new ApiError<Object>(response.code(),
