@@ -1260,15 +1260,13 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
     }
 
     /**
-     * Closes both the progress dialog and the change-password dialog.
+     * Closes the change-password dialog. The progress dialog stays up for the whole master chain,
+     * whose every step hides the master loader; the dashboard result or an error dismisses it.
      */
     @Override
     public void hideLoader() {
         if (dialogChangePass.isShowing()) {
             dialogChangePass.cancel();
-        }
-        if (progressDialog.isShowing()) {
-            progressDialog.dismiss();
         }
 
     }

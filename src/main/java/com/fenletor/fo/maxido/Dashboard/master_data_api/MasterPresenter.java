@@ -45,12 +45,6 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiError<Object>> {
 
-    /**
-     * Marker value that most request methods put into mApiList. It is removed only when a result
-     * arrives with apiCode 801.
-     */
-    public static final int DISCOUNT_REASONS = 801;
-
 
     private final EventBus mEventBus;
     private final MasterView masterView;
@@ -83,7 +77,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getDiscountReason(String token, String categoryCode) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(DISCOUNT_REASONS);
+            mApiList.add(616);
             masterController.validateDiscountReason(token, categoryCode);
         } else {
             masterView.noInternetConnection();
@@ -93,7 +87,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getCountry(String token, String categoryCode) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(DISCOUNT_REASONS);
+            mApiList.add(615);
             masterController.validateCountry(token, categoryCode);
         } else {
             masterView.noInternetConnection();
@@ -103,7 +97,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getReservationMode(String token, String categoryCode) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(DISCOUNT_REASONS);
+            mApiList.add(614);
             masterController.validateReservationMode(token, categoryCode);
         } else {
             masterView.noInternetConnection();
@@ -114,7 +108,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getPaymentTypes(String token, String categoryCode, String fieldName) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(DISCOUNT_REASONS);
+            mApiList.add(613);
             masterController.validatePaymentType(token, categoryCode, fieldName);
         } else {
             masterView.noInternetConnection();
@@ -124,7 +118,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getNationality(String token, String categoryCode) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(DISCOUNT_REASONS);
+            mApiList.add(612);
             masterController.validateNationality(token, categoryCode);
         } else {
             masterView.noInternetConnection();
@@ -134,7 +128,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getCompanyTypes(String token, String categoryCode) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(DISCOUNT_REASONS);
+            mApiList.add(611);
             masterController.validateCompanyType(token, categoryCode);
         } else {
             masterView.noInternetConnection();
@@ -144,7 +138,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getMasterRoomTariff(String token, String companyTypeId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(610);
             masterController.validateMasterRoomsTariff(token, companyTypeId);
         } else {
             masterView.noInternetConnection();
@@ -154,7 +148,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getRoomServiceItem(String token, String companyTypeId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(DISCOUNT_REASONS);
+            mApiList.add(609);
             masterController.validateRoomServiceItem(token, companyTypeId);
         } else {
             masterView.noInternetConnection();
@@ -164,7 +158,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getRoomBoyData(String token, String companyTypeId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(DISCOUNT_REASONS);
+            mApiList.add(608);
             masterController.validateRoomBoy(token, companyTypeId);
         } else {
             masterView.noInternetConnection();
@@ -174,7 +168,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getRoomTypeData(String token, String companyTypeId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(DISCOUNT_REASONS);
+            mApiList.add(607);
             masterController.validateRoomType(token, companyTypeId);
         } else {
             masterView.noInternetConnection();
@@ -184,7 +178,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getCity(String token, String countryCode, String cityID) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(DISCOUNT_REASONS);
+            mApiList.add(606);
             masterController.validateCity(token, countryCode, cityID);
         } else {
             masterView.noInternetConnection();
@@ -232,7 +226,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getTravelAgent(String token, String startFrom, String pageSize) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(617);
             masterController.validateTravelAgentSearch(token, startFrom, pageSize);
         } else {
             masterView.noInternetConnection();
@@ -245,7 +239,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getCompanySearch(String token, String userId, String companyName, String pageSize) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(618);
             masterController.validateCompanySearch(token, userId, companyName, pageSize);
         } else {
             masterView.noInternetConnection();
@@ -255,7 +249,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getLaundryType(String token, String customerTypeKey) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(619);
             masterController.validateLaundryType(token, customerTypeKey);
         } else {
             masterView.noInternetConnection();
@@ -265,7 +259,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getLaundryItems(String token, String laundryTypeId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(620);
             masterController.validateLaundryItems(token, laundryTypeId);
         } else {
             masterView.noInternetConnection();
@@ -275,7 +269,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getReasonType(String token, String juId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(623);
             masterController.validateReasonType(token, juId);
         } else {
             masterView.noInternetConnection();
@@ -285,7 +279,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getOccupiedRoomNos(String token, String juId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(624);
             masterController.validateOccupiedRoomNos(token, juId);
         } else {
             masterView.noInternetConnection();
@@ -295,7 +289,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getRevenueCode(String token, String juId, String type) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(625);
             masterController.validateRevenueCode(token, juId, type);
         } else {
             masterView.noInternetConnection();
@@ -305,7 +299,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getSalutation(String token, String juId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(626);
             masterController.validateSalutation(token, juId);
         } else {
             masterView.noInternetConnection();
@@ -315,7 +309,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getSalesExecutive(String token, String customerTypeKey) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(627);
             masterController.validateSalesExecutive(token, customerTypeKey);
         } else {
             masterView.noInternetConnection();
@@ -325,7 +319,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getMarketSegment(String token, String customerTypeKey) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(628);
             masterController.validateMarketSegment(token, customerTypeKey);
         } else {
             masterView.noInternetConnection();
@@ -335,7 +329,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getGuestStatus(String token, String customerTypeKey) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(629);
             masterController.validateGuestStatus(token, customerTypeKey);
         } else {
             masterView.noInternetConnection();
@@ -345,7 +339,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getTransportMode(String token, String customerTypeKey) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(630);
             masterController.validateTransportMode(token, customerTypeKey);
         } else {
             masterView.noInternetConnection();
