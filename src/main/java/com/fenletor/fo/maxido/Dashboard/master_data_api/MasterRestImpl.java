@@ -47,9 +47,8 @@ import retrofit2.Response;
 /**
  * Thin wrapper over the Retrofit RestApis calls that load master data. Each method enqueues one
  * call and returns at once, and the result reaches the caller later through RestApiCallback. The
- * first int argument identifies the request: 603 to 630, one code per method, plus 801, which many
- * methods share for HTTP error replies. Callers route on that int, so changing a code means
- * changing every caller that switches on it.
+ * first int argument identifies the request: 603 to 630, one code per method. Callers route on
+ * that int, so changing a code means changing every caller that switches on it.
  */
 public class MasterRestImpl {
 
@@ -65,8 +64,7 @@ public class MasterRestImpl {
 
     /**
      * Loads discount reasons under request code 616. On an HTTP error it reads the error body as
-     * JSON for its message, and it never sends the 801 callback the other methods use, so each
-     * error reaches the caller exactly once.
+     * JSON for its message. Each error reaches the caller exactly once.
      */
     public void getDiscountReason(String hotelId, String token,
                                     final RestApiCallback<Object, ApiError<Object>> callback) {
@@ -95,7 +93,7 @@ public class MasterRestImpl {
                             BaseResponse errorResponse = MaxidoApp.getAppInstance().getGson()
                                     .fromJson(response.errorBody().string(), BaseResponse.class);
                             error = new ApiError<>(response.code(), errorResponse.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             error = new ApiError<>(response.code(), NetworkUtils
                                     .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                         }
@@ -103,8 +101,7 @@ public class MasterRestImpl {
                         error = new ApiError<>(response.code(), NetworkUtils
                                 .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    // This is the only error callback on the non-2xx path. The request code stays
-                    // 616 here, not 801.
+                    // This is the only error callback on the non-2xx path.
                     callback.onApiError(616, error);
                 }
             }
@@ -122,8 +119,7 @@ public class MasterRestImpl {
 
     /**
      * Loads countries under request code 615. This method and most of the ones below share the
-     * same error handling. A non-2xx reply with an error body sends an 801 callback first, then a
-     * second one with the method's own code.
+     * same error handling. A non-2xx reply is reported once, with the method's own code.
      */
     public void getCountry(String hotelId, String token, final RestApiCallback<Object, ApiError<Object>> callback) {
         mRestApis.getCountry(hotelId,token).enqueue(new Callback<CountryPojo>() {
@@ -143,32 +139,23 @@ public class MasterRestImpl {
                     ApiError<Object> error;
                     if (response.errorBody() != null) {
                         try {
-                            // The 401 test looks for the substring in the response's text form,
-                            // not in response.code(). The error body itself is never read here.
+                            // The 401 test uses response.code(). The error body itself is never
+                            // read here.
                             String cvb = response.toString();
                             Log.d("foundResponse", cvb);
-                            if (cvb.contains("401")) {
+                            if (response.code() == 401) {
                                 error = new ApiError<>(response.code(), NetworkUtils
                                         .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                // After this 801 callback, control falls through to the 615
-                                // callback below with the same error object. A caller that handles
-                                // both codes sees two error callbacks for one request.
-                                callback.onApiError(801, error);
                             } else {
                                 // Any other HTTP error gets this fixed English text rather than a
                                 // string resource, so it is not localized.
                                 error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                callback.onApiError(801, error);
                             }
                         } catch (Exception e) {
-                            // On this path no 801 callback is sent, and only the 615 callback
-                            // below fires.
                             error = new ApiError<>(response.code(), NetworkUtils
                                     .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                         }
                     } else {
-                        // With no error body the 801 step is skipped, so the caller gets a single
-                        // error callback.
                         error = new ApiError<>(response.code(), NetworkUtils
                                 .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
@@ -189,8 +176,7 @@ public class MasterRestImpl {
 
 
     /**
-     * Loads reservation modes under request code 614. The error handling matches getCountry: 801
-     * first when there is an error body, then 614.
+     * Loads reservation modes under request code 614. The error handling matches getCountry.
      */
     public void getReservationMode(String hotelId, String token, final RestApiCallback<Object, ApiError<Object>> callback) {
         mRestApis.getReservationMode(hotelId, token).enqueue(new Callback<ReservationModePojo>() {
@@ -212,20 +198,15 @@ public class MasterRestImpl {
                         try {
                             String cvb = response.toString();
                             Log.d("foundResponse", cvb);
-                            // The substring test is made on the response's text form. Both
-                            // outcomes use request code 801 and differ only in the message.
-                            if (cvb.contains("401")) {
+                            // The 401 test is made on the status code. Both outcomes differ
+                            // only in the message.
+                            if (response.code() == 401) {
                                 error = new ApiError<>(response.code(), NetworkUtils
                                         .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                // The 614 callback below still follows, so this request reports
-                                // its error twice.
-                                callback.onApiError(801, error);
                             } else {
                                 error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                callback.onApiError(801, error);
                             }
                         } catch (Exception e) {
-                            // This path skips the 801 callback.
                             error = new ApiError<>(response.code(), NetworkUtils
                                     .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                         }
@@ -272,16 +253,12 @@ public class MasterRestImpl {
                         try {
                             String cvb = response.toString();
                             Log.d("foundResponse", cvb);
-                            // The 401 match determines only the message text, and 801 is used
-                            // either way.
-                            if (cvb.contains("401")) {
+                            // The 401 match determines only the message text.
+                            if (response.code() == 401) {
                                 error = new ApiError<>(response.code(), NetworkUtils
                                         .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                // The error is sent again with 613 after this block.
-                                callback.onApiError(801, error);
                             } else {
                                 error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                callback.onApiError(801, error);
                             }
                         } catch (Exception e) {
                             // On this path only the 613 callback fires.
@@ -326,19 +303,14 @@ public class MasterRestImpl {
                         try {
                             String cvb = response.toString();
                             Log.d("foundResponse", cvb);
-                            // Same 401 substring test as the other methods, made on the response's
-                            // text form.
-                            if (cvb.contains("401")) {
+                            // Same 401 status-code test as the other methods.
+                            if (response.code() == 401) {
                                 error = new ApiError<>(response.code(), NetworkUtils
                                         .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                // This is followed by the 612 callback with the same error.
-                                callback.onApiError(801, error);
                             } else {
                                 error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                callback.onApiError(801, error);
                             }
                         } catch (Exception e) {
-                            // The catch path sends no 801 callback.
                             error = new ApiError<>(response.code(), NetworkUtils
                                     .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                         }
@@ -384,16 +356,12 @@ public class MasterRestImpl {
                         try {
                             String cvb = response.toString();
                             Log.d("foundResponse", cvb);
-                            // The message depends on the 401 match, but the request code is 801 in
-                            // both branches.
-                            if (cvb.contains("401")) {
+                            // The message depends on the 401 match.
+                            if (response.code() == 401) {
                                 error = new ApiError<>(response.code(), NetworkUtils
                                         .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                // The 611 callback below still follows.
-                                callback.onApiError(801, error);
                             } else {
                                 error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                callback.onApiError(801, error);
                             }
                         } catch (Exception e) {
                             // On this path only the 611 callback fires.
@@ -442,16 +410,12 @@ public class MasterRestImpl {
                         try {
                             String cvb = response.toString();
                             Log.d("foundResponse", cvb);
-                            // The 401 check is made on the response's text form. Either branch
-                            // sends 801.
-                            if (cvb.contains("401")) {
+                            // The 401 check is made on the status code.
+                            if (response.code() == 401) {
                                 error = new ApiError<>(response.code(), NetworkUtils
                                         .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                // The 610 callback follows with the same error.
-                                callback.onApiError(801, error);
                             } else {
                                 error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                callback.onApiError(801, error);
                             }
                         } catch (Exception e) {
                             // This path sends only the 610 callback.
@@ -505,19 +469,14 @@ public class MasterRestImpl {
                         try {
                             String cvb = response.toString();
                             Log.d("foundResponse", cvb);
-                            // The 401 match changes only the message, and 801 is used in both
-                            // branches.
-                            if (cvb.contains("401")) {
+                            // The 401 match changes only the message.
+                            if (response.code() == 401) {
                                 error = new ApiError<>(response.code(), NetworkUtils
                                         .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                // The 609 callback below also fires.
-                                callback.onApiError(801, error);
                             } else {
                                 error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                callback.onApiError(801, error);
                             }
                         } catch (Exception e) {
-                            // This path skips the 801 callback.
                             error = new ApiError<>(response.code(), NetworkUtils
                                     .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                         }
@@ -564,15 +523,12 @@ public class MasterRestImpl {
                         try {
                             String cvb = response.toString();
                             Log.d("foundResponse", cvb);
-                            // The 401 substring test is made on the response's text form.
-                            if (cvb.contains("401")) {
+                            // The 401 check is made on the status code.
+                            if (response.code() == 401) {
                                 error = new ApiError<>(response.code(), NetworkUtils
                                         .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                // The 608 callback follows with the same error.
-                                callback.onApiError(801, error);
                             } else {
                                 error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                callback.onApiError(801, error);
                             }
                         } catch (Exception e) {
                             // Only the 608 callback fires on this path.
@@ -622,15 +578,12 @@ public class MasterRestImpl {
                         try {
                             String cvb = response.toString();
                             Log.d("foundResponse", cvb);
-                            // Both branches use 801, and only the message differs.
-                            if (cvb.contains("401")) {
+                            // Only the message differs between the branches.
+                            if (response.code() == 401) {
                                 error = new ApiError<>(response.code(), NetworkUtils
                                         .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                // The 606 callback below still follows.
-                                callback.onApiError(801, error);
                             } else {
                                 error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                callback.onApiError(801, error);
                             }
                         } catch (Exception e) {
                             // This path sends only the 606 callback.
@@ -678,18 +631,14 @@ public class MasterRestImpl {
                         try {
                             String cvb = response.toString();
                             Log.d("foundResponse", cvb);
-                            // The 401 check is made on the response's text form.
-                            if (cvb.contains("401")) {
+                            // The 401 check is made on the status code.
+                            if (response.code() == 401) {
                                 error = new ApiError<>(response.code(), NetworkUtils
                                         .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                // The 605 callback follows with the same error.
-                                callback.onApiError(801, error);
                             } else {
                                 error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                callback.onApiError(801, error);
                             }
                         } catch (Exception e) {
-                            // The catch path skips the 801 callback.
                             error = new ApiError<>(response.code(), NetworkUtils
                                     .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                         }
@@ -737,15 +686,12 @@ public class MasterRestImpl {
                         try {
                             String cvb = response.toString();
                             Log.d("foundResponse", cvb);
-                            // Both branches send 801 and differ only in the message.
-                            if (cvb.contains("401")) {
+                            // Only the message differs between the branches.
+                            if (response.code() == 401) {
                                 error = new ApiError<>(response.code(), NetworkUtils
                                         .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                // The 607 callback follows.
-                                callback.onApiError(801, error);
                             } else {
                                 error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                callback.onApiError(801, error);
                             }
                         } catch (Exception e) {
                             // This path sends only the 607 callback.
@@ -796,15 +742,12 @@ public class MasterRestImpl {
                         try {
                             String cvb = response.toString();
                             Log.d("foundResponse", cvb);
-                            // The 401 check is made on the response's text form.
-                            if (cvb.contains("401")) {
+                            // The 401 check is made on the status code.
+                            if (response.code() == 401) {
                                 error = new ApiError<>(response.code(), NetworkUtils
                                         .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                // The 604 callback follows with the same error.
-                                callback.onApiError(801, error);
                             } else {
                                 error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                callback.onApiError(801, error);
                             }
                         } catch (Exception e) {
                             // Only the 604 callback fires on this path.
@@ -855,19 +798,14 @@ public class MasterRestImpl {
                         try {
                             String cvb = response.toString();
                             Log.d("foundResponse", cvb);
-                            // The 401 match determines only the message, and 801 is used either
-                            // way.
-                            if (cvb.contains("401")) {
+                            // The 401 match determines only the message.
+                            if (response.code() == 401) {
                                 error = new ApiError<>(response.code(), NetworkUtils
                                         .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                // The 603 callback follows.
-                                callback.onApiError(801, error);
                             } else {
                                 error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                callback.onApiError(801, error);
                             }
                         } catch (Exception e) {
-                            // This path sends no 801 callback.
                             error = new ApiError<>(response.code(), NetworkUtils
                                     .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                         }
@@ -914,15 +852,11 @@ public class MasterRestImpl {
                         try {
                             String cvb = response.toString();
                             Log.d("foundResponse", cvb);
-                            // Both branches use request code 801.
-                            if (cvb.contains("401")) {
+                            if (response.code() == 401) {
                                 error = new ApiError<>(response.code(), NetworkUtils
                                         .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                // The 617 callback below also fires.
-                                callback.onApiError(801, error);
                             } else {
                                 error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                callback.onApiError(801, error);
                             }
                         } catch (Exception e) {
                             // Only the 617 callback fires on this path.
@@ -968,15 +902,12 @@ public class MasterRestImpl {
                         try {
                             String cvb = response.toString();
                             Log.d("foundResponse", cvb);
-                            // The 401 check is made on the response's text form.
-                            if (cvb.contains("401")) {
+                            // The 401 check is made on the status code.
+                            if (response.code() == 401) {
                                 error = new ApiError<>(response.code(), NetworkUtils
                                         .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                // The 618 callback follows with the same error.
-                                callback.onApiError(801, error);
                             } else {
                                 error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                callback.onApiError(801, error);
                             }
                         } catch (Exception e) {
                             // This path sends only the 618 callback.
@@ -1023,18 +954,14 @@ public class MasterRestImpl {
                         try {
                             String cvb = response.toString();
                             Log.d("foundResponse", cvb);
-                            // Both branches send 801, and only the message differs.
-                            if (cvb.contains("401")) {
+                            // Only the message differs between the branches.
+                            if (response.code() == 401) {
                                 error = new ApiError<>(response.code(), NetworkUtils
                                         .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                // The 619 callback follows.
-                                callback.onApiError(801, error);
                             } else {
                                 error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                callback.onApiError(801, error);
                             }
                         } catch (Exception e) {
-                            // This path skips the 801 callback.
                             error = new ApiError<>(response.code(), NetworkUtils
                                     .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                         }
@@ -1080,15 +1007,12 @@ public class MasterRestImpl {
                         try {
                             String cvb = response.toString();
                             Log.d("foundResponse", cvb);
-                            // The 401 check is made on the response's text form.
-                            if (cvb.contains("401")) {
+                            // The 401 check is made on the status code.
+                            if (response.code() == 401) {
                                 error = new ApiError<>(response.code(), NetworkUtils
                                         .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                // The 620 callback follows with the same error.
-                                callback.onApiError(801, error);
                             } else {
                                 error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                callback.onApiError(801, error);
                             }
                         } catch (Exception e) {
                             // Only the 620 callback fires on this path.
@@ -1138,17 +1062,13 @@ public class MasterRestImpl {
                             String cvb = response.toString();
                             Log.d("foundResponse", cvb);
                             // The 401 match changes only the message.
-                            if (cvb.contains("401")) {
+                            if (response.code() == 401) {
                                 error = new ApiError<>(response.code(), NetworkUtils
                                         .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                // The 623 callback follows.
-                                callback.onApiError(801, error);
                             } else {
                                 error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                callback.onApiError(801, error);
                             }
                         } catch (Exception e) {
-                            // This path sends no 801 callback.
                             error = new ApiError<>(response.code(), NetworkUtils
                                     .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                         }
@@ -1195,15 +1115,11 @@ public class MasterRestImpl {
                         try {
                             String cvb = response.toString();
                             Log.d("foundResponse", cvb);
-                            // Both branches use 801.
-                            if (cvb.contains("401")) {
+                            if (response.code() == 401) {
                                 error = new ApiError<>(response.code(), NetworkUtils
                                         .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                // The 624 callback follows with the same error.
-                                callback.onApiError(801, error);
                             } else {
                                 error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                callback.onApiError(801, error);
                             }
                         } catch (Exception e) {
                             // Only the 624 callback fires on this path.
@@ -1253,18 +1169,14 @@ public class MasterRestImpl {
                         try {
                             String cvb = response.toString();
                             Log.d("foundResponse", cvb);
-                            // The 401 check is made on the response's text form.
-                            if (cvb.contains("401")) {
+                            // The 401 check is made on the status code.
+                            if (response.code() == 401) {
                                 error = new ApiError<>(response.code(), NetworkUtils
                                         .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                // The 625 callback follows.
-                                callback.onApiError(801, error);
                             } else {
                                 error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                callback.onApiError(801, error);
                             }
                         } catch (Exception e) {
-                            // This path skips the 801 callback.
                             error = new ApiError<>(response.code(), NetworkUtils
                                     .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                         }
@@ -1310,15 +1222,12 @@ public class MasterRestImpl {
                         try {
                             String cvb = response.toString();
                             Log.d("foundResponse", cvb);
-                            // Both branches send 801, and only the message differs.
-                            if (cvb.contains("401")) {
+                            // Only the message differs between the branches.
+                            if (response.code() == 401) {
                                 error = new ApiError<>(response.code(), NetworkUtils
                                         .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                // The 626 callback follows with the same error.
-                                callback.onApiError(801, error);
                             } else {
                                 error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                callback.onApiError(801, error);
                             }
                         } catch (Exception e) {
                             // Only the 626 callback fires on this path.
@@ -1365,18 +1274,14 @@ public class MasterRestImpl {
                         try {
                             String cvb = response.toString();
                             Log.d("foundResponse", cvb);
-                            // The 401 check is made on the response's text form.
-                            if (cvb.contains("401")) {
+                            // The 401 check is made on the status code.
+                            if (response.code() == 401) {
                                 error = new ApiError<>(response.code(), NetworkUtils
                                         .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                // The 627 callback follows.
-                                callback.onApiError(801, error);
                             } else {
                                 error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                callback.onApiError(801, error);
                             }
                         } catch (Exception e) {
-                            // This path sends no 801 callback.
                             error = new ApiError<>(response.code(), NetworkUtils
                                     .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                         }
@@ -1423,14 +1328,11 @@ public class MasterRestImpl {
                             String cvb = response.toString();
                             Log.d("foundResponse", cvb);
                             // The 401 match changes only the message.
-                            if (cvb.contains("401")) {
+                            if (response.code() == 401) {
                                 error = new ApiError<>(response.code(), NetworkUtils
                                         .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                // The 628 callback follows with the same error.
-                                callback.onApiError(801, error);
                             } else {
                                 error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                callback.onApiError(801, error);
                             }
                         } catch (Exception e) {
                             // Only the 628 callback fires on this path.
@@ -1479,18 +1381,13 @@ public class MasterRestImpl {
                         try {
                             String cvb = response.toString();
                             Log.d("foundResponse", cvb);
-                            // Both branches use 801.
-                            if (cvb.contains("401")) {
+                            if (response.code() == 401) {
                                 error = new ApiError<>(response.code(), NetworkUtils
                                         .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                // The 629 callback follows.
-                                callback.onApiError(801, error);
                             } else {
                                 error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                callback.onApiError(801, error);
                             }
                         } catch (Exception e) {
-                            // This path skips the 801 callback.
                             error = new ApiError<>(response.code(), NetworkUtils
                                     .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                         }
@@ -1536,15 +1433,12 @@ public class MasterRestImpl {
                         try {
                             String cvb = response.toString();
                             Log.d("foundResponse", cvb);
-                            // The 401 check is made on the response's text form.
-                            if (cvb.contains("401")) {
+                            // The 401 check is made on the status code.
+                            if (response.code() == 401) {
                                 error = new ApiError<>(response.code(), NetworkUtils
                                         .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                // The 630 callback follows with the same error.
-                                callback.onApiError(801, error);
                             } else {
                                 error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                callback.onApiError(801, error);
                             }
                         } catch (Exception e) {
                             // Only the 630 callback fires on this path.
