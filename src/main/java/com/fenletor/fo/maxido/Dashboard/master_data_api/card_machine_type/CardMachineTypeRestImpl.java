@@ -50,14 +50,11 @@ public class CardMachineTypeRestImpl {
 						try {
 							String foundResponse = response.toString();
 							Log.d("foundResponse", foundResponse);
-							// Checks the response's string form, which includes the status code,
-							// for "401".
-							if (foundResponse.contains("401")) {
+							// Checks the HTTP status code for 401.
+							if (response.code() == 401) {
 								apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-								aApiCallback.onApiError(801, apiError);
 							} else {
 								apiError = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-								aApiCallback.onApiError(801, apiError);
 							}
 						} catch (Exception e) {
 							// Assigning here keeps apiError definitely assigned, which Java
@@ -103,12 +100,10 @@ public class CardMachineTypeRestImpl {
 						try {
 							String foundResponse = response.toString();
 							Log.d("foundResponse", foundResponse);
-							if (foundResponse.contains("401")) {
+							if (response.code() == 401) {
 								apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-								aApiCallback.onApiError(801, apiError);
 							} else {
 								apiError = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-								aApiCallback.onApiError(801, apiError);
 							}
 						} catch (Exception e) {
 							apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
@@ -149,12 +144,10 @@ public class CardMachineTypeRestImpl {
 						try {
 							String foundResponse = response.toString();
 							Log.d("foundResponse", foundResponse);
-							if (foundResponse.contains("401")) {
+							if (response.code() == 401) {
 								apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-								aApiCallback.onApiError(801, apiError);
 							} else {
 								apiError = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-								aApiCallback.onApiError(801, apiError);
 							}
 						} catch (Exception e) {
 							apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
