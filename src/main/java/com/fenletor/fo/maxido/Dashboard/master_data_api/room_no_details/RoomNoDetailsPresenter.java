@@ -50,7 +50,7 @@ public class RoomNoDetailsPresenter implements Presenter, RestApiCallback<Object
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             roomNoDetailsView.showLoader("please_wait");
             // Records the pending request so the loader stays up while any call is outstanding.
-            mApiList.add(801);
+            mApiList.add(0);
             roomNoDetailsController.validateRoomNoDetails(roomNo, arrivalDate, departuredate);
         } else {
             roomNoDetailsView.noInternetConnection();
@@ -60,7 +60,7 @@ public class RoomNoDetailsPresenter implements Presenter, RestApiCallback<Object
     public void getOccupiedRoomNos(String arrivalDate, String departuredate){
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             roomNoDetailsView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(624);
             roomNoDetailsController.validateOccupiedRoomNos(arrivalDate, departuredate);
         } else {
             roomNoDetailsView.noInternetConnection();
@@ -71,13 +71,13 @@ public class RoomNoDetailsPresenter implements Presenter, RestApiCallback<Object
     public void onSuccess(int apiId, Object response) {
         if (roomNoDetailsView != null) {
             // Integer.valueOf makes this remove(Object), which drops one matching id; a plain int
-            // would be taken as an index.
-            mApiList.remove(Integer.valueOf(apiId));
+            // would be taken as an index. A "001" reply (id 1) answers a lookup queued as id 0.
+            mApiList.remove(Integer.valueOf(apiId == 1 ? 0 : apiId));
             if (mApiList.size() == 0) {
                 roomNoDetailsView.hideLoader();
             }
             if (response == null) {
-                MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                roomNoDetailsView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
             } else {
                 switch (apiId) {
                     case 0:
