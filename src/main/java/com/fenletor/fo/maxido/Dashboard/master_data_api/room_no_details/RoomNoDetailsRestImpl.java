@@ -50,12 +50,10 @@ public class RoomNoDetailsRestImpl {
                         try {
                             String error = response.toString();
                             Log.d("foundResponse", error);
-                            if (error.contains("401")) {
+                            if (response.code() == 401) {
                                 apiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                apiCallback.onApiError(801, apiError);
                             } else {
                                 apiError = new ApiError(response.code(), "Something went wrong..! Please try again later...");
-                                apiCallback.onApiError(801, apiError);
                             }
                         } catch (Exception ex) {
                             apiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
