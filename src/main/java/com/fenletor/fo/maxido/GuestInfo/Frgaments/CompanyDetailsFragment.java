@@ -294,6 +294,9 @@ public class CompanyDetailsFragment extends Fragment implements MasterView {
                     @Override
                     public void run() {
 
+                        if (getContext() == null) {
+                            return;
+                        }
                         String strCompanyList = SharedPrefUtils.getString(getContext(),
                                 "master_entries", "company_list", "");
 
@@ -301,6 +304,9 @@ public class CompanyDetailsFragment extends Fragment implements MasterView {
                         }.getType();
 
                         companyListPojos = gson.fromJson(strCompanyList, typeCompanyList);
+                        if (companyListPojos == null) {
+                            companyListPojos = new ArrayList<>();
+                        }
 
                         for (CompanyWithBranchList companyListPojo : companyListPojos) {
 
@@ -386,6 +392,9 @@ public class CompanyDetailsFragment extends Fragment implements MasterView {
 
 
 
+                            if (getContext() == null) {
+                                return;
+                            }
                             String strCompanyType = SharedPrefUtils.getString(getContext(),
                                     "master_entries", "company_type", "");
 
@@ -404,6 +413,7 @@ public class CompanyDetailsFragment extends Fragment implements MasterView {
                                 }
                             }
 
+                            spinCompanyTypeAdapter.notifyDataSetChanged();
                             progressDialog.cancel();
                         }
                     }, 10000);
@@ -503,10 +513,16 @@ public class CompanyDetailsFragment extends Fragment implements MasterView {
 
 
 
+                        if (getContext() == null) {
+                            return;
+                        }
                         String strCountry = SharedPrefUtils.getString(getContext(),
                                 "master_entries", "country", "");
 
                         countryListPojos = gson.fromJson(strCountry, type3);
+                        if (countryListPojos == null) {
+                            countryListPojos = new ArrayList<>();
+                        }
 
                         countryList.add("Select Country");
 
@@ -516,6 +532,7 @@ public class CompanyDetailsFragment extends Fragment implements MasterView {
 
                         }
 
+                        spinCountryAdapter.notifyDataSetChanged();
                         progressDialog.cancel();
                     }
                 }, 10000);
@@ -576,6 +593,11 @@ public class CompanyDetailsFragment extends Fragment implements MasterView {
                 // state spinner. The property ID used here comes from the fragment arguments, not
                 // from shared preferences.
                 if (position >0) {
+
+                    if (!countryListPojos.get(position - 1).getID().equals(strCountryIdTemp)) {
+                        strStateIdTemp = null;
+                        strCityIdTemp = null;
+                    }
 
                     masterPresenter.getState(strToken, strPropertyID, countryListPojos.get(position - 1).getID());
 
@@ -1059,31 +1081,35 @@ public class CompanyDetailsFragment extends Fragment implements MasterView {
 
 
         // This runs only when no company name is present. For each read-only field that is empty,
-        // the placeholder is appended to its spinner and selected.
+        // the placeholder is added to its spinner when missing, and selected.
         if (etCompanyName.getText().toString().isEmpty()) {
 
 
             if (etCompanyType.getText().toString().isEmpty()) {
-                companyType.add("Company Type");
+                if (!companyType.contains("Company Type"))
+                    companyType.add("Company Type");
                 spinCompanyTypeAdapter.notifyDataSetChanged();
                 spinCompanyType.setSelection(spinCompanyTypeAdapter.getPosition("Company Type"));
             }
 
 
             if (etCountry.getText().toString().isEmpty()) {
-                countryList.add("Select Country");
+                if (!countryList.contains("Select Country"))
+                    countryList.add("Select Country");
                 spinCountryAdapter.notifyDataSetChanged();
                 spinCountry.setSelection(spinCountryAdapter.getPosition("Select Country"));
             }
 
             if (etState.getText().toString().isEmpty()) {
-                stateList.add("Select State");
+                if (!stateList.contains("Select State"))
+                    stateList.add("Select State");
                 spinStateAdapter.notifyDataSetChanged();
                 spinState.setSelection(spinStateAdapter.getPosition("Select State"));
             }
 
             if (etCity.getText().toString().isEmpty()) {
-                cityList.add("Select City");
+                if (!cityList.contains("Select City"))
+                    cityList.add("Select City");
                 spinCityAdapter.notifyDataSetChanged();
                 spinCity.setSelection(spinCityAdapter.getPosition("Select City"));
             }
@@ -1152,12 +1178,12 @@ public class CompanyDetailsFragment extends Fragment implements MasterView {
             bundle.putString("etAddress", etAddress.getText().toString());
             bundle.putString("CompanyTypeID", strCompanyTypeID);
 
-            // Each check value must already be set, by picking a company from the list or by
-            // loading the guest JSON, because equals is called on it. If all eleven values still
+            // Check values are set by picking a company from the list or by loading the guest
+            // JSON, and while they are unset the details count as changed. If all eleven values still
             // match, the bundle carries the existing CompanyID with strIsTemporary "false". Any
             // change sends an empty CompanyID with strIsTemporary "true". Country, state and city
             // are compared by ID, and company type by name.
-            if (strCompanyNameCheck.equals(etCompanyName.getText().toString())
+            if (strCompanyNameCheck != null && strCompanyNameCheck.equals(etCompanyName.getText().toString())
                     && strCompanyTypeCheck.equals(strEtCompanyType)
                     && strCompanyCountryCheck.equals(strCountryIdTemp)
                     && strCompanyStateCheck.equals(strStateIdTemp)
@@ -1371,6 +1397,7 @@ public class CompanyDetailsFragment extends Fragment implements MasterView {
 
         stateListPojos.clear();
         stateList.clear();
+        spinStateAdapter.notifyDataSetChanged();
 
         if (pojo.getDataList() != null) {
 
@@ -1384,6 +1411,7 @@ public class CompanyDetailsFragment extends Fragment implements MasterView {
 
 
             }
+            spinStateAdapter.notifyDataSetChanged();
             // Reselects the state remembered from the loaded or picked company. After a plain
             // country change, this name is still the earlier one.
             spinState.setSelection(spinStateAdapter.getPosition(strStateTemp));
@@ -1400,6 +1428,7 @@ public class CompanyDetailsFragment extends Fragment implements MasterView {
 
         cityListPojos.clear();
         cityList.clear();
+        spinCityAdapter.notifyDataSetChanged();
 
         if (pojo.getDataList() != null) {
 
@@ -1413,6 +1442,7 @@ public class CompanyDetailsFragment extends Fragment implements MasterView {
 
 
             }
+            spinCityAdapter.notifyDataSetChanged();
             // Reselects the city remembered in strCityTemp.
             spinCity.setSelection(spinCityAdapter.getPosition(strCityTemp));
         }
