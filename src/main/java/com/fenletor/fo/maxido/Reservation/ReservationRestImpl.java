@@ -64,14 +64,10 @@ public class ReservationRestImpl {
                         try {
                             String text = response.toString();
                             Log.d("foundResponse", text);
-                            // The check looks for "401" anywhere in Response.toString(), which
-                            // includes the status line and request URL, not only the code field.
-                            if (text.contains("401")) {
+                            if (response.code() == 401) {
                                 error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                aApiCallback.onApiError(801, error);
                             } else {
                                 error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                aApiCallback.onApiError(801, error);
                             }
 
                         } catch (Exception e) {
@@ -117,12 +113,10 @@ public class ReservationRestImpl {
                         try {
                             String text = response.toString();
                             Log.d("foundResponse", text);
-                            if (text.contains("401")) {
+                            if (response.code() == 401) {
                                 error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                aApiCallback.onApiError(801, error);
                             } else {
                                 error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                aApiCallback.onApiError(801, error);
                             }
 
                         } catch (Exception e) {
@@ -165,12 +159,10 @@ public class ReservationRestImpl {
                         try {
                             String text = response.toString();
                             Log.d("foundResponse", text);
-                            if (text.contains("401")) {
+                            if (response.code() == 401) {
                                 error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                aApiCallback.onApiError(801, error);
                             } else {
                                 error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                aApiCallback.onApiError(801, error);
                             }
 
                         } catch (Exception e) {
@@ -215,12 +207,10 @@ public class ReservationRestImpl {
                         try {
                             String text = response.toString();
                             Log.d("foundResponse", text);
-                            if (text.contains("401")) {
+                            if (response.code() == 401) {
                                 error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                aApiCallback.onApiError(801, error);
                             } else {
                                 error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                aApiCallback.onApiError(801, error);
                             }
 
                         } catch (Exception e) {
