@@ -52,12 +52,10 @@ public class RRoomAvailabilityRestImpl {
                         try {
                             String text = response.toString();
                             Log.d("foundResponse", text);
-                            if (text.contains("401")) {
+                            if (response.code() == 401) {
                                 error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                aApiCallback.onApiError(801, error);
                             } else {
                                 error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                aApiCallback.onApiError(801, error);
                             }
 
                         } catch (Exception e) {
