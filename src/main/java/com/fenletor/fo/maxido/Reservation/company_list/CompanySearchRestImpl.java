@@ -62,15 +62,12 @@ public class CompanySearchRestImpl {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            // Response.toString() includes the HTTP status, so a 401 status takes
-                            // this branch and gets the code's standard message. Other error
-                            // statuses get a fixed message.
-                            if (foundResponse.contains("401")) {
+                            // A 401 status takes this branch and gets the code's standard
+                            // message. Other error statuses get a fixed message.
+                            if (response.code() == 401) {
                                 apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                aApiCallback.onApiError(801, apiError);
                             } else {
                                 apiError = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                                aApiCallback.onApiError(801, apiError);
                             }
 
                         } catch (Exception e) {
@@ -126,12 +123,10 @@ public class CompanySearchRestImpl {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                aApiCallback.onApiError(801, apiError);
                             } else {
                                 apiError = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                                aApiCallback.onApiError(801, apiError);
                             }
 
                         } catch (Exception e) {
