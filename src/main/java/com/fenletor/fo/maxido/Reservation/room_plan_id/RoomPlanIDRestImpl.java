@@ -52,18 +52,12 @@ public class RoomPlanIDRestImpl {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse",foundResponse);
-                            // The match runs on the whole toString text of the response, which
-                            // holds the status code as well as the request URL.
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 apiError = new ApiError(response.code(),
                                         NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                // This reports under id 801. Control then falls through to the id
-                                // 0 report below as well.
-                                apiCallback.onApiError(801, apiError);
                             } else {
                                 apiError = new ApiError(response.code(),
                                         "Something went wrong..! Please try again later...");
-                                apiCallback.onApiError(801, apiError);
                             }
                         } catch (Exception e) {
                             apiError = new ApiError(response.code(),
