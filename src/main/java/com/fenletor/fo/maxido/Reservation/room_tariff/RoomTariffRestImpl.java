@@ -52,14 +52,10 @@ public class RoomTariffRestImpl {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", "" + foundResponse);
-                            // The 401 test searches the text of the whole response rather than
-                            // comparing response.code().
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 error = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                apiCallback.onApiError(801, error);
                             } else {
                                 error = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                                apiCallback.onApiError(801, error);
                             }
                         } catch (Exception e) {
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
@@ -105,12 +101,10 @@ public class RoomTariffRestImpl {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", "" + foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 error = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                apiCallback.onApiError(801, error);
                             } else {
                                 error = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                                apiCallback.onApiError(801, error);
                             }
                         } catch (Exception e) {
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
