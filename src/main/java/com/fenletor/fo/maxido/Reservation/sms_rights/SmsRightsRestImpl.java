@@ -49,12 +49,10 @@ public class SmsRightsRestImpl {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", "" + foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 error = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                apiCallback.onApiError(801, error);
                             } else {
                                 error = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                                apiCallback.onApiError(801, error);
                             }
                         } catch (Exception e) {
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
