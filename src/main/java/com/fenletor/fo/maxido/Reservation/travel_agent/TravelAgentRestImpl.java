@@ -44,20 +44,17 @@ public class TravelAgentRestImpl {
                     }
                 } else {
                     ApiError error;
-                    // The message depends on whether the response text contains "401". Either way
+                    // The message depends on whether the HTTP status is 401. Either way
                     // the HTTP code is kept in the error.
                     if (response.errorBody() != null) {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 error = new ApiError(response.code(),
                                         NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-
-                                aApiCallback.onApiError(801, error);
                             } else {
                                 error = new ApiError(response.code(), "Something went wrong..! Please try again later...");
-                                aApiCallback.onApiError(801, error);
                             }
                         } catch (Exception ignore) {
                             // The error is still built here, so the call below always has a value.
