@@ -46,21 +46,13 @@ public class RoomSelectWalkInRestImpl {
 
                     ApiError apiError = null;
                     try {
-                        // The 401 check matches on the response's text form, which includes the
-                        // HTTP status code.
                         String s = signInResponse.toString();
                         Log.d("foundResponse",s);
-                        if (s.contains("401")){
+                        if (signInResponse.code() == 401){
                             apiError = new ApiError(signInResponse.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), signInResponse.code()));
-                            int LOGIN_API_ID = 801;
-                            apiCallback.onApiError(LOGIN_API_ID, apiError);
-
                         }
                         else {
                             apiError = new ApiError(signInResponse.code(), "Something went wrong..! Please try again later...");
-                            int LOGIN_API_ID = 801;
-                            apiCallback.onApiError(LOGIN_API_ID, apiError);
-
                         }
                     } catch (Exception exception) {
                         // Fallback when building the message fails: the HTTP code is mapped to a
