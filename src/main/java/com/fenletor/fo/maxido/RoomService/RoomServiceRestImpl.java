@@ -30,8 +30,7 @@ public class RoomServiceRestImpl {
     }
 
     /**
-     * Success is reported as id 0 or 1. Failures are reported with id 0, and also with 801 when an
-     * error body is present.
+     * Success is reported as id 0 or 1. Failures are reported with id 0.
      */
     public void getRoomServiceList(String hotelId, String id, final RestApiCallback<Object, ApiError<Object>> apiCallback) {
 
@@ -55,21 +54,17 @@ public class RoomServiceRestImpl {
                     }
                 } else {
                     // For an HTTP error status, the message comes from the status code. The
-                    // exception is a fixed text, used when an error body exists and its string
-                    // form holds no "401".
+                    // exception is a fixed text, used when an error body exists and the status
+                    // is not 401.
                     ApiError error;
                     if (response.errorBody() != null) {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            // Matches on the whole string form of the response, which carries the
-                            // status code.
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 error = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                apiCallback.onApiError(801, error);
                             } else {
                                 error = new ApiError(response.code(), "Something went wrong..! Please try again later...");
-                                apiCallback.onApiError(801, error);
                             }
                         } catch (Exception e1) {
                             error = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
@@ -77,7 +72,7 @@ public class RoomServiceRestImpl {
                     } else {
                         error = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    // Sent for every HTTP error, after any 801 report above.
+                    // Sent once for every HTTP error.
                     apiCallback.onApiError(0, error);
                 }
 
@@ -121,12 +116,10 @@ public class RoomServiceRestImpl {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 error = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                apiCallback.onApiError(801, error);
                             } else {
                                 error = new ApiError(response.code(), "Something went wrong..! Please try again later...");
-                                apiCallback.onApiError(801, error);
                             }
                         } catch (Exception e1) {
                             error = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
