@@ -51,24 +51,18 @@ public class GenerateBillRestImpl {
                     try {
                         String foundResponse = aResponse.toString();
                         Log.d("foundResponse", foundResponse);
-                        // The Response text includes the HTTP status code and the URL. A "401"
-                        // anywhere in it picks the status-based message; otherwise the fixed text
+                        // A 401 status picks the status-based message; otherwise the fixed text
                         // is used.
-                        if (foundResponse.contains("401")){
+                        if (aResponse.code() == 401){
                             loginError = new ApiError<>(aResponse.code(),
                                     NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), aResponse.code()));
-                            // Each error-body path reports twice: first with id 801 here, then
-                            // with id 0 after the try block.
-                            aApiCallback.onApiError(801, loginError);
                         }else {
                             loginError = new ApiError<>(aResponse.code(),
                                     "Something went wrong..! Please try again later...");
-                            aApiCallback.onApiError(801, loginError);
                         }
 
                     } catch (Exception e) {
-                        // If building the message throws, the status-based message is used, and
-                        // only the id-0 report below goes out.
+                        // If building the message throws, the status-based message is used.
                         loginError = new ApiError<>(aResponse.code(),
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), aResponse.code()));
                     }
