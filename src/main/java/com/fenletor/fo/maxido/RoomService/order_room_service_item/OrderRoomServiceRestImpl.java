@@ -52,23 +52,18 @@ public class OrderRoomServiceRestImpl {
                     try {
                         String foundResponse = aResponse.toString();
                         Log.d("foundResponse", foundResponse);
-                        // The Response text includes the HTTP status code and the URL. A "401"
-                        // anywhere in it picks the status-based message; otherwise the fixed text
+                        // A 401 status picks the status-based message; otherwise the fixed text
                         // is used.
-                        if (foundResponse.contains("401")){
+                        if (aResponse.code() == 401){
                             loginError = new ApiError<>(aResponse.code(),
                                     NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), aResponse.code()));
-                            // This is the first of two reports for an error body. The second goes
-                            // out after the try block with id 0.
-                            aApiCallback.onApiError(801, loginError);
                         }else {
                             loginError = new ApiError<>(aResponse.code(),
                                     "Something went wrong..! Please try again later...");
-                            aApiCallback.onApiError(801, loginError);
                         }
 
                     } catch (Exception e) {
-                        // If building the message throws, only the later report runs, using the
+                        // If building the message throws, the report below uses the
                         // status-based message.
                         loginError = new ApiError<>(aResponse.code(),
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), aResponse.code()));
@@ -120,21 +115,19 @@ public class OrderRoomServiceRestImpl {
                     try {
                         String foundResponse = aResponse.toString();
                         Log.d("foundResponse", foundResponse);
-                        if (foundResponse.contains("401")){
+                        if (aResponse.code() == 401){
                             loginError = new ApiError<>(aResponse.code(),
                                     NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), aResponse.code()));
-                            aApiCallback.onApiError(801, loginError);
                         }else {
                             loginError = new ApiError<>(aResponse.code(),
                                     "Something went wrong..! Please try again later...");
-                            aApiCallback.onApiError(801, loginError);
                         }
 
                     } catch (Exception e) {
                         loginError = new ApiError<>(aResponse.code(),
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), aResponse.code()));
                     }
-                    // This is the second report of the same error, now with request id 401.
+                    // The error is reported once, with request id 401.
                     aApiCallback.onApiError(401, loginError);
 
                 } else {
@@ -178,21 +171,19 @@ public class OrderRoomServiceRestImpl {
                     try {
                         String foundResponse = aResponse.toString();
                         Log.d("foundResponse", foundResponse);
-                        if (foundResponse.contains("401")){
+                        if (aResponse.code() == 401){
                             loginError = new ApiError<>(aResponse.code(),
                             NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), aResponse.code()));
-                        aApiCallback.onApiError(801, loginError);
                         }else {
                             loginError = new ApiError<>(aResponse.code(),
                                     "Something went wrong..! Please try again later...");
-                            aApiCallback.onApiError(801, loginError);
                         }
 
                     } catch (Exception e) {
                         loginError = new ApiError<>(aResponse.code(),
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), aResponse.code()));
                     }
-                    // This is the second report of the same error, now with request id 501.
+                    // The error is reported once, with request id 501.
                     aApiCallback.onApiError(501, loginError);
 
                 } else {
