@@ -60,18 +60,14 @@ public class RoomStatusRestImpl {
                     ApiError apiError;
                     if (response.errorBody() != null) {
                         try {
-                            // Response.toString() holds the protocol, status code, message and
-                            // URL. The 401 test is a plain text match on that string.
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if(foundResponse.contains("401")){
+                            if(response.code() == 401){
                                 // For a 401 the message comes from NetworkUtils for that status
                                 // code. The presenter then routes it to onUserUnAuthorized.
                                 apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                aApiCallback.onApiError(801, apiError);
                             }else{
                                 apiError = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                aApiCallback.onApiError(801, apiError);
                             }
 
                         } catch (Exception ex) {
@@ -126,12 +122,10 @@ public class RoomStatusRestImpl {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if(foundResponse.contains("401")){
+                            if(response.code() == 401){
                                 apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                aApiCallback.onApiError(801, apiError);
                             }else{
                                 apiError = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                aApiCallback.onApiError(801, apiError);
                             }
 
                         } catch (Exception ex) {
@@ -182,12 +176,10 @@ public class RoomStatusRestImpl {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if(foundResponse.contains("401")){
+                            if(response.code() == 401){
                                 apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                aApiCallback.onApiError(801, apiError);
                             }else{
                                 apiError = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                aApiCallback.onApiError(801, apiError);
                             }
 
                         } catch (Exception ex) {
@@ -236,12 +228,10 @@ public class RoomStatusRestImpl {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if(foundResponse.contains("401")){
+                            if(response.code() == 401){
                                 apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                aApiCallback.onApiError(801, apiError);
                             }else{
                                 apiError = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                aApiCallback.onApiError(801, apiError);
                             }
 
                         } catch (Exception ex) {
@@ -289,12 +279,10 @@ public class RoomStatusRestImpl {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if(foundResponse.contains("401")){
+                            if(response.code() == 401){
                                 apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                aApiCallback.onApiError(801, apiError);
                             }else{
                                 apiError = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                aApiCallback.onApiError(801, apiError);
                             }
 
                         } catch (Exception ex) {
