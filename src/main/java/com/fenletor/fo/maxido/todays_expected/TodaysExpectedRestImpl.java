@@ -63,18 +63,11 @@ public class TodaysExpectedRestImpl {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            // The match is on the response's text form, which includes the status
-                            // code and the request URL.
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                // In this branch the callback runs here under id 801 and again
-                                // below under 201, so two error reports reach the caller for one
-                                // request.
-                                aApiCallback.onApiError(801, apiError);
                             } else {
 
                                 apiError = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                                aApiCallback.onApiError(801, apiError);
                             }
 
                         } catch (Exception e) {
@@ -130,13 +123,11 @@ public class TodaysExpectedRestImpl {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                aApiCallback.onApiError(801, apiError);
                             } else {
 
                                 apiError = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                                aApiCallback.onApiError(801, apiError);
                             }
 
                         } catch (Exception e) {
@@ -188,13 +179,11 @@ public class TodaysExpectedRestImpl {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                aApiCallback.onApiError(801, apiError);
                             } else {
 
                                 apiError = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                                aApiCallback.onApiError(801, apiError);
                             }
 
                         } catch (Exception e) {
@@ -245,13 +234,11 @@ public class TodaysExpectedRestImpl {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                aApiCallback.onApiError(801, apiError);
                             } else {
 
                                 apiError = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                                aApiCallback.onApiError(801, apiError);
                             }
 
                         } catch (Exception e) {
