@@ -63,7 +63,7 @@ public class SaveLinkRoomPresenter implements Presenter, RestApiCallback<Object,
                 saveLinkRoomView.hideLoader();
             }
             if (aApiResponse == null) {
-                MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                saveLinkRoomView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
             } else if (requestCode == 0) {
                 // Replies with code 0 carry a ChangePasswordPojo.
                 saveLinkRoomView.getSaveLinkRoomRespose((ChangePasswordPojo) aApiResponse);
