@@ -61,7 +61,7 @@ public class RRoomAvailabilityPresenter implements Presenter, RestApiCallback<Ob
             if (mApiList.size() == 0)
                 rRoomAvailabilityView.hideLoader();
             if (t == null) {
-                MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                rRoomAvailabilityView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
 
             } else if (apiId == 0)
                 rRoomAvailabilityView.onRRoomAvailabilitySuccess((RRoomAvailabilityPojo) t);
