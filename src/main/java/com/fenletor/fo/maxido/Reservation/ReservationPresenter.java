@@ -103,9 +103,9 @@ public class ReservationPresenter implements Presenter, RestApiCallback<Object, 
                 mReservationView.hideLoader();
             }
 
-            // A null result triggers no view callback. Only the loader handling above happens.
+            // A null result gets the generic server-error text.
             if(result == null) {
-                MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                mReservationView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
             } else {
                 // The cast must match the code: 0 is ReservationResponse and 235 is
                 // AdvanceReceiptResponsePojo. Other codes are ignored.
