@@ -75,7 +75,7 @@ public class GuestVisitHistoryPresenter implements Presenter, RestApiCallback<Ob
             }
 
             if (null == response) {
-                MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                mGuestVisitHistoryView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
             } else {
                 // Codes other than 0 and 6025 still update the loader but reach no view method.
                 switch (code) {
