@@ -55,7 +55,7 @@ public class RoomSelectWalkInPresenter implements Presenter, RestApiCallback<Obj
                 mRoomSelectWalkInView.hideLoader();
 
             if (data == null) {
-                String errorMsg = MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                mRoomSelectWalkInView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
             } else {
                 switch (apiId) {
                     case 0:
