@@ -79,7 +79,7 @@ public class SmsRightsPresenter implements Presenter, RestApiCallback<Object, Ap
 
                 }
             } else {
-                String errorMessage = MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                smsRightsView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
 
             }
         }
