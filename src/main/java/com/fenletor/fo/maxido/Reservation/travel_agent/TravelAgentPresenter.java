@@ -72,7 +72,7 @@ public class TravelAgentPresenter implements Presenter, RestApiCallback<Object, 
             }
 
             if (response == null) {
-                String errMsg = MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                travelAgentView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
             } else {
                 // Only method 0 reaches the view as a result.
                 switch (method) {
