@@ -92,7 +92,7 @@ public class ReservationHistoryPresenter implements Presenter, RestApiCallback<O
                 roomServiceView.hideLoader();
             }
             if (successObject == null) {
-                MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                roomServiceView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
             } else {
                 switch (apiID) {
                     case 0:
