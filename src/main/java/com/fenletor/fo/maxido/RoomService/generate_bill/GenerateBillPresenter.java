@@ -55,7 +55,7 @@ public class GenerateBillPresenter implements Presenter, RestApiCallback<Object,
                 generateBillView.hideLoader();
             }
             if (aResponseData == null) {
-                String errorMsg = MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                generateBillView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
             } else {
                 // Ids 0 and 1 stand for the body codes "000" and "001". Both go to the same view
                 // method.
