@@ -78,7 +78,7 @@ public class OrderRoomServiceItemPresenter implements Presenter, RestApiCallback
                 roomServiceView.hideLoader();
             }
             if (aResponseData == null) {
-                String errorMsg = MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                roomServiceView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
             } else {
                 // Ids 0 and 1 come from placing an order, from codes "000" and "001". Ids 401 and
                 // 501 are the edit and update replies, whatever body code they held.
