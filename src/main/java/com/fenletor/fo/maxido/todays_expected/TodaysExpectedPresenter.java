@@ -119,7 +119,7 @@ public class TodaysExpectedPresenter implements Presenter, RestApiCallback<Objec
 
             }
             if (aResponse == null)
-                MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                mTodaysExpectedView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
 
             else {
 
@@ -153,7 +153,7 @@ public class TodaysExpectedPresenter implements Presenter, RestApiCallback<Objec
     @Override
     public void onApiError(int aCallId, ApiError<Object> aApiError) {
         if (mTodaysExpectedView != null) {
-            // Removing an id that was never added, such as 801, leaves the list unchanged.
+            // Removing an id that was never added leaves the list unchanged.
             mApiList.remove(Integer.valueOf(aCallId));
             if (mApiList.size() == 0) {
                 mTodaysExpectedView.hideLoader();
