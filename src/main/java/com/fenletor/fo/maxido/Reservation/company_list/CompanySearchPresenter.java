@@ -24,7 +24,7 @@ public class CompanySearchPresenter implements Presenter, RestApiCallback<Object
     private final CompanySearchController mCompanySearchController;
     /**
      * Holds one entry per request in flight. The loader is hidden only when the list becomes
-     * empty. Every request adds the value 0.
+     * empty. Each request adds the id its replies carry: 0 for the search, 632 for settlement.
      */
     private ArrayList<Integer> mApiList;
 
@@ -65,7 +65,7 @@ public class CompanySearchPresenter implements Presenter, RestApiCallback<Object
     public void getCompanyDetailsSettlement(String  companyId, String refNo, String journeyDate, String busId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             companySearchView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(632);
             mCompanySearchController.validateCompanyDetailsSettlement(companyId, refNo, journeyDate, busId);
         } else {
             companySearchView.noInternetConnection();
@@ -82,7 +82,7 @@ public class CompanySearchPresenter implements Presenter, RestApiCallback<Object
                 companySearchView.hideLoader();
             }
             if (response == null) {
-                String lErrorMessage = MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                companySearchView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
             } else {
                 // Ids 0 and 1 are cast to CompanyWithBranchReponse and 632 to
                 // CompanyDetailsSettlementResponse. Each cast must match the body type the REST
