@@ -52,7 +52,7 @@ public class RoomTariffPresenter implements Presenter, RestApiCallback<Object, A
     public void getTotalAmountforAdvance(String list_ROOMDetails, String room_count, String locationId, String advance_percent, String userId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             roomTariffView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(6024);
             roomTariffController.validateTotalAmountforAdvance(list_ROOMDetails, room_count, locationId, advance_percent, userId);
 
         } else {
@@ -103,7 +103,7 @@ public class RoomTariffPresenter implements Presenter, RestApiCallback<Object, A
 
                 }
             } else {
-                String errorMessage = MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                roomTariffView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
             }
         }
     }
