@@ -52,7 +52,7 @@ public class MaxPaxPresenter implements Presenter, RestApiCallback<Object, ApiEr
             mMaxPaxView.showLoader("please_wait");
             // One entry is added per call, so two overlapping calls need two removals before the
             // loader hides.
-            mApiList.add(801); /* Add api to local list to maintain loader */
+            mApiList.add(0); /* Add api to local list to maintain loader */
             mMaxPaxController.validateMaxPax(roomType, babyInfant, adolescentsChild);
         }else {
             mMaxPaxView.noInternetConnection();
@@ -72,7 +72,7 @@ public class MaxPaxPresenter implements Presenter, RestApiCallback<Object, ApiEr
             }
 
             if (data == null) {
-                MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                mMaxPaxView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
                 return;
             }
 
