@@ -61,7 +61,7 @@ public class RoomServicePresenter implements Presenter, RestApiCallback<Object, 
     public void deleteRoomService(String id, Map<String, String> mHashMap) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             roomServiceView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(9);
             mRoomServiceController.deleteRoomService(id, mHashMap);
         } else {
             roomServiceView.noInternetConnection();
@@ -87,7 +87,7 @@ public class RoomServicePresenter implements Presenter, RestApiCallback<Object, 
                 roomServiceView.hideLoader();
             }
             if (response == null) {
-                MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                roomServiceView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
 
             } else {
                 // 0/1: room service list, 9/10: delete room service
