@@ -41,7 +41,7 @@ public class RoomStatusPresenter implements Presenter, RestApiCallback<Object, A
         // pending list unchanged.
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mRoomStatusView.showLoader("please_wait");
-            mApiList.add(801);
+            mApiList.add(0);
             mRoomStatusController.validateRoomStatus(termId, bookingId, key);
         } else {
             mRoomStatusView.noInternetConnection();
@@ -61,9 +61,9 @@ public class RoomStatusPresenter implements Presenter, RestApiCallback<Object, A
     public void postRoomChanges(String termId, Map<String, String> reasonMap){
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mRoomStatusView.showLoader("please_wait");
-            // All posting calls share id 601. A response tagged 601 removes the first matching
-            // entry, whichever request added it.
-            mApiList.add(601);
+            // Each call records the id its replies carry: 6011 for a status change, 6012 for a
+            // release.
+            mApiList.add(6011);
             mRoomStatusController.validateRoomChangeStatus(termId, reasonMap);
         } else {
             mRoomStatusView.noInternetConnection();
@@ -73,7 +73,7 @@ public class RoomStatusPresenter implements Presenter, RestApiCallback<Object, A
     public void postRoomChangesBlock(String termId, PostRoomChangeStatusPojo postRoomChangeStatusPojo){
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mRoomStatusView.showLoader("please_wait");
-            mApiList.add(601);
+            mApiList.add(6011);
             mRoomStatusController.validateRoomChangeStatusBlock(termId, postRoomChangeStatusPojo);
         } else {
             mRoomStatusView.noInternetConnection();
@@ -83,7 +83,7 @@ public class RoomStatusPresenter implements Presenter, RestApiCallback<Object, A
     public void postReleaseRoom(String termId, Map<String, String> reasonMap){
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mRoomStatusView.showLoader("please_wait");
-            mApiList.add(601);
+            mApiList.add(6012);
             mRoomStatusController.validateReleaseRoom(termId, reasonMap);
         } else {
             mRoomStatusView.noInternetConnection();
@@ -116,7 +116,7 @@ public class RoomStatusPresenter implements Presenter, RestApiCallback<Object, A
                 mRoomStatusView.hideLoader();
             }
             if (response == null) {
-                MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                mRoomStatusView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
             } else {
                 // The ids match those used by RoomStatusRestImpl: 0 and 1 are room status codes
                 // "000" and "001", 601 is guest details, 6011 is a status change, 6012 is a
