@@ -167,9 +167,10 @@ public class RoomServiceAdapter extends RecyclerView.Adapter<RoomServiceAdapter.
                 // Runs on the filter's worker thread; the result reaches the UI through
                 // publishResults.
                 String charString = constraint.toString();
+                List<RoomServiceDataListPojo> resultList;
                 if (charString.isEmpty()) {
                     // An empty query restores the full list itself, not a copy.
-                    mDataFilter = roomServiceDataListPojos;
+                    resultList = roomServiceDataListPojos;
                 } else {
                     List<RoomServiceDataListPojo> filteredList = new ArrayList<>();
 
@@ -181,10 +182,10 @@ public class RoomServiceAdapter extends RecyclerView.Adapter<RoomServiceAdapter.
                             filteredList.add(roomServiceDataListPojo);
                         }
                     }
-                    mDataFilter = filteredList;
+                    resultList = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mDataFilter;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
