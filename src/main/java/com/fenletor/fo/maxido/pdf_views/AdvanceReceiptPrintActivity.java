@@ -64,6 +64,7 @@ import java.io.IOException;
 import java.net.MalformedURLException;
 import java.text.DecimalFormat;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Shows an advance receipt loaded through ReservationPresenter. The menu can export the on-screen
@@ -471,12 +472,18 @@ public class AdvanceReceiptPrintActivity extends AppCompatActivity implements Re
                     filePath = new File(targetPdf + "Advance Receipt "+ tvVoucherNo.getText().toString() + ".pdf");
 
                     try {
-                        document1.writeTo(new FileOutputStream(filePath));
+                        FileOutputStream pdfOut = new FileOutputStream(filePath);
+                        try {
+                            document1.writeTo(pdfOut);
+                        } finally {
+                            pdfOut.close();
+                        }
                         Toast.makeText(this, "Done", Toast.LENGTH_LONG).show();
                     } catch (IOException e) {
                         Log.e("main", "error " + e.toString());
                         Toast.makeText(this, "Something wrong: " + e.toString(), Toast.LENGTH_LONG).show();
                     }
+                    document1.close();
 
                     // The image copy is saved and offered for viewing whether or not the PDF write
                     // succeeded.
@@ -729,16 +736,17 @@ public class AdvanceReceiptPrintActivity extends AppCompatActivity implements Re
             // rounds to 1180, giving -0.40, and 1180.60 rounds to 1181, giving 0.40. Math.round
             // returns a long, so the subtraction is done in double.
             tvRoundOff.setText(String.valueOf(String.format("%.2f", Math.round(grandTotal) - grandTotal)));
-            // The total adds back the round-off as displayed, parsed from its two-decimal text, so
-            // it lands on the whole amount. For example, 1180.40 plus -0.40 gives 1180.00.
+            // The total adds back the round-off as displayed, parsed from its two-decimal text
+            // written with '.', so it lands on the whole amount. For example, 1180.40 plus -0.40
+            // gives 1180.00.
             tvTotalAmount.setText(String.valueOf(String.format("%.2f", dataList.getTaxableAmount()+dataList.getTax1Amount()+dataList.getTax2Amount()+
-                dataList.getTax3Amount()+ dataList.getTax4Amount()+ Double.parseDouble(tvRoundOff.getText().toString()))));
+                dataList.getTax3Amount()+ dataList.getTax4Amount()+ Double.parseDouble(String.format(Locale.US, "%.2f", Math.round(grandTotal) - grandTotal)))));
 
             // The total row re-reads the figures already shown in the amount column, so both rows
             // always print the same two-decimal values.
-            tvAdvTotalAmt.setText(String.valueOf(String.format("%.2f", Double.parseDouble(tvAdvAmount.getText().toString()))));
-            tvTaxableTotalAmt.setText(String.valueOf(String.format("%.2f", Double.parseDouble(tvTaxableAmount.getText().toString()))));
-            tvTotalFinalAmt.setText(String.valueOf(String.format("%.2f", Double.parseDouble(tvTotalAmount.getText().toString()))));
+            tvAdvTotalAmt.setText(tvAdvAmount.getText());
+            tvTaxableTotalAmt.setText(tvTaxableAmount.getText());
+            tvTotalFinalAmt.setText(tvTotalAmount.getText());
 
             // The amount in words appears only when the stored nationality, upper-cased, equals
             // "INDIAN". Otherwise the label and value are GONE, so they take no space in the
