@@ -71,6 +71,7 @@ import java.io.IOException;
 import java.net.MalformedURLException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Shows one post-charges receipt fetched by receipt ID. It builds the item table, the totals with
@@ -307,12 +308,18 @@ public class PostChargesReceiptActivity extends AppCompatActivity implements Pos
                     try {
                         // writeTo sends the whole document to the stream, and failures are
                         // reported by toast only.
-                        document1.writeTo(new FileOutputStream(filePath));
+                        FileOutputStream pdfOut = new FileOutputStream(filePath);
+                        try {
+                            document1.writeTo(pdfOut);
+                        } finally {
+                            pdfOut.close();
+                        }
                         Toast.makeText(this, "Done", Toast.LENGTH_LONG).show();
                     } catch (IOException e) {
                         Log.e("main", "error " + e.toString());
                         Toast.makeText(this, "Something wrong: " + e.toString(), Toast.LENGTH_LONG).show();
                     }
+                    document1.close();
 
                     // The image copy is written after the PDF, whether or not the PDF write
                     // failed.
@@ -576,10 +583,10 @@ public class PostChargesReceiptActivity extends AppCompatActivity implements Pos
             // example, a total of 1234.56 rounds to 1235, giving 0.44, while 1234.40 rounds to
             // 1234, giving -0.40. Math.round rounds halves up, so 10.50 gives +0.50.
             tvRoundOff.setText(String.valueOf(String.format("%.2f", Math.round(grandTotal) - grandTotal)));
-            // The net total re-reads the round-off from the text just shown, so it adds the
-            // two-decimal value the reader sees. For example, 1234.56 + 0.44 gives 1235.00. The
-            // parse relies on String.format writing a plain decimal number into tvRoundOff.
-            tvNetTotal.setText(String.valueOf(String.format("%.2f", grandTotal + Double.parseDouble(tvRoundOff.getText().toString()))));
+            // The net total re-reads the round-off as two-decimal text written with '.', so it
+            // adds the two-decimal value the reader sees. For example, 1234.56 + 0.44 gives
+            // 1235.00.
+            tvNetTotal.setText(String.valueOf(String.format("%.2f", grandTotal + Double.parseDouble(String.format(Locale.US, "%.2f", Math.round(grandTotal) - grandTotal)))));
 
             // This compares the logged-in user's stored nationality, not the guest's, and ignores
             // case. The stored default is "", which hides the amount-in-words line.
