@@ -51,9 +51,11 @@ import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 
 import java.lang.reflect.Type;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -702,10 +704,10 @@ public class PostChargesActivity extends AppCompatActivity implements PostCharge
 
     /**
      * Rounds using DecimalFormat's default half-even mode. For example, 0.125 formats as "0.12"
-     * and -0.4 stays -0.4.
+     * and -0.4 stays -0.4. The text is written with '.' so that it parses back in any locale.
      */
     private double roundTwoDecimals( double d ) {
-        DecimalFormat twoDForm = new DecimalFormat( "#.##" );
+        DecimalFormat twoDForm = new DecimalFormat( "#.##", DecimalFormatSymbols.getInstance( Locale.US ) );
         return Double.valueOf( twoDForm.format( d ) );
     }
 
