@@ -341,6 +341,7 @@ public class TariffPlanFragmentNew extends Fragment implements RoomTariffView, R
                             }
                         }
 
+                        spinReasonAdapter.notifyDataSetChanged();
                         progressDialog.cancel();
                     }
                 }, 10000);
@@ -873,7 +874,7 @@ public class TariffPlanFragmentNew extends Fragment implements RoomTariffView, R
         newGuestInfoPostPojo.setMarketSegment(strMarketSegment);
 
         // The hint entry is sent as an empty reason.
-        if (spinReason.getSelectedItem().toString().equals("Select Reason")) {
+        if (spinReason.getSelectedItem() == null || spinReason.getSelectedItem().toString().equals("Select Reason")) {
             tfbundle.putString("DiscountReason", "");
             newGuestInfoPostPojo.setDiscountReason("");
         } else {
