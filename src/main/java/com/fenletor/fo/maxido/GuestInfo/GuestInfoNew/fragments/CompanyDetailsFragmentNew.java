@@ -322,6 +322,9 @@ public class CompanyDetailsFragmentNew extends Fragment implements MasterView {
                         Type typeCompanyList1 = new TypeToken<List<CompanyWithBranchList>>() {
                         }.getType();
                         companyListPojos = gson.fromJson(strCompanyList1, typeCompanyList1);
+                        if (companyListPojos == null) {
+                            companyListPojos = new ArrayList<>();
+                        }
                         for (CompanyWithBranchList companyListPojo : companyListPojos) {
                             // Each display string is the company name plus either the branch name
                             // or "Main". For company "A" with branch "B" the entry is "A - B";
@@ -395,6 +398,7 @@ public class CompanyDetailsFragmentNew extends Fragment implements MasterView {
                                 companyType.add(companyTypePojo.getName());
                             }
                         }
+                        spinCompanyTypeAdapter.notifyDataSetChanged();
                         progressDialog.cancel();
                     }
                 }, 10000);
@@ -471,11 +475,15 @@ public class CompanyDetailsFragmentNew extends Fragment implements MasterView {
                         Type typeCountry1 = new TypeToken<List<CountryListPojo>>() {
                         }.getType();
                         countryListPojos = gson.fromJson(strCountry1, typeCountry1);
+                        if (countryListPojos == null) {
+                            countryListPojos = new ArrayList<>();
+                        }
 
                         countryList.add("Select Country");
                         for (CountryListPojo countryListPojo : countryListPojos) {
                             countryList.add(countryListPojo.getName());
                         }
+                        spinCountryAdapter.notifyDataSetChanged();
                         progressDialog.cancel();
                     }
                 }, 10000);
