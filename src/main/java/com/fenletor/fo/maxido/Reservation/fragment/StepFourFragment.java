@@ -364,6 +364,7 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
                                 discReasonList.add(reasonListPojo.getName());
                             }
                         }
+                        spinReasonAdapter.notifyDataSetChanged();
                         progressDialog.cancel();
                     }
                 }, 10000);
@@ -783,7 +784,7 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
                 // An empty field, or one that parses to 0, skips both checks. A non-empty value
                 // must parse as a double.
                 if (!etDiscount.getText().toString().equals("")) {
-                    if (spinReason.getSelectedItem().toString().equals("Select Reason") && (Double.parseDouble(etDiscount.getText().toString()) != 0)) {
+                    if ((spinReason.getSelectedItem() == null || spinReason.getSelectedItem().toString().equals("Select Reason")) && (Double.parseDouble(etDiscount.getText().toString()) != 0)) {
                         Toast.makeText(getContext(), "Please select discount reason", Toast.LENGTH_SHORT).show();
                     }else if(etAuthorization.getText().toString().isEmpty() && (Double.parseDouble(etDiscount.getText().toString()) != 0)){
                         Toast.makeText(getContext(), "Please enter authorized person", Toast.LENGTH_SHORT).show();
@@ -1046,6 +1047,7 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
                                 paymentTypeList.add(typeListPojo.getName());
                             }
                         }
+                        ((ArrayAdapter) spinPaymentType.getAdapter()).notifyDataSetChanged();
                         progressDialog.cancel();
                     }
                 }, 10000);
@@ -1121,6 +1123,7 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
                             }
                         }
 
+                        ((ArrayAdapter) spinCreditCardType.getAdapter()).notifyDataSetChanged();
                         progressDialog.cancel();
                     }
                 }, 10000);
@@ -1195,6 +1198,7 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
                                 debitCardList.add(typeListPojo.getName());
                             }
                         }
+                        ((ArrayAdapter) spinDebitCardType.getAdapter()).notifyDataSetChanged();
                         progressDialog.cancel();
                     }
                 }, 10000);
@@ -1269,6 +1273,7 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
                                 machineList.add(typeListPojo.getName());
                             }
                         }
+                        ((ArrayAdapter) spinMachineType.getAdapter()).notifyDataSetChanged();
                         progressDialog.cancel();
                     }
                 }, 10000);
@@ -1483,7 +1488,7 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
                 }
 
                 //Validation
-                if (!spinPaymentType.getSelectedItem().toString().equals("Payment Type")) {
+                if (spinPaymentType.getSelectedItem() != null && !spinPaymentType.getSelectedItem().toString().equals("Payment Type")) {
                     paymentMode = spinPaymentType.getSelectedItem().toString();
                 }
 
@@ -1509,9 +1514,9 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
                     // The card type and machine type checks compare against the hint labels. Those
                     // labels must stay identical to the first entries added to creditCardList,
                     // debitCardList and machineList.
-                    if (spinCreditCardType.getSelectedItem().toString().equals("Credit Card Type")) {
+                    if (spinCreditCardType.getSelectedItem() == null || spinCreditCardType.getSelectedItem().toString().equals("Credit Card Type")) {
                         Toast.makeText(getContext(), "Please Select Credit Card Type", Toast.LENGTH_SHORT).show();
-                    } else if (spinMachineType.getSelectedItem().toString().equals("Swipe Machine Type")) {
+                    } else if (spinMachineType.getSelectedItem() == null || spinMachineType.getSelectedItem().toString().equals("Swipe Machine Type")) {
                         Toast.makeText(getContext(), "Please Select Swipe Machine Type", Toast.LENGTH_SHORT).show();
                     } else {
                         strCreditCardType = spinCreditCardType.getSelectedItem().toString();
@@ -1520,9 +1525,9 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
                         specialInstrutionDialog();
                     }
                 } else if (paymentMode.equals("Debit Card")) {
-                    if (spinDebitCardType.getSelectedItem().toString().equals("Debit Card Type")) {
+                    if (spinDebitCardType.getSelectedItem() == null || spinDebitCardType.getSelectedItem().toString().equals("Debit Card Type")) {
                         Toast.makeText(getContext(), "Please Select Debit Card Type", Toast.LENGTH_SHORT).show();
-                    } else if (spinMachineType.getSelectedItem().toString().equals("Swipe Machine Type")) {
+                    } else if (spinMachineType.getSelectedItem() == null || spinMachineType.getSelectedItem().toString().equals("Swipe Machine Type")) {
                         Toast.makeText(getContext(), "Please Select Swipe Machine Type", Toast.LENGTH_SHORT).show();
                     } else {
                         strDebitCardType = spinDebitCardType.getSelectedItem().toString();
@@ -1659,7 +1664,7 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
                 getReservData.setDiscountPercentage(etDiscount.getText().toString().equals("") ? 0 : Double.parseDouble(etDiscount.getText().toString()));
                 // The hint entry means no reason, so an empty string is sent instead of the hint
                 // text.
-                if (spinReason.getSelectedItem().toString().equals("Select Reason")) {
+                if (spinReason.getSelectedItem() == null || spinReason.getSelectedItem().toString().equals("Select Reason")) {
                     getReservData.setDiscountReason("");
                 } else {
                     getReservData.setDiscountReason(spinReason.getSelectedItem().toString());
