@@ -296,6 +296,8 @@ public class StepTwoFragment extends Fragment implements View.OnClickListener, M
                                 countryList.add(item.getName());
                             }
                         }
+                        spinCountryAdapter.notifyDataSetChanged();
+                        spinCountryDstAdapter.notifyDataSetChanged();
                         progressDialog.cancel();
                     }
                 }, 10000L);
