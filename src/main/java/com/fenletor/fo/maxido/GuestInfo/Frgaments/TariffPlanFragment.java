@@ -318,6 +318,7 @@ public class TariffPlanFragment extends Fragment implements RoomTariffView, Room
                                 discountReason.add(guestPurpData.getName());
                             }
                         }
+                        spinReasonAdapter.notifyDataSetChanged();
                         progressDialog.cancel();
 
                     }
@@ -859,7 +860,7 @@ public class TariffPlanFragment extends Fragment implements RoomTariffView, Room
         args.putString("strMarketSegment", strMarketSegment);
         args.putString("strGuestMaritalStatus", strGuestMaritalStatus);
         // The hint item is sent as an empty reason rather than as its label text.
-        if (spinReason.getSelectedItem().toString().equals("Select Reason")) {
+        if (spinReason.getSelectedItem() == null || spinReason.getSelectedItem().toString().equals("Select Reason")) {
             args.putString("DiscountReason", "");
 
         } else {
