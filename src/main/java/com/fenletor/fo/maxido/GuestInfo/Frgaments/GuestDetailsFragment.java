@@ -470,6 +470,7 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
                                         spinSalutationList.add(salutationList.getName());
                                     }
                                 }
+                                ((ArrayAdapter) spinTitle.getAdapter()).notifyDataSetChanged();
                                 progressDialog.cancel();
                             }
                         },
@@ -1029,6 +1030,8 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
                                         countryList.add(countryListPojo.getName());
                                     }
                                 }
+                                ((ArrayAdapter) spinCountry.getAdapter()).notifyDataSetChanged();
+                                ((ArrayAdapter) spinCountryDst.getAdapter()).notifyDataSetChanged();
                                 progressDialog.cancel();
                             }
                         },
@@ -1600,6 +1603,8 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
                                         countryList.add(countryListPojo.getName());
                                     }
                                 }
+                                ((ArrayAdapter) spinCountry.getAdapter()).notifyDataSetChanged();
+                                ((ArrayAdapter) spinCountryDst.getAdapter()).notifyDataSetChanged();
                                 progressDialog.cancel();
                             }
                         },
@@ -2134,6 +2139,8 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
                                         countryList.add(countryListPojo.getName());
                                     }
                                 }
+                                ((ArrayAdapter) spinCountry.getAdapter()).notifyDataSetChanged();
+                                ((ArrayAdapter) spinCountryDst.getAdapter()).notifyDataSetChanged();
                                 progressDialog.cancel();
                             }
                         },
@@ -2616,10 +2623,10 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
         if (mListener != null) {
             String strAdults = etAdults.getText().toString();
             String strAdultName = etAdultName.getText().toString();
-            // With an empty salutation list there is no selected item, so these calls throw.
-            String strTitle = spinTitle.getSelectedItem().toString();
-            String strTitle1 = spinTitle1.getSelectedItem().toString();
-            String strTitle2 = spinTitle2.getSelectedItem().toString();
+            // With an empty salutation list there is no selected item, which counts as "Title".
+            String strTitle = spinTitle.getSelectedItem() == null ? "Title" : spinTitle.getSelectedItem().toString();
+            String strTitle1 = spinTitle1.getSelectedItem() == null ? "Title" : spinTitle1.getSelectedItem().toString();
+            String strTitle2 = spinTitle2.getSelectedItem() == null ? "Title" : spinTitle2.getSelectedItem().toString();
             String strMobileNumber = etMobileNo.getText().toString();
             String strExtraAdult, strExtraChild;
             // A blank extra field counts as 0 for the limit check only; the bundle and the post
