@@ -99,8 +99,9 @@ public class MasterCompanyAdapter extends RecyclerView.Adapter<MasterCompanyAdap
                 // An empty query returns the source list itself. Otherwise the match is a
                 // case-insensitive substring.
                 String charString = charSequence.toString();
+                List<CompanyWithBranchList> resultList;
                 if (charString.isEmpty()) {
-                    mDataFilter = companyListPojos;
+                    resultList = companyListPojos;
                 } else {
                     List<CompanyWithBranchList> filteredList = new ArrayList<>();
                     for (CompanyWithBranchList row : companyListPojos) {
@@ -109,10 +110,10 @@ public class MasterCompanyAdapter extends RecyclerView.Adapter<MasterCompanyAdap
                             filteredList.add(row);
                         }
                     }
-                    mDataFilter = filteredList;
+                    resultList = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mDataFilter;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
