@@ -94,8 +94,9 @@ public class MasterDiscountAdapter extends RecyclerView.Adapter<MasterDiscountAd
                 // An empty query returns the source list itself. Otherwise the match is a
                 // case-insensitive substring.
                 String charString = charSequence.toString();
+                List<DiscountReasonListPojo> resultList;
                 if (charString.isEmpty()) {
-                    mDataFilter = discountReasonListPojos;
+                    resultList = discountReasonListPojos;
                 } else {
                     List<DiscountReasonListPojo> filteredList = new ArrayList<>();
                     for (DiscountReasonListPojo row : discountReasonListPojos) {
@@ -104,10 +105,10 @@ public class MasterDiscountAdapter extends RecyclerView.Adapter<MasterDiscountAd
                             filteredList.add(row);
                         }
                     }
-                    mDataFilter = filteredList;
+                    resultList = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mDataFilter;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
