@@ -101,8 +101,9 @@ public class MasterLaundryItemsAdapter extends RecyclerView.Adapter<MasterLaundr
                 // An empty query returns the source list itself. Otherwise the match is a
                 // case-insensitive substring.
                 String charString = charSequence.toString();
+                List<LaundryItemsListPojo> resultList;
                 if (charString.isEmpty()) {
-                    mDataFilter = laundryItemsListPojos;
+                    resultList = laundryItemsListPojos;
                 } else {
                     List<LaundryItemsListPojo> filteredList = new ArrayList<>();
                     for (LaundryItemsListPojo row : laundryItemsListPojos) {
@@ -111,10 +112,10 @@ public class MasterLaundryItemsAdapter extends RecyclerView.Adapter<MasterLaundr
                             filteredList.add(row);
                         }
                     }
-                    mDataFilter = filteredList;
+                    resultList = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mDataFilter;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
