@@ -94,8 +94,9 @@ public class MasterLaundryTypeAdapter extends RecyclerView.Adapter<MasterLaundry
                 // An empty query returns the source list itself. Otherwise the match is a
                 // case-insensitive substring.
                 String charString = charSequence.toString();
+                List<LaundryTypeListPojo> resultList;
                 if (charString.isEmpty()) {
-                    mDataFilter = laundryTypeListPojos;
+                    resultList = laundryTypeListPojos;
                 } else {
                     List<LaundryTypeListPojo> filteredList = new ArrayList<>();
                     for (LaundryTypeListPojo row : laundryTypeListPojos) {
@@ -104,10 +105,10 @@ public class MasterLaundryTypeAdapter extends RecyclerView.Adapter<MasterLaundry
                             filteredList.add(row);
                         }
                     }
-                    mDataFilter = filteredList;
+                    resultList = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mDataFilter;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
