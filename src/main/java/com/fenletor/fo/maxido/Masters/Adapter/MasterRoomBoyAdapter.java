@@ -94,8 +94,9 @@ public class MasterRoomBoyAdapter extends RecyclerView.Adapter<MasterRoomBoyAdap
                 // An empty query returns the source list itself. Otherwise the match is a
                 // case-insensitive substring.
                 String charString = charSequence.toString();
+                List<RoomBoyDataPojo> resultList;
                 if (charString.isEmpty()) {
-                    mDataFilter = roomBoyList;
+                    resultList = roomBoyList;
                 } else {
                     List<RoomBoyDataPojo> filteredList = new ArrayList<>();
                     for (RoomBoyDataPojo row : roomBoyList) {
@@ -104,10 +105,10 @@ public class MasterRoomBoyAdapter extends RecyclerView.Adapter<MasterRoomBoyAdap
                             filteredList.add(row);
                         }
                     }
-                    mDataFilter = filteredList;
+                    resultList = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mDataFilter;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
