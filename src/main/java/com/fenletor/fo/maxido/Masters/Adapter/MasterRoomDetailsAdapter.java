@@ -121,8 +121,9 @@ public class MasterRoomDetailsAdapter extends RecyclerView.Adapter<MasterRoomDet
                 // An empty query returns the source list itself. Any other query builds a new list
                 // from a case-insensitive substring match, so "a1" matches room "A12".
                 String charString = charSequence.toString();
+                List<RoomsListPojo> resultList;
                 if (charString.isEmpty()) {
-                    mDataFilter = roomList;
+                    resultList = roomList;
                 } else {
                     List<RoomsListPojo> filteredList = new ArrayList<>();
                     for (RoomsListPojo row : roomList) {
@@ -131,10 +132,10 @@ public class MasterRoomDetailsAdapter extends RecyclerView.Adapter<MasterRoomDet
                             filteredList.add(row);
                         }
                     }
-                    mDataFilter = filteredList;
+                    resultList = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mDataFilter;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
