@@ -99,8 +99,9 @@ public class MasterRoomServiceAdapter extends RecyclerView.Adapter<MasterRoomSer
                 // An empty query returns the source list itself. Otherwise the match is a
                 // case-insensitive substring of the item name, so "tea" matches "Masala Tea".
                 String charString = charSequence.toString();
+                List<RoomServiceItemListPojo> resultList;
                 if (charString.isEmpty()) {
-                    mDataFilter = roomServiceItemPojos;
+                    resultList = roomServiceItemPojos;
                 } else {
                     List<RoomServiceItemListPojo> filteredList = new ArrayList<>();
                     for (RoomServiceItemListPojo row : roomServiceItemPojos) {
@@ -109,10 +110,10 @@ public class MasterRoomServiceAdapter extends RecyclerView.Adapter<MasterRoomSer
                             filteredList.add(row);
                         }
                     }
-                    mDataFilter = filteredList;
+                    resultList = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mDataFilter;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
