@@ -123,8 +123,9 @@ public class MasterRoomTariffAdapter extends RecyclerView.Adapter<MasterRoomTari
                 // An empty query returns the source list itself. Otherwise room type ids are
                 // matched by case-insensitive substring, so "dlx" matches "DLX-K".
                 String charString = charSequence.toString();
+                List<MasterRoomTariffListPojo> resultList;
                 if (charString.isEmpty()) {
-                    mDataFilter = masterRoomTariffListPojo;
+                    resultList = masterRoomTariffListPojo;
                 } else {
                     List<MasterRoomTariffListPojo> filteredList = new ArrayList<>();
                     for (MasterRoomTariffListPojo row : masterRoomTariffListPojo) {
@@ -133,10 +134,10 @@ public class MasterRoomTariffAdapter extends RecyclerView.Adapter<MasterRoomTari
                             filteredList.add(row);
                         }
                     }
-                    mDataFilter = filteredList;
+                    resultList = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mDataFilter;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
