@@ -109,8 +109,9 @@ public class MasterRoomTypeAdapter extends RecyclerView.Adapter<MasterRoomTypeAd
                 // An empty query returns the source list itself. Otherwise the match is a
                 // case-insensitive substring.
                 String charString = charSequence.toString();
+                List<RoomTypeDataPojo> resultList;
                 if (charString.isEmpty()) {
-                    mDataFilter = roomTypeList;
+                    resultList = roomTypeList;
                 } else {
                     List<RoomTypeDataPojo> filteredList = new ArrayList<>();
                     for (RoomTypeDataPojo row : roomTypeList) {
@@ -119,10 +120,10 @@ public class MasterRoomTypeAdapter extends RecyclerView.Adapter<MasterRoomTypeAd
                             filteredList.add(row);
                         }
                     }
-                    mDataFilter = filteredList;
+                    resultList = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mDataFilter;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
