@@ -106,8 +106,9 @@ public class MasterTimeSettingAdapter extends RecyclerView.Adapter<MasterTimeSet
                 // An empty query returns the source list itself. Otherwise the match is a
                 // case-insensitive substring.
                 String charString = charSequence.toString();
+                List<TimeSettingListPojo> resultList;
                 if (charString.isEmpty()) {
-                    mDataFilter = timeSettingListPojos;
+                    resultList = timeSettingListPojos;
                 } else {
                     List<TimeSettingListPojo> filteredList = new ArrayList<>();
                     for (TimeSettingListPojo row : timeSettingListPojos) {
@@ -116,10 +117,10 @@ public class MasterTimeSettingAdapter extends RecyclerView.Adapter<MasterTimeSet
                             filteredList.add(row);
                         }
                     }
-                    mDataFilter = filteredList;
+                    resultList = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mDataFilter;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
