@@ -101,8 +101,9 @@ public class MasterTravelAgentAdapter extends RecyclerView.Adapter<MasterTravelA
                 // An empty query returns the source list itself. Otherwise the match is a
                 // case-insensitive substring.
                 String charString = charSequence.toString();
+                List<TravelAgentListPojo> resultList;
                 if (charString.isEmpty()) {
-                    mDataFilter = travelAgentListPojos;
+                    resultList = travelAgentListPojos;
                 } else {
                     List<TravelAgentListPojo> filteredList = new ArrayList<>();
                     for (TravelAgentListPojo row : travelAgentListPojos) {
@@ -111,10 +112,10 @@ public class MasterTravelAgentAdapter extends RecyclerView.Adapter<MasterTravelA
                             filteredList.add(row);
                         }
                     }
-                    mDataFilter = filteredList;
+                    resultList = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mDataFilter;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
