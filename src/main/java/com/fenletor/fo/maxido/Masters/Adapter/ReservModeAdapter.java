@@ -153,11 +153,12 @@ public class ReservModeAdapter extends RecyclerView.Adapter<ReservModeAdapter.My
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<ReservationModeListPojo> resultList;
 
                 // An empty query restores the full list.
                 if (charString.isEmpty()) {
 
-                    mDataFilter = reservationModeListPojos;
+                    resultList = reservationModeListPojos;
                 } else {
 
                     ArrayList<ReservationModeListPojo> filteredList = new ArrayList<>();
@@ -171,11 +172,11 @@ public class ReservModeAdapter extends RecyclerView.Adapter<ReservModeAdapter.My
                         }
                     }
 
-                    mDataFilter = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mDataFilter;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
