@@ -112,9 +112,10 @@ public class TravelAgentAdapter extends RecyclerView.Adapter<TravelAgentAdapter.
             protected FilterResults performFiltering(CharSequence charSequence) {
                 // Empty text means no filter, not a match-all search.
                 String charString = charSequence.toString();
+                List<TravelAgentListPojo> resultList;
                 if (charString.isEmpty()) {
                     // This restores the full list object itself, not a copy.
-                    travelAgentListPojosFilter = travelAgentListPojos;
+                    resultList = travelAgentListPojos;
                 } else {
                     List<TravelAgentListPojo> filteredList = new ArrayList<>();
                     for (TravelAgentListPojo row : travelAgentListPojos) {
@@ -125,12 +126,12 @@ public class TravelAgentAdapter extends RecyclerView.Adapter<TravelAgentAdapter.
                         }
                     }
 
-                    // The field is set here and again in publishResults with the same list.
-                    travelAgentListPojosFilter = filteredList;
+                    // The shown list is set only in publishResults, on the UI thread.
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = travelAgentListPojosFilter;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
