@@ -161,9 +161,10 @@ public class ResvHistoryAdapter extends RecyclerView.Adapter<ResvHistoryAdapter.
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String query = charSequence.toString();
+                List<ReservationHistoryDataPOJO> resultList;
                 // An empty query shows every row again.
                 if (query.isEmpty()) {
-                    mDataFilter = mData;
+                    resultList = mData;
                 } else {
                     List<ReservationHistoryDataPOJO> filteredList = new ArrayList<>();
                     for (ReservationHistoryDataPOJO row : mData) {
@@ -184,11 +185,11 @@ public class ResvHistoryAdapter extends RecyclerView.Adapter<ResvHistoryAdapter.
                         }
                     }
 
-                    mDataFilter = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mDataFilter;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
