@@ -159,8 +159,9 @@ public class TodayDepartureAdapter extends RecyclerView.Adapter<TodayDepartureAd
                 // name contains the text, ignoring case, in their original order. A row with a
                 // null guest name throws here.
                 String charString = charSequence.toString();
+                List<TodaysDepartureListPojo> resultList;
                 if (charString.isEmpty()) {
-                    todaysExpectedArrivalListPojosFilter = todaysExpectedArrivalListPojos;
+                    resultList = todaysExpectedArrivalListPojos;
                 } else {
                     List<TodaysDepartureListPojo> filteredList = new ArrayList<>();
                     for (TodaysDepartureListPojo row : todaysExpectedArrivalListPojos) {
@@ -171,13 +172,12 @@ public class TodayDepartureAdapter extends RecyclerView.Adapter<TodayDepartureAd
                         }
                     }
 
-                    todaysExpectedArrivalListPojosFilter = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                // The result is the list already assigned above, so publishResults reassigns the
-                // same list and redraws every row.
-                filterResults.values = todaysExpectedArrivalListPojosFilter;
+                // publishResults applies this list on the UI thread and redraws every row.
+                filterResults.values = resultList;
                 return filterResults;
             }
 
