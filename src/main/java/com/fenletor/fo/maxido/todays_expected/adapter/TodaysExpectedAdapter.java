@@ -181,8 +181,9 @@ public class TodaysExpectedAdapter extends RecyclerView.Adapter<TodaysExpectedAd
                 // name contains the text, ignoring case, in their original order. A row with a
                 // null guest name throws here.
                 String charString = charSequence.toString();
+                List<TodaysExpectedListPojo> resultList;
                 if (charString.isEmpty()) {
-                    todaysExpectedArrivalListPojosFilter = todaysExpectedArrivalListPojos;
+                    resultList = todaysExpectedArrivalListPojos;
                 } else {
                     List<TodaysExpectedListPojo> filteredList = new ArrayList<>();
                     for (TodaysExpectedListPojo row : todaysExpectedArrivalListPojos) {
@@ -193,13 +194,12 @@ public class TodaysExpectedAdapter extends RecyclerView.Adapter<TodaysExpectedAd
                         }
                     }
 
-                    todaysExpectedArrivalListPojosFilter = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                // The result is the list already assigned above, so publishResults reassigns the
-                // same list and redraws every row.
-                filterResults.values = todaysExpectedArrivalListPojosFilter;
+                // publishResults applies this list on the UI thread and redraws every row.
+                filterResults.values = resultList;
                 return filterResults;
             }
 
