@@ -356,9 +356,8 @@ public class RoomStatusAdapter extends RecyclerView.Adapter<RoomStatusAdapter.My
                     spinRoomBoyName.setAdapter(spinRoomBoyNameAdapter);
 
 
-                    // The reason_type entry must already hold a JSON array of reasons. With the
-                    // empty default, Gson's fromJson returns null, and the loop below has no list
-                    // to size.
+                    // The reason_type entry should hold a JSON array of reasons. With the empty
+                    // default, Gson's fromJson returns null and only the prompt is listed.
                     String masterData = SharedPrefUtils.getString(mContext,"master_entries","reason_type","");
                     Gson gson = new Gson();
                     List<ReasonTypeListPojo> arrPackageData = gson.fromJson(masterData, new TypeToken<List<ReasonTypeListPojo>>(){}.getType());
@@ -368,6 +367,7 @@ public class RoomStatusAdapter extends RecyclerView.Adapter<RoomStatusAdapter.My
                     // shows at spinner index i+1. Save subtracts one to get back, e.g. spinner
                     // index 2 sends arrPackageData.get(1).getID().
                     reasonList.add("Select Reason");
+                    if (arrPackageData != null)
                     for (int i = 0; i < arrPackageData.size(); i++) {
                         reasonList.add(arrPackageData.get(i).getName());
                     }
@@ -437,6 +437,7 @@ public class RoomStatusAdapter extends RecyclerView.Adapter<RoomStatusAdapter.My
 
                                 List<String> reasonList= new ArrayList<String>();
                                 reasonList.add("Room Boy Name");
+                                if (arrPackageData != null)
                                 for (int i = 0; i < arrPackageData.size(); i++) {
                                     reasonList.add(arrPackageData.get(i).getName());
                                 }
