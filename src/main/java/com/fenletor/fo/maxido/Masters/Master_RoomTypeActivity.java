@@ -62,6 +62,7 @@ public class Master_RoomTypeActivity extends AppCompatActivity implements Master
     private MasterRoomTypeAdapter mAdapter;
     @BindView(R.id.tvDisclaimerOffline)
     TextView tvDisclaimerOffline;
+    private NetworkChangeReceiver networkChangeReceiver;
     //bottom navigation
     private BottomNavigationView.OnNavigationItemSelectedListener mOnNavigationItemSelectedListener
             = new BottomNavigationView.OnNavigationItemSelectedListener() {
@@ -137,13 +138,12 @@ public class Master_RoomTypeActivity extends AppCompatActivity implements Master
         //initialise
         roomTypeList=new ArrayList<>();
         //checking for network
-        NetworkChangeReceiver networkChangeReceiver = new NetworkChangeReceiver();
+        networkChangeReceiver = new NetworkChangeReceiver();
         // Below API 23 neither branch runs, so no connectivity receiver is registered here.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             registerReceiver(networkChangeReceiver,
                     new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
-        }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             registerReceiver(networkChangeReceiver,
                     new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
         }
@@ -235,6 +235,9 @@ public class Master_RoomTypeActivity extends AppCompatActivity implements Master
         // Unregistering again after onPause has no effect, because LocalBroadcastManager ignores a
         // receiver it does not hold.
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            unregisterReceiver(networkChangeReceiver);
+        }
         super.onDestroy();
     }
 }
