@@ -67,6 +67,7 @@ public class Master_DiscountReasonActivity extends AppCompatActivity implements 
     RecyclerView rvMasterRoomDetails;
     @BindView(R.id.tvDisclaimerOffline)
     TextView tvDisclaimerOffline;
+    private NetworkChangeReceiver networkChangeReceiver;
 
     /**
      * Both are read from the "user_detail" preferences. They fall back to an empty string when
@@ -108,11 +109,10 @@ public class Master_DiscountReasonActivity extends AppCompatActivity implements 
 
         ArrayList<MasterRoomDetailsPojo> pojoArrayList =new ArrayList<>();
 
-        NetworkChangeReceiver networkChangeReceiver = new NetworkChangeReceiver();
+        networkChangeReceiver = new NetworkChangeReceiver();
         if (Build.VERSION.SDK_INT >= 24) {
             registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-        }
-        if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= 23) {
             registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         }
 
@@ -268,6 +268,9 @@ public class Master_DiscountReasonActivity extends AppCompatActivity implements 
     @Override
     protected void onDestroy() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
+        if (Build.VERSION.SDK_INT >= 23) {
+            unregisterReceiver(networkChangeReceiver);
+        }
         super.onDestroy();
     }
 }
