@@ -60,6 +60,7 @@ public class Master_RoomServiceActivity extends AppCompatActivity implements Mas
 
     @BindView(R.id.tvDisclaimerOffline)
     TextView tvDisclaimerOffline;
+    private NetworkChangeReceiver receiver;
 
     ProgressDialog progressDialog;
 
@@ -90,12 +91,10 @@ public class Master_RoomServiceActivity extends AppCompatActivity implements Mas
         rvMasterRoomDetails.setLayoutManager(mLayoutManager1);
         roomServiceItemPojos=new ArrayList<>();
 
-        NetworkChangeReceiver receiver = new NetworkChangeReceiver();
+        receiver = new NetworkChangeReceiver();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-        }
-
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
 
         }
@@ -213,6 +212,9 @@ public class Master_RoomServiceActivity extends AppCompatActivity implements Mas
     @Override
     protected void onDestroy() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            unregisterReceiver(receiver);
+        }
         super.onDestroy();
 
     }
