@@ -59,6 +59,7 @@ public class MasterActivity extends AppCompatActivity {
     Bundle args;
     @BindView(R.id.tvDisclaimerOffline)
     TextView tvDisclaimerOffline;
+    private NetworkChangeReceiver networkChangeReceiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -85,11 +86,10 @@ public class MasterActivity extends AppCompatActivity {
 
         navView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
 
-        NetworkChangeReceiver networkChangeReceiver = new NetworkChangeReceiver();
+        networkChangeReceiver = new NetworkChangeReceiver();
         if (Build.VERSION.SDK_INT >= 24) {
             this.registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-        }
-        if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= 23) {
             this.registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         }
 
@@ -257,6 +257,9 @@ public class MasterActivity extends AppCompatActivity {
     protected void onDestroy() {
         LocalBroadcastManager.getInstance(this).
                 unregisterReceiver(mMessageReceiver);
+        if (Build.VERSION.SDK_INT >= 23) {
+            unregisterReceiver(networkChangeReceiver);
+        }
         super.onDestroy();
     }
 }
