@@ -62,6 +62,7 @@ public class Master_TimeSettingActivity extends AppCompatActivity implements Mas
     EditText etSearch;
     @BindView(R.id.tvDisclaimerOffline)
     TextView tvDisclaimerOffline;
+    private NetworkChangeReceiver networkChangeReceiver;
     //bottom navigation
     private BottomNavigationView.OnNavigationItemSelectedListener mOnNavigationItemSelectedListener
             = new BottomNavigationView.OnNavigationItemSelectedListener() {
@@ -136,13 +137,12 @@ public class Master_TimeSettingActivity extends AppCompatActivity implements Mas
         //initialise
         timeSettingListPojos=new ArrayList<>();
         //checking for network
-        NetworkChangeReceiver networkChangeReceiver = new NetworkChangeReceiver();
+        networkChangeReceiver = new NetworkChangeReceiver();
         // Below API 23 neither branch runs, so no connectivity receiver is registered here.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             registerReceiver(networkChangeReceiver,
                     new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
-        }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             registerReceiver(networkChangeReceiver,
                     new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
         }
@@ -231,6 +231,9 @@ public class Master_TimeSettingActivity extends AppCompatActivity implements Mas
         // A second unregister after onPause does nothing, because LocalBroadcastManager ignores
         // receivers it no longer holds.
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            unregisterReceiver(networkChangeReceiver);
+        }
         super.onDestroy();
     }
 }
