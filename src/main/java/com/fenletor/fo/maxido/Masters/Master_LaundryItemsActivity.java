@@ -64,6 +64,7 @@ public class Master_LaundryItemsActivity extends AppCompatActivity implements Ma
     RecyclerView rvMasterRoomDetails;
     @BindView(R.id.tvDisclaimerOffline)
     TextView tvDisclaimerOffline;
+    private NetworkChangeReceiver networkChangeReceiver;
 
     /**
      * Both are read from the "user_detail" preferences. They fall back to an empty string when
@@ -99,11 +100,10 @@ public class Master_LaundryItemsActivity extends AppCompatActivity implements Ma
 
         laundryItemsListPojos = new ArrayList<>();
 
-        NetworkChangeReceiver networkChangeReceiver = new NetworkChangeReceiver();
+        networkChangeReceiver = new NetworkChangeReceiver();
         if (Build.VERSION.SDK_INT >= 24) {
             registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-        }
-        if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= 23) {
             registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         }
 
@@ -250,6 +250,9 @@ public class Master_LaundryItemsActivity extends AppCompatActivity implements Ma
     @Override
     protected void onDestroy() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
+        if (Build.VERSION.SDK_INT >= 23) {
+            unregisterReceiver(networkChangeReceiver);
+        }
         super.onDestroy();
     }
 }
