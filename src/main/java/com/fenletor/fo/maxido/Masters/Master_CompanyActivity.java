@@ -50,6 +50,7 @@ public class Master_CompanyActivity extends AppCompatActivity implements MasterC
     RecyclerView rvMasterRoomDetails;
     @BindView(R.id.tvDisclaimerOffline)
     TextView tvDisclaimerOffline;
+    private NetworkChangeReceiver networkChangeReceiver;
 
     private MasterCompanyAdapter mAdapter;
     List<CompanyWithBranchList> companyListPojos;
@@ -78,11 +79,10 @@ public class Master_CompanyActivity extends AppCompatActivity implements MasterC
         getTasks();
 
         companyListPojos = new ArrayList<>();
-        NetworkChangeReceiver networkChangeReceiver = new NetworkChangeReceiver();
+        networkChangeReceiver = new NetworkChangeReceiver();
         if (Build.VERSION.SDK_INT >= 24) {
             this.registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-        }
-        if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= 23) {
             this.registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         }
 
@@ -200,6 +200,9 @@ public class Master_CompanyActivity extends AppCompatActivity implements MasterC
     protected void onDestroy() {
         LocalBroadcastManager.getInstance(this).
                 unregisterReceiver(mMessageReceiver);
+        if (Build.VERSION.SDK_INT >= 23) {
+            unregisterReceiver(networkChangeReceiver);
+        }
         super.onDestroy();
     }
 
