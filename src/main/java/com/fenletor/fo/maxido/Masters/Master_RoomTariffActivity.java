@@ -62,6 +62,7 @@ public class Master_RoomTariffActivity extends AppCompatActivity implements Mast
 
     @BindView(R.id.tvDisclaimerOffline)
     TextView tvDisclaimerOffline;
+    private NetworkChangeReceiver receiver;
 
     ProgressDialog progressDialog;
 
@@ -105,12 +106,10 @@ public class Master_RoomTariffActivity extends AppCompatActivity implements Mast
 
         masterRoomTariffListPojo = new ArrayList<>();
 
-        NetworkChangeReceiver receiver = new NetworkChangeReceiver();
+        receiver = new NetworkChangeReceiver();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-        }
-
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
 
         }
@@ -223,6 +222,9 @@ public class Master_RoomTariffActivity extends AppCompatActivity implements Mast
     @Override
     protected void onDestroy() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            unregisterReceiver(receiver);
+        }
         super.onDestroy();
 
     }
