@@ -82,6 +82,7 @@ public class TodaysExpectedActivity extends AppCompatActivity implements TodaysE
     List<TodaysDepartureListPojo> todaysDepartureListPojos;
     @BindView(R.id.tvDisclaimerOffline)
     TextView tvDisclaimerOffline;
+    private NetworkChangeReceiver networkChangeReceiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -234,14 +235,12 @@ public class TodaysExpectedActivity extends AppCompatActivity implements TodaysE
 
         // to check the network connection
 
-        NetworkChangeReceiver networkChangeReceiver = new NetworkChangeReceiver();
+        networkChangeReceiver = new NetworkChangeReceiver();
         // Apps targeting N or later get CONNECTIVITY_ACTION only through a receiver registered at
-        // runtime. On N and later, both this check and the next one pass.
+        // runtime.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-        }
-
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         }
         // The "check" broadcast toggles the offline banner (see mMessageReceiver).
@@ -612,6 +611,9 @@ public class TodaysExpectedActivity extends AppCompatActivity implements TodaysE
     @Override
     protected void onDestroy() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            unregisterReceiver(networkChangeReceiver);
+        }
         super.onDestroy();
     }
 }
