@@ -56,9 +56,8 @@ public class LoginRestImpl {
                         try {
                             String foundResponse=response.toString();
                             Log.d("foundResponse", foundResponse);
-                            // Matches on the text form of the response rather than
-                            // response.code(), then builds the message from the HTTP code.
-                            if (foundResponse.contains("401")) {
+                            // A 401 gets the message for its HTTP code.
+                            if (response.code() == 401) {
                                 ApiError error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                                 aApiCallback.onApiError(801, error);
                             } else {
@@ -108,7 +107,7 @@ public class LoginRestImpl {
                         try {
                             String foundResponse=response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 ApiError error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                                 aApiCallback.onApiError(803, error);
                             } else {
