@@ -470,7 +470,7 @@ public class LoginActivity extends BaseActivity implements InternetConnectionLis
         if (dialog.isShowing()) {
             dialog.cancel();
         }
-        if (dialogForgot.isShowing()) {
+        if (dialogForgot != null && dialogForgot.isShowing()) {
             dialogForgot.cancel();
         }
     }
