@@ -45,7 +45,7 @@ public class LoginPersenter implements Presenter, RestApiCallback<Object, ApiErr
         // waiting for a reply that never comes.
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mLoginView.showLoader("please_wait");
-            mApiList.add(801);
+            mApiList.add(803);
             mLoginController.validateToken(mUserName, mPassword, mDeviceId);
         } else {
             mLoginView.noInternetConnection();
@@ -109,7 +109,7 @@ public class LoginPersenter implements Presenter, RestApiCallback<Object, ApiErr
                 mLoginView.hideLoader();
             }
             if (response == null) {
-                MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                mLoginView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
             } else {
                 switch (apiId) {
                     case 801:
