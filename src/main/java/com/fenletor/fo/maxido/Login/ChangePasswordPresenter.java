@@ -59,7 +59,7 @@ public class ChangePasswordPresenter  implements Presenter,  RestApiCallback<Obj
                 changePasswordView.hideLoader();
             }
             if (response == null) {
-                MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                changePasswordView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
             } else {
 
                 // Codes 1 and 804 take the same path. Both cast the response to
