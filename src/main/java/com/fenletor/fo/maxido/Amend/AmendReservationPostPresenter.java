@@ -71,7 +71,7 @@ public class AmendReservationPostPresenter implements Presenter, RestApiCallback
             }
 
             if (response == null) {
-                MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                amendReservationPostView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
 
 
             } else if (apiTag == 0) {
