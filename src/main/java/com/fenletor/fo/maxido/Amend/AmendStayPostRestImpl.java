@@ -56,20 +56,15 @@ public class AmendStayPostRestImpl {
                     if (response.errorBody() != null) {
                         try {
 
-                            // The 401 check matches against the response's text form rather than
-                            // comparing response.code() directly.
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 //UnAuthorized Case
                                 error = new ApiError<Object>(response.code(),
                                         NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                // The unauthorized and generic cases are reported under tag 801.
-                                aApiCallback.onApiError(801, error);
                             } else {
                                 error = new ApiError<Object>(response.code(),
                                         "Something went wrong..! Please try again later...");
-                                aApiCallback.onApiError(801, error);
                             }
                         } catch (Exception e) {
                             // If building the message throws, the error falls back to the message
