@@ -70,7 +70,7 @@ public class AmendStayPostPresenter implements Presenter, RestApiCallback<Object
             }
 
             if (response == null) {
-                MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                amendStayPostView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
 
 
             } else if (apiTag == 0) {
