@@ -58,19 +58,15 @@ public class GuestInfoRestImpl {
                     ApiError apiError;
                     if (response.errorBody() != null) {
                         try {
-                            // The Retrofit response text, which includes the HTTP status code, is
-                            // searched for "401".
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                aApiCallback.onApiError(801, apiError);
 
                             } else {
                                 // The ApiError still carries response.code(), so the presenter's
                                 // 401 check depends on the HTTP status and not on this message.
                                 apiError = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                                aApiCallback.onApiError(801, apiError);
 
                             }
                         } catch (Exception ex) {
@@ -122,13 +118,11 @@ public class GuestInfoRestImpl {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                aApiCallback.onApiError(801, apiError);
 
                             } else {
                                 apiError = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                                aApiCallback.onApiError(801, apiError);
 
                             }
                         } catch (Exception ex) {
@@ -172,7 +166,7 @@ public class GuestInfoRestImpl {
                     try {
                         String foundResponse = response.toString();
                         Log.d("foundResponse", foundResponse);
-                        if (foundResponse.contains("401")) {
+                        if (response.code() == 401) {
                             ApiError apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                             aApiCallback.onApiError(630, apiError);
 
@@ -195,7 +189,7 @@ public class GuestInfoRestImpl {
 
             @Override
             public void onFailure(Call<ChangePasswordPojo> call, Throwable t) {
-                aApiCallback.onApiError(0, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                aApiCallback.onApiError(630, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }
@@ -223,7 +217,7 @@ public class GuestInfoRestImpl {
                     try {
                         String foundResponse = response.toString();
                         Log.d("foundResponse", foundResponse);
-                        if (foundResponse.contains("401")) {
+                        if (response.code() == 401) {
                             ApiError apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                             aApiCallback.onApiError(631, apiError);
 
@@ -246,7 +240,7 @@ public class GuestInfoRestImpl {
 
             @Override
             public void onFailure(Call<CommonSuccessResponse> call, Throwable t) {
-                aApiCallback.onApiError(0, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                aApiCallback.onApiError(631, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }
