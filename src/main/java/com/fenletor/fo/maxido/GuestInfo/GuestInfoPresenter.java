@@ -59,7 +59,7 @@ public class GuestInfoPresenter implements Presenter, RestApiCallback<Object, Ap
     public void getGuestInfoNew(String loginToken, String bookingGuestId, String bookingId, String propertyId, String language) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             guestInfoView.showLoader("please_wait");
-            mApiList.add(mApiList.size(), 0);
+            mApiList.add(mApiList.size(), 6030);
             mGuestInfoController.validateGuestInfoNew(loginToken, bookingGuestId, bookingId, propertyId, language);
         } else {
             guestInfoView.noInternetConnection();
@@ -69,7 +69,7 @@ public class GuestInfoPresenter implements Presenter, RestApiCallback<Object, Ap
     public void postUpdateGuestInfo(String loginToken, GroupInfoPostPojo groupInfoPostPojo) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             guestInfoView.showLoader("please_wait");
-            mApiList.add(mApiList.size(), 0);
+            mApiList.add(mApiList.size(), 630);
             mGuestInfoController.validatePostUpdateGuestInfo(loginToken, groupInfoPostPojo);
         } else {
             guestInfoView.noInternetConnection();
@@ -79,7 +79,7 @@ public class GuestInfoPresenter implements Presenter, RestApiCallback<Object, Ap
     public void postUpdateGuestInfoNew(String loginToken, NewGuestInfoPostPojo guestInfoPostPojo) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             guestInfoView.showLoader("please_wait");
-            mApiList.add(mApiList.size(), 0);
+            mApiList.add(mApiList.size(), 631);
             mGuestInfoController.validatePostUpdateGuestInfoNew(loginToken, guestInfoPostPojo);
         } else {
             guestInfoView.noInternetConnection();
@@ -113,7 +113,7 @@ public class GuestInfoPresenter implements Presenter, RestApiCallback<Object, Ap
             // Loader handling runs before this check, so a null result still removes its pending
             // entry.
             if (object == null) {
-                MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                guestInfoView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
                 return;
             }
             // Request codes as reported by GuestInfoRestImpl
