@@ -48,18 +48,11 @@ public class ManageDetailsRestImpl {
                         String foundResponse = response.toString();
                         Log.d("foundResponse", foundResponse);
 
-                        // Looks for "401" in the response's text form, not in response.code().
-                        if (foundResponse.contains("401")) {
+                        if (response.code() == 401) {
                             errorMessage = NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code());
-                            ApiError<Object> apiError = new ApiError<>(response.code(), errorMessage);
-                            // With an error body, the callback fires here with id 801 and fires
-                            // again with id 0 after this block.
-                            apiCallback.onApiError(801, apiError);
 
                         } else {
                             errorMessage = "Something went wrong..! Please try again later...";
-                            ApiError<Object> apiError = new ApiError<>(response.code(), errorMessage);
-                            apiCallback.onApiError(801, apiError);
                         }
 
                     } else {
