@@ -73,10 +73,10 @@ public class ManageDetailsPresenter implements Presenter, RestApiCallback<Object
                 manageDetailsView.hideLoader();
             }
 
-            // A null response stops here after the loader bookkeeping, and the view gets no
-            // callback.
+            // A null response stops here after the loader bookkeeping, and the view gets the
+            // generic server message.
             if (response == null) {
-                MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                manageDetailsView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
                 return;
             } else {
                 if (apiId == 0) {
