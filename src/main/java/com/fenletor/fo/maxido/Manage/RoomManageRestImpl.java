@@ -46,15 +46,12 @@ public class RoomManageRestImpl {
                         try {
                             foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            // The check runs on the response's string form, which includes the
-                            // status code. A 401 gets the message mapped from the HTTP code, and
-                            // other codes get fixed text.
-                            if (foundResponse.contains("401")) {
+                            // A 401 gets the message mapped from the HTTP code, and other codes get
+                            // fixed text.
+                            if (response.code() == 401) {
                                 error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                aApiCallback.onApiError(801, error);
                             } else {
                                 error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                aApiCallback.onApiError(801, error);
                             }
                         } catch (Exception e) {
                             // If building the message throws, error still gets a value for the
