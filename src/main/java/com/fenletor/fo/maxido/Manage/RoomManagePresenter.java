@@ -68,7 +68,7 @@ public class RoomManagePresenter implements Presenter, RestApiCallback<Object, A
             // visible.
             if (mApiList.size() == 0) roomManageView.hideLoader();
             if (aResponse == null) {
-                MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                roomManageView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
 
             } else if (aReasonType == 0) {
                 ManageRoomResponsePojo list = (ManageRoomResponsePojo) aResponse;
