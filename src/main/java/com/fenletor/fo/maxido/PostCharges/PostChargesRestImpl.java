@@ -55,24 +55,18 @@ public class PostChargesRestImpl {
                         aApiCallback.onApiError(0, new ApiError<Object>(-1, response.body().getDesc()));
                     }
                 } else {
-                    // For a non-2xx response with an error body, the caller gets two error
-                    // callbacks: first one tagged 801 from the branch below, then one tagged with
-                    // this call's code. If that branch throws, only the second callback fires.
+                    // For a non-2xx response the caller gets one error callback, tagged with this
+                    // call's code.
                     ApiError aErrorResponse = null;
                     if (response.errorBody() != null) {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            // This checks the whole text form of the response, which includes the
-                            // request URL and the status line. So "401" anywhere in that text
-                            // matches, not only the status code. Both branches report 801 and
-                            // differ only in the message.
-                            if (foundResponse.contains("401")) {
+                            // The two branches differ only in the message.
+                            if (response.code() == 401) {
                                 aErrorResponse = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                aApiCallback.onApiError(801, aErrorResponse);
                             } else {
                                 aErrorResponse = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                                aApiCallback.onApiError(801, aErrorResponse);
                             }
                         } catch (Exception e) {
                             // This error is built but not reported here. Only the onApiError call
@@ -116,19 +110,17 @@ public class PostChargesRestImpl {
                         aApiCallback.onApiError(602, new ApiError<Object>(-1, response.body().getDesc()));
                     }
                 } else {
-                    // Same error handling as in getPostCharges: with an error body, the caller
-                    // gets 801 and then 602; without one, only 602.
+                    // Same error handling as in getPostCharges: the caller gets one error, tagged
+                    // 602.
                     ApiError aErrorResponse = null;
                     if (response.errorBody() != null) {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 aErrorResponse = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                aApiCallback.onApiError(801, aErrorResponse);
                             } else {
                                 aErrorResponse = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                                aApiCallback.onApiError(801, aErrorResponse);
                             }
                         } catch (Exception e) {
                             aErrorResponse = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
@@ -164,19 +156,17 @@ public class PostChargesRestImpl {
                     aApiCallback.onApiError(6021, new ApiError<Object>(-1, response.body().getDesc()));
                 }
               } else {
-                    // Same error handling as the other calls: with an error body, the caller gets
-                    // 801 and then 6021.
+                    // Same error handling as the other calls: the caller gets one error, tagged
+                    // 6021.
                     ApiError aErrorResponse = null;
                     if (response.errorBody() != null) {
                        try {
                            String foundResponse = response.toString();
                            Log.d("foundResponse", foundResponse);
-                           if (foundResponse.contains("401")) {
+                           if (response.code() == 401) {
                               aErrorResponse = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                               aApiCallback.onApiError(801, aErrorResponse);
                            } else {
                            aErrorResponse = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                            aApiCallback.onApiError(801, aErrorResponse);
                         }
                       } catch (Exception e) {
                         aErrorResponse = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
@@ -211,19 +201,16 @@ public class PostChargesRestImpl {
                         aApiCallback.onApiError(6022, new ApiError<Object>(-1, response.body().getDesc()));
                     }
                 } else {
-                    // With an error body, the caller gets 801 and then 6022. Without one, only
-                    // 6022.
+                    // The caller gets one error, tagged 6022.
                     ApiError aErrorResponse = null;
                     if (response.errorBody() != null) {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 aErrorResponse = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                aApiCallback.onApiError(801, aErrorResponse);
                             } else {
                                 aErrorResponse = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                                aApiCallback.onApiError(801, aErrorResponse);
                             }
                         } catch (Exception e) {
                             aErrorResponse = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
@@ -259,19 +246,16 @@ public class PostChargesRestImpl {
                         aApiCallback.onApiError(6023, new ApiError<Object>(-1, response.body().getDesc()));
                     }
                 } else {
-                    // With an error body, the caller gets 801 and then 6023. Without one, only
-                    // 6023.
+                    // The caller gets one error, tagged 6023.
                     ApiError aErrorResponse = null;
                     if (response.errorBody() != null) {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 aErrorResponse = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                aApiCallback.onApiError(801, aErrorResponse);
                             } else {
                                 aErrorResponse = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                                aApiCallback.onApiError(801, aErrorResponse);
                             }
                         } catch (Exception e) {
                             aErrorResponse = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
