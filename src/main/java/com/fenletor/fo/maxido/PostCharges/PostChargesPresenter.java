@@ -60,7 +60,7 @@ public class PostChargesPresenter implements Presenter,  RestApiCallback<Object,
     {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             postChargesView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(602);
             mPostChargesController.validatePostChargesPost(accessToken,params);
         }else
         {
@@ -72,7 +72,7 @@ public class PostChargesPresenter implements Presenter,  RestApiCallback<Object,
     {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             postChargesView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(6021);
             mPostChargesController.validatePostedTariff(hotelCode,userId,businessDate,accessToken);
         }else
         {
@@ -84,7 +84,7 @@ public class PostChargesPresenter implements Presenter,  RestApiCallback<Object,
     {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             postChargesView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(6023);
             mPostChargesController.validatePostChargesPrint(hotelId,propertyNo,transNo,accessToken);
         }else
         {
@@ -97,7 +97,7 @@ public class PostChargesPresenter implements Presenter,  RestApiCallback<Object,
     {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             postChargesView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(6022);
             mPostChargesController.validateGetRevenueTAX(hotelCode,userId,businessDate,accessToken,transNo,noOfGuest,rateAmount,roomNo);
         }else
         {
@@ -118,9 +118,9 @@ public class PostChargesPresenter implements Presenter,  RestApiCallback<Object,
             postChargesView.hideLoader();
         }
 
-        // A null body stops after the loader update and reaches none of the view callbacks.
+        // A null body stops after the loader update with the generic server error text.
         if (response == null) {
-            MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+            postChargesView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
             return;
         }
 
