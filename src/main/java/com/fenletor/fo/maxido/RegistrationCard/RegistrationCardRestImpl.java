@@ -54,33 +54,27 @@ public class RegistrationCardRestImpl {
                         apiCallback.onApiError(GET_REGISTRATION_CARD, new ApiError<Object>(-1, response.body().getDesc()));
                     }
                 } else {
-                    // Non-2xx path. When an error body exists, the callback gets onApiError under
-                    // id 801 inside the try block. It then gets it again under
-                    // GET_REGISTRATION_CARD at the end, so it fires twice.
+                    // Non-2xx path. The callback gets onApiError once, under
+                    // GET_REGISTRATION_CARD at the end.
                     ApiError<Object> apiError;
                     if (response.errorBody() != null) {
                         try {
                             String inString = response.toString();
                             Log.d("foundResponse", inString);
-                            // response.toString() includes the HTTP status line, so this text
-                            // match is what detects a 401.
-                            if (inString.contains("401")) {
+                            if (response.code() == 401) {
                                 // A 401 gets NetworkUtils' message for that code; any other status
                                 // gets the fixed text below.
                                 apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                apiCallback.onApiError(801, apiError);
                             } else {
                                 apiError = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                                apiCallback.onApiError(801, apiError);
                             }
                         } catch (Exception e) {
-                            // If building the message throws, the callback still fires once,
-                            // below, with the code-based message.
+                            // If building the message throws, the callback fires below with the
+                            // code-based message.
                             apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                         }
                     } else {
-                        // With no error body, only the single call below is made, with a message
-                        // derived from the HTTP code.
+                        // With no error body, the message is derived from the HTTP code.
                         apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     apiCallback.onApiError(GET_REGISTRATION_CARD, apiError);
@@ -110,18 +104,15 @@ public class RegistrationCardRestImpl {
                     }
                 } else {
                     ApiError<Object> apiError;
-                    // As above: an error body leads to a call under 801 and then one under
-                    // GET_REGISTRATION_CARD_GUEST.
+                    // As above: one call, under GET_REGISTRATION_CARD_GUEST.
                     if (response.errorBody() != null) {
                         try {
                             String inString = response.toString();
                             Log.d("foundResponse", inString);
-                            if (inString.contains("401")) {
+                            if (response.code() == 401) {
                                 apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                apiCallback.onApiError(801, apiError);
                             } else {
                                 apiError = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                                apiCallback.onApiError(801, apiError);
                             }
                         } catch (Exception e) {
                             apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
@@ -157,18 +148,15 @@ public class RegistrationCardRestImpl {
                     }
                 } else {
                     ApiError<Object> apiError;
-                    // As above: an error body leads to a call under 801 and then one under
-                    // GET_REGISTRATION_CARD_DOWNLOAD.
+                    // As above: one call, under GET_REGISTRATION_CARD_DOWNLOAD.
                     if (response.errorBody() != null) {
                         try {
                             String inString = response.toString();
                             Log.d("foundResponse", inString);
-                            if (inString.contains("401")) {
+                            if (response.code() == 401) {
                                 apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                apiCallback.onApiError(801, apiError);
                             } else {
                                 apiError = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                                apiCallback.onApiError(801, apiError);
                             }
                         } catch (Exception e) {
                             apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
