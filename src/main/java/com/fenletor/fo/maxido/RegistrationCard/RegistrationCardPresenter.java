@@ -99,9 +99,10 @@ public class RegistrationCardPresenter implements Presenter, RestApiCallback<Obj
             if (mApiList.size() == 0) {
                 registrationCardView.hideLoader();
             }
-            // A null response still clears the pending entry, but no view callback runs.
+            // A null response still clears the pending entry, and the view gets the generic
+            // server message.
             if (response == null) {
-                MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                registrationCardView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
             } else {
                 // Ids with no case here, such as 801, get no view call.
                 switch (apiId) {
