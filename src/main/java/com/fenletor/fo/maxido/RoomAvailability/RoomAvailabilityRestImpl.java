@@ -47,14 +47,10 @@ public class RoomAvailabilityRestImpl {
                         if (response.errorBody() != null) {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            // Matches the text of Response.toString(), which includes the status
-                            // code, rather than comparing response.code().
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                apiCallback.onApiError(801, error);
                             } else {
                                 error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                apiCallback.onApiError(801, error);
                             }
                         } else {
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
