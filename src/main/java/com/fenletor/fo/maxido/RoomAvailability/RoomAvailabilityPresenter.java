@@ -77,7 +77,7 @@ public class RoomAvailabilityPresenter implements Presenter, RestApiCallback<Obj
                 roomAvailabilityView.hideLoader();
             }
             if (response == null) {
-                MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                roomAvailabilityView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
             } else {
                 if (apiId == API_GET_ROOM_AVAILABILITY){
                     roomAvailabilityView.onGetRoomAvailability((GetRoomAvailabilityPojo) response);
