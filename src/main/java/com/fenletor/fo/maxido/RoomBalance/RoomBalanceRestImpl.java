@@ -51,12 +51,10 @@ public class RoomBalanceRestImpl {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse",foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(),response.code()));
-                                apiCallback.onApiError(801, apiError);
                             } else {
                                 apiError = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                apiCallback.onApiError(801, apiError);
                             }
                         } catch (Exception e) {
                             apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(),response.code()));
