@@ -44,6 +44,7 @@ public class RoomBalancePresenter implements Presenter, RestApiCallback<Object,A
 
             if (o == null) {
                 String errorMsg = MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
+                roomBalanceView.apiError(errorMsg);
             }else {
                 // Only id 0 becomes a room-balance result for the view.
                 if (i == 0){
