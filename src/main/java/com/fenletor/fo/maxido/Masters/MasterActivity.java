@@ -93,10 +93,6 @@ public class MasterActivity extends AppCompatActivity {
             this.registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         }
 
-        // Only "check" broadcasts sent through LocalBroadcastManager reach mMessageReceiver;
-        // system-wide broadcasts with the same action do not.
-        LocalBroadcastManager.getInstance(this).registerReceiver(mMessageReceiver, new IntentFilter("check"));
-
         // A marquee only scrolls while the TextView is selected and single-line, so these three
         // settings work together.
         tvDisclaimerOffline.setEllipsize(TextUtils.TruncateAt.MARQUEE);
@@ -242,9 +238,16 @@ public class MasterActivity extends AppCompatActivity {
         }
     };
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Only "check" broadcasts sent through LocalBroadcastManager reach mMessageReceiver;
+        // system-wide broadcasts with the same action do not.
+        LocalBroadcastManager.getInstance(this).registerReceiver(mMessageReceiver, new IntentFilter("check"));
+    }
+
     /**
-     * Registration happens only in onCreate, so the receiver stays off after this screen is
-     * paused.
+     * onResume registers the receiver again.
      */
     @Override
     protected void onPause() {
