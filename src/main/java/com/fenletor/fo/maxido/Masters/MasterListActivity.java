@@ -108,8 +108,6 @@ public abstract class MasterListActivity<T, A extends RecyclerView.Adapter<?> & 
 
         networkChangeReceiver = new NetworkChangeReceiver();
         registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-        // Listens for local "check" broadcasts that show or hide the offline disclaimer.
-        LocalBroadcastManager.getInstance(this).registerReceiver(mMessageReceiver, new IntentFilter("check"));
         // The marquee only scrolls while the view is single-line and selected.
         tvDisclaimerOffline.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         tvDisclaimerOffline.setSelected(true);
@@ -217,6 +215,13 @@ public abstract class MasterListActivity<T, A extends RecyclerView.Adapter<?> & 
             }
         }
     };
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Listens for local "check" broadcasts that show or hide the offline disclaimer.
+        LocalBroadcastManager.getInstance(this).registerReceiver(mMessageReceiver, new IntentFilter("check"));
+    }
 
     @Override
     protected void onPause() {
