@@ -86,8 +86,6 @@ public class Master_CompanyActivity extends AppCompatActivity implements MasterC
             this.registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         }
 
-        LocalBroadcastManager.getInstance(this).registerReceiver(mMessageReceiver, new IntentFilter("check"));
-
         tvDisclaimerOffline.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         tvDisclaimerOffline.setSelected(true);
         tvDisclaimerOffline.setSingleLine(true);
@@ -188,6 +186,12 @@ public class Master_CompanyActivity extends AppCompatActivity implements MasterC
             }
         }
     };
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        LocalBroadcastManager.getInstance(this).registerReceiver(mMessageReceiver, new IntentFilter("check"));
+    }
 
     @Override
     protected void onPause() {
