@@ -116,8 +116,6 @@ public class Master_DiscountReasonActivity extends AppCompatActivity implements 
             registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         }
 
-        // Listens for local "check" broadcasts that show or hide the offline disclaimer.
-        LocalBroadcastManager.getInstance(this).registerReceiver(mMessageReceiver, new IntentFilter("check"));
         // The marquee only scrolls while the view is single-line and selected.
         tvDisclaimerOffline.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         tvDisclaimerOffline.setSelected(true);
@@ -258,6 +256,13 @@ public class Master_DiscountReasonActivity extends AppCompatActivity implements 
             }
         }
     };
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Listens for local "check" broadcasts that show or hide the offline disclaimer.
+        LocalBroadcastManager.getInstance(this).registerReceiver(mMessageReceiver, new IntentFilter("check"));
+    }
 
     @Override
     protected void onPause() {
