@@ -107,8 +107,6 @@ public class Master_LaundryItemsActivity extends AppCompatActivity implements Ma
             registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         }
 
-        // Listens for local "check" broadcasts that show or hide the offline disclaimer.
-        LocalBroadcastManager.getInstance(this).registerReceiver(mMessageReceiver, new IntentFilter("check"));
         // The marquee only scrolls while the view is single-line and selected.
         tvDisclaimerOffline.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         tvDisclaimerOffline.setSelected(true);
@@ -240,6 +238,13 @@ public class Master_LaundryItemsActivity extends AppCompatActivity implements Ma
             }
         }
     };
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Listens for local "check" broadcasts that show or hide the offline disclaimer.
+        LocalBroadcastManager.getInstance(this).registerReceiver(mMessageReceiver, new IntentFilter("check"));
+    }
 
     @Override
     protected void onPause() {
