@@ -113,10 +113,6 @@ public class Master_RoomTariffActivity extends AppCompatActivity implements Mast
             registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
 
         }
-        // The offline banner follows local broadcasts with action "check". Registration happens
-        // only here in onCreate.
-        LocalBroadcastManager.getInstance(this).registerReceiver(
-                mMessageReceiver, new IntentFilter("check"));
 
         // A marquee only scrolls when the view is single-line and selected, so all three settings
         // go together.
@@ -212,10 +208,18 @@ public class Master_RoomTariffActivity extends AppCompatActivity implements Mast
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        // The offline banner follows local broadcasts with action "check". It is registered on
+        // every resume because onPause unregisters it.
+        LocalBroadcastManager.getInstance(this).registerReceiver(
+                mMessageReceiver, new IntentFilter("check"));
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
-        // Nothing registers the receiver again on resume, so after the first pause the banner no
-        // longer follows the broadcasts.
+        // onResume registers the receiver again.
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
     }
 
