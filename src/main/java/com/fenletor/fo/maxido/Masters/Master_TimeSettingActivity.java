@@ -146,8 +146,6 @@ public class Master_TimeSettingActivity extends AppCompatActivity implements Mas
             registerReceiver(networkChangeReceiver,
                     new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
         }
-        // The offline disclaimer reacts only through this registration, which onPause removes.
-        LocalBroadcastManager.getInstance(Master_TimeSettingActivity.this).registerReceiver(mMessageReceiver, new IntentFilter("check"));
         //disclaimer
         tvDisclaimerOffline.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         // Marquee scrolling needs the view to be selected and single-line.
@@ -219,6 +217,12 @@ public class Master_TimeSettingActivity extends AppCompatActivity implements Mas
     @Override
     public void onTimeSelected(TimeSettingListPojo item) {
 
+    }
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The offline disclaimer reacts only through this registration, which onPause removes.
+        LocalBroadcastManager.getInstance(Master_TimeSettingActivity.this).registerReceiver(mMessageReceiver, new IntentFilter("check"));
     }
     @Override
     protected void onPause() {
