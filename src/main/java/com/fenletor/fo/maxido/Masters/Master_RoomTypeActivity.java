@@ -147,8 +147,6 @@ public class Master_RoomTypeActivity extends AppCompatActivity implements Master
             registerReceiver(networkChangeReceiver,
                     new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
         }
-        // The offline disclaimer is driven only through this registration, which onPause removes.
-        LocalBroadcastManager.getInstance(Master_RoomTypeActivity.this).registerReceiver(mMessageReceiver, new IntentFilter("check"));
         //disclaimer
         tvDisclaimerOffline.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         // Marquee text scrolls only while the view is selected and single-line.
@@ -175,7 +173,8 @@ public class Master_RoomTypeActivity extends AppCompatActivity implements Master
                                 "master_entries", "room_type", "");
                         // The preferences are read only once, 10000 ms (10 s) after the request
                         // starts. A later write shows up only when the screen is created again.
-                        roomTypeList  = gson.fromJson(gson1, type);
+                        List<RoomTypeDataPojo> parsedRoomTypes = gson.fromJson(gson1, type);
+                        roomTypeList = parsedRoomTypes != null ? parsedRoomTypes : new ArrayList<RoomTypeDataPojo>();
                         mAdapter=new MasterRoomTypeAdapter(Master_RoomTypeActivity.this,roomTypeList,Master_RoomTypeActivity.this);
                         rvMasterRoomType.setAdapter(mAdapter);
                         // This closes the dialog shown before the delay, whatever the stored list
@@ -223,6 +222,12 @@ public class Master_RoomTypeActivity extends AppCompatActivity implements Master
     @Override
     public void onRoomTypeSelected(RoomTypeDataPojo item) {
 
+    }
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The offline disclaimer is driven only through this registration, which onPause removes.
+        LocalBroadcastManager.getInstance(Master_RoomTypeActivity.this).registerReceiver(mMessageReceiver, new IntentFilter("check"));
     }
     @Override
     protected void onPause() {
