@@ -243,9 +243,6 @@ public class TodaysExpectedActivity extends AppCompatActivity implements TodaysE
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         }
-        // The "check" broadcast toggles the offline banner (see mMessageReceiver).
-        LocalBroadcastManager.getInstance(this).registerReceiver(mMessageReceiver,
-                new IntentFilter("check"));
         // A marquee scrolls only while the view is selected and single-line, so all three settings
         // are needed.
         tvDisclaimerOffline.setEllipsize(TextUtils.TruncateAt.MARQUEE);
@@ -433,6 +430,7 @@ public class TodaysExpectedActivity extends AppCompatActivity implements TodaysE
      * onPostExecute runs back on the main thread, where the adapter can be touched.
      */
     private void saveData() {
+        final List<TodaysExpectedListPojo> rows = new ArrayList<>(todaysExpectedArrivalListPojos);
         class SaveTask extends AsyncTask<Void, Void, Void> {
 
             @Override
@@ -444,7 +442,7 @@ public class TodaysExpectedActivity extends AppCompatActivity implements TodaysE
 
                 DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                         .todayExpectedDao()
-                        .insert(todaysExpectedArrivalListPojos);
+                        .insert(rows);
 
 
                 return null;
@@ -511,6 +509,7 @@ public class TodaysExpectedActivity extends AppCompatActivity implements TodaysE
      * This is the departure counterpart of saveData, replacing the todayDepartureDao contents.
      */
     private void saveDataDeparture() {
+        final List<TodaysDepartureListPojo> rows = new ArrayList<>(todaysDepartureListPojos);
         class SaveTask extends AsyncTask<Void, Void, Void> {
 
             @Override
@@ -522,7 +521,7 @@ public class TodaysExpectedActivity extends AppCompatActivity implements TodaysE
 
                 DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                         .todayDepartureDao()
-                        .insert(todaysDepartureListPojos);
+                        .insert(rows);
 
 
                 return null;
@@ -601,10 +600,17 @@ public class TodaysExpectedActivity extends AppCompatActivity implements TodaysE
     };
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        // The "check" broadcast toggles the offline banner (see mMessageReceiver).
+        LocalBroadcastManager.getInstance(this).registerReceiver(mMessageReceiver,
+                new IntentFilter("check"));
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
-        // The receiver is registered only in onCreate. After a pause it stays unregistered until
-        // the activity is created again.
+        // onResume registers the receiver again.
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
     }
 
