@@ -76,8 +76,8 @@ public class CompanySearchPresenter implements Presenter, RestApiCallback<Object
     public void onSuccess(int apiId, Object response) {
         if (companySearchView != null) {
             // Integer.valueOf makes this remove one entry equal to apiId. Passing a plain int
-            // would remove by index instead.
-            mApiList.remove(Integer.valueOf(apiId));
+            // would remove by index instead. A "001" search reply comes as 1 for the 0 recorded.
+            mApiList.remove(Integer.valueOf(apiId == 1 ? 0 : apiId));
             if (mApiList.size() == 0) {
                 companySearchView.hideLoader();
             }
