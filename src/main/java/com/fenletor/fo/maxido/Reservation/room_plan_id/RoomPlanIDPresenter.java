@@ -71,8 +71,8 @@ public class RoomPlanIDPresenter implements Presenter, RestApiCallback<Object, A
     public void onSuccess(int apiId, Object response) {
         if (roomPlanIDView != null) {
             // Integer.valueOf makes this a remove by value; remove(int) would remove by index
-            // instead.
-            mApiList.remove(Integer.valueOf(apiId));
+            // instead. A "001" reply comes as 1 for the 0 recorded.
+            mApiList.remove(Integer.valueOf(apiId == 1 ? 0 : apiId));
             if (mApiList.size() == 0) {
                 roomPlanIDView.hideLoader();
             }
