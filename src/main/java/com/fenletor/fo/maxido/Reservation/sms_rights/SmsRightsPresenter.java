@@ -60,7 +60,8 @@ public class SmsRightsPresenter implements Presenter, RestApiCallback<Object, Ap
     public void onSuccess(int requestCode, Object data) {
         if (smsRightsView != null) {
             // The cast to Integer removes the code by value instead of using it as an index.
-            mApiList.remove((Integer) requestCode);
+            // A "001" reply comes as 1 for the 0 recorded.
+            mApiList.remove((Integer) (requestCode == 1 ? 0 : requestCode));
             if (mApiList.size() == 0)
                 smsRightsView.hideLoader();
             SmsRightsResponse mSmsRightsResponse;
