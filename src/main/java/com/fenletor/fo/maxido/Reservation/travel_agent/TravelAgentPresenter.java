@@ -66,7 +66,8 @@ public class TravelAgentPresenter implements Presenter, RestApiCallback<Object, 
     public void onSuccess(int method, Object response) {
         if (travelAgentView != null) {
             // Casting to Integer removes by value. remove(int) would remove by index instead.
-            mApiList.remove((Integer) method);
+            // A "001" reply comes as 1 for the 0 recorded.
+            mApiList.remove((Integer) (method == 1 ? 0 : method));
             if (mApiList.size() == 0) {
                 travelAgentView.hideLoader();
             }
