@@ -40,7 +40,7 @@ public class RoomTariffPresenter implements Presenter, RestApiCallback<Object, A
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             roomTariffView.showLoader("please_wait");
             // The entry is added as 0. onSuccess and onApiError remove the entry that equals the
-            // request code the response carries.
+            // request code the response carries; for a "001" reply (code 1) onSuccess removes 0.
             mApiList.add(0);
             roomTariffController.validateRoomTariff(userId, locationId, businessDate, list_ROOMDetails, list_ReservedRooms, room_count, occupancy);
 
@@ -76,7 +76,7 @@ public class RoomTariffPresenter implements Presenter, RestApiCallback<Object, A
         if (roomTariffView != null) {
             // The cast to Integer makes remove work by value. With a plain int, the list would
             // treat the code as an index.
-            mApiList.remove((Integer) requestCode);
+            mApiList.remove((Integer) (requestCode == 1 ? 0 : requestCode));
             if (mApiList.size() == 0)
                 roomTariffView.hideLoader();
             RoomTariffPojo mRoomTariffPojo;
