@@ -81,8 +81,8 @@ public class RoomServicePresenter implements Presenter, RestApiCallback<Object, 
     public void onSuccess(int apiId, Object response) {
         if (roomServiceView != null) {
             // Integer.valueOf makes this remove the first matching value. remove(int) would treat
-            // apiId as an index instead.
-            mApiList.remove(Integer.valueOf(apiId));
+            // apiId as an index instead. A "001" reply (1 or 10) removes the 0 or 9 recorded.
+            mApiList.remove(Integer.valueOf(apiId == 1 ? 0 : apiId == 10 ? 9 : apiId));
             if (mApiList.size() == 0) {
                 roomServiceView.hideLoader();
             }
