@@ -37,8 +37,8 @@ public class GenerateBillPresenter implements Presenter, RestApiCallback<Object,
     public void getGenerateBill(String hotel_id, String login_id,String room_no , String check_in, String check_out) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             generateBillView.showLoader("please_wait");
-            // Id 0 matches the id the REST layer uses for this request's replies, so the reply can
-            // take this entry back out.
+            // Id 0 matches the id the REST layer uses for this request's replies (a "001" reply
+            // comes as 1, and onSuccess maps it back to 0), so the reply can take this entry out.
             mApiList.add(0);
             mGenerateBillController.validateGenerateBill(hotel_id, login_id,room_no ,check_in, check_out);
         } else {
@@ -50,7 +50,7 @@ public class GenerateBillPresenter implements Presenter, RestApiCallback<Object,
     public void onSuccess(int id, Object aResponseData) {
         if (generateBillView != null) {
             // Boxing makes this remove the value rather than the element at index id.
-            mApiList.remove(Integer.valueOf(id));
+            mApiList.remove(Integer.valueOf(id == 1 ? 0 : id));
             if (mApiList.size() == 0) {
                 generateBillView.hideLoader();
             }
