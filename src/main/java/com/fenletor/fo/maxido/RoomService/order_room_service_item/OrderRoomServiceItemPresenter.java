@@ -72,8 +72,8 @@ public class OrderRoomServiceItemPresenter implements Presenter, RestApiCallback
     public void onSuccess(int id, Object aResponseData) {
         if (roomServiceView != null) {
             // Boxing removes by value. remove(401) as an int would mean index 401 and throw on a
-            // short list.
-            mApiList.remove(Integer.valueOf(id));
+            // short list. A "001" placing reply comes as 1 for the 0 recorded.
+            mApiList.remove(Integer.valueOf(id == 1 ? 0 : id));
             if (mApiList.size() == 0) {
                 roomServiceView.hideLoader();
             }
