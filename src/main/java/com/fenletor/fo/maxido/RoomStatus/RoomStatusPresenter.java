@@ -108,8 +108,9 @@ public class RoomStatusPresenter implements Presenter, RestApiCallback<Object, A
     public void onSuccess(int apiId, Object response) {
         if (mRoomStatusView != null) {
             // The cast selects remove(Object), which removes the first equal value. remove(int)
-            // would treat apiId as an index, e.g. 601 would be an out-of-range position.
-            mApiList.remove((Object) (apiId));
+            // would treat apiId as an index, e.g. 601 would be an out-of-range position. A "001"
+            // room status reply comes as 1 for the 0 recorded.
+            mApiList.remove((Object) (apiId == 1 ? 0 : apiId));
             // Other requests may still be pending, so the loader stays up until the last one
             // reports.
             if (mApiList.size() == 0) {
