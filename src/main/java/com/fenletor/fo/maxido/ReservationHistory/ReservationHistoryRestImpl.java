@@ -94,7 +94,7 @@ public class ReservationHistoryRestImpl {
                     } else if ("001".equals(response.body().getResponseCode())) {
                         aApiCallback.onSuccess(1, response.body());
                     } else {
-                        aApiCallback.onApiError(0, new ApiError<>(-1, response.body().getDesc()));
+                        aApiCallback.onApiError(630, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError<Object> err;
@@ -109,13 +109,13 @@ public class ReservationHistoryRestImpl {
                     } else {
                         err = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    aApiCallback.onApiError(0, err);
+                    aApiCallback.onApiError(630, err);
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<ReservationViewPojo> call, @NonNull Throwable t) {
-                aApiCallback.onApiError(0, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                aApiCallback.onApiError(630, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }
@@ -133,7 +133,7 @@ public class ReservationHistoryRestImpl {
                     } else if ("001".equals(response.body().getResponseCode())) {
                         aApiCallback.onSuccess(1, response.body());
                     } else {
-                        aApiCallback.onApiError(0, new ApiError<>(-1, response.body().getDesc()));
+                        aApiCallback.onApiError(631, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError<Object> err;
@@ -148,13 +148,13 @@ public class ReservationHistoryRestImpl {
                     } else {
                         err = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    aApiCallback.onApiError(0, err);
+                    aApiCallback.onApiError(631, err);
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<ReservationViewPojo> call, @NonNull Throwable t) {
-                aApiCallback.onApiError(0, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                aApiCallback.onApiError(631, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }
