@@ -85,8 +85,9 @@ public class ReservationHistoryPresenter implements Presenter, RestApiCallback<O
         if (roomServiceView != null) {
             // The cast makes this remove(Object), which drops the first matching value, not the
             // element at index apiID. With [0, 630], removing value 630 leaves [0], while
-            // remove(630) as an index would throw.
-            mApiList.remove((Object)apiID);
+            // remove(630) as an index would throw. A "001" list reply comes as 1 for the 0
+            // recorded.
+            mApiList.remove((Object)(apiID == 1 ? 0 : apiID));
             // The loader hides only when no tracked request is still pending.
             if (mApiList.size() == 0) {
                 roomServiceView.hideLoader();
