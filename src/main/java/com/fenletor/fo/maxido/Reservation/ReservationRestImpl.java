@@ -184,9 +184,8 @@ public class ReservationRestImpl {
     }
 
     /**
-     * Fetches an advance receipt for a booking. Body-level results use apiId 235, so a shared
-     * callback can route them apart from reservation calls, while HTTP and transport errors arrive
-     * with apiId 0.
+     * Fetches an advance receipt for a booking. All its results, HTTP and transport errors too, use
+     * apiId 235, so a shared callback can route them apart from reservation calls.
      */
     public void getAdvanceReceipt(String token, String bookingId, String hotelId, String amount, String currencyCode, String rateCode, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
         mRestApis.getAdvanceReceipt(token, bookingId, hotelId, amount, currencyCode, rateCode).enqueue(new Callback<AdvanceReceiptResponsePojo>() {
@@ -219,13 +218,13 @@ public class ReservationRestImpl {
                     } else {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    aApiCallback.onApiError(0, error);
+                    aApiCallback.onApiError(235, error);
                 }
             }
 
             @Override
             public void onFailure(Call<AdvanceReceiptResponsePojo> call, Throwable t) {
-                aApiCallback.onApiError(0, new ApiError<>(-1, MaxidoApp.getAppInstance().
+                aApiCallback.onApiError(235, new ApiError<>(-1, MaxidoApp.getAppInstance().
                         getString(R.string.error_network_client_error)));
             }
         });
