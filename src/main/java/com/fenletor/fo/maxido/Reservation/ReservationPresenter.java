@@ -25,8 +25,8 @@ public class ReservationPresenter implements Presenter, RestApiCallback<Object, 
     private final EventBus mEventBus;
     private final ReservationController mReservationController;
     /**
-     * One entry per pending call. Every start adds code 0, and the callbacks remove the code they
-     * receive.
+     * One entry per pending call. Every start adds code 0 (235 for an advance receipt), and the
+     * callbacks remove the code they receive.
      */
     private ArrayList<Integer> mApiList;
 
@@ -71,7 +71,7 @@ public class ReservationPresenter implements Presenter, RestApiCallback<Object, 
     public void getAdvanceReceipt(String token, String reservationId, String guestId, String propertyId, String str, String strUserName) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mReservationView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(235);
             mReservationController.validateAdvanceReceipt(token, reservationId, guestId, propertyId, str, strUserName);
         } else {
             mReservationView.noInternetConnection();
