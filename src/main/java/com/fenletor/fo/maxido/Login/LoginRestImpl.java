@@ -247,7 +247,7 @@ public class LoginRestImpl {
             @Override
             public void onFailure(Call<ChangePasswordPojo> call, Throwable t) {
                 ApiError<Object> error = new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error));
-                aApiCallback.onApiError(802, error);
+                aApiCallback.onApiError(804, error);
                 Toast.makeText(MaxidoApp.getAppInstance(),t.toString(),Toast.LENGTH_LONG).show();
             }
         });
