@@ -148,6 +148,7 @@ public class LoginRestImpl {
                     try {
                         ApiError error = new ApiError<>(-1, response.message());
                         aApiCallback.onApiError(802, error);
+                        return;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -208,6 +209,7 @@ public class LoginRestImpl {
                     try {
                         ApiError error = new ApiError<>(-1, response.message());
                         aApiCallback.onApiError(804, error);
+                        return;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
