@@ -13,6 +13,7 @@ import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -157,6 +158,9 @@ public class CheckInTest {
         advance.findViewById(R.id.rbDistributeAll).performClick();
         StubBackend.await(() -> texts(advance.getWindow().getDecorView(), R.id.etAdvancePayAmt).equals(List.of("1500.0", "1500.0")));
         RecyclerView split = advance.findViewById(R.id.rvDistributeAdvance);
+        ((EditText) split.getChildAt(0).findViewById(R.id.etAdvancePayAmt)).setText("");
+        advance.findViewById(R.id.tvSave).performClick();
+        assertEquals("Please enter a valid advance amount for every room!", ShadowToast.getTextOfLatestToast());
         ((EditText) split.getChildAt(0).findViewById(R.id.etAdvancePayAmt)).setText("1000");
         advance.findViewById(R.id.tvSave).performClick();
         assertEquals("Advance amount 3000, Distribute amount not allow to less than Advance amount!", ShadowToast.getTextOfLatestToast());
@@ -170,11 +174,16 @@ public class CheckInTest {
 
         tab = pickRooms(list, "Kiran", 2);
         saveGuestPages(tab);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvSave).performClick();
+        Dialog single = ShadowDialog.getLatestDialog();
+        RecyclerView choice = single.findViewById(R.id.rvDistributeAdvance);
+        choice.getChildAt(1).findViewById(R.id.rbRoomType).performClick();
+        StubBackend.await(() -> ((RadioButton) choice.getChildAt(1).findViewById(R.id.rbRoomType)).isChecked());
+        String second = ((TextView) choice.getChildAt(1).findViewById(R.id.rbRoomType)).getText().toString().split("\t")[0];
+        single.findViewById(R.id.tvSave).performClick();
         CheckInActivity after = AppSession.next(tab);
         rooms = roomsOf("RN9007");
-        assertEquals(3000.0, paid(rooms.get(0)), 0.001);
-        assertEquals(0.0, paid(rooms.get(1)), 0.001);
+        assertTrue(rooms.contains(second));
+        for (String room : rooms) assertEquals("advance on room " + room, room.equals(second) ? 3000.0 : 0.0, paid(room), 0.001);
         StubBackend.await(() -> !shown(after, R.id.tvReservNo).isEmpty());
         for (String no : new String[]{"RN9005", "RN9006", "RN9007"}) assertFalse(shown(after, R.id.tvReservNo).contains(no));
     }
