@@ -242,6 +242,43 @@ public class CheckOutTest {
     }
 
     @Test
+    public void eachSplitBillListsAndSubtractsOnlyItsOwnAdvance() throws Exception {
+        Reservation v = stay("Omar Qureshi");
+        String time = checkOutTime("00:00");
+        // 3000 paid in advance covers bill 1 (2240.00), and the other 760.00 goes to bill 2.
+        StubState.Payment advance = new StubState.Payment();
+        advance.ReceiptNo = StubBackend.start().state.nextId();
+        advance.PayMode = "Cash";
+        advance.Date = v.ArrivalDate;
+        advance.Amount = 3000;
+        v.payments.add(advance);
+        try {
+            CheckOutPaymentPage page = paymentPage(v);
+            click(page, R.id.llReveneuSplit);
+            Dialog split = dialog(R.id.rVSplitRevenue);
+            RecyclerView nights = split.findViewById(R.id.rVSplitRevenue);
+            StubBackend.await(() -> lay(nights).getChildCount() == 3);
+            ((EditText) nights.getChildAt(1).findViewById(R.id.etSplit)).setText("2");
+            split.findViewById(R.id.llAdd).performClick();
+            StubBackend.await(() -> "Revenue split updated successfully.".equals(ShadowToast.getTextOfLatestToast()));
+            click(page, R.id.llSubmit);
+            CheckOutMultiBillActivity bill = AppSession.next(page);
+            RecyclerView sheets = bill.findViewById(R.id.recyclerViewCheckOut);
+            StubBackend.await(() -> sheets.getAdapter() != null && lay(sheets).getChildCount() == 2);
+            String[] paid = {"2240.00", "760.00"}, due = {"0.00", "1480.00"};
+            for (int i = 0; i < 2; i++) {
+                RecyclerView advances = lay(sheets.getChildAt(i).findViewById(R.id.rvAdvItems));
+                assertEquals("advances listed on bill " + (i + 1), 1, advances.getChildCount());
+                assertEquals(paid[i], text(advances.getChildAt(0), R.id.tvBalance));
+                assertEquals(due[i], text(sheets.getChildAt(i), R.id.tvGrandTotal));
+            }
+        } finally {
+            checkOutTime(time);
+            leave(v);
+        }
+    }
+
+    @Test
     public void paxCheckOutListsTheDialogsGuests() throws Exception {
         Reservation v = stay("Neha Joshi");
         try {
