@@ -23,6 +23,7 @@ import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.StubBackend;
 import com.fenletor.fo.maxido.stub.StubState;
 import com.goldenmace.framework.utils.SharedPrefUtils;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -115,6 +116,32 @@ public class BillSettlementTest {
         StubBackend.await(() -> row(shown, b.BillNo) != null);
         assertEquals("Settled", text(row(shown, b.BillNo), R.id.tvStatus));
         assertEquals("Cash, Credit Card", text(row(shown, b.BillNo), R.id.tvPayMode));
+    }
+
+    @Test
+    public void billOf100SettledAs0point1And65point1And34point8IsAccepted() throws Exception {
+        // A copy of a pending bill with a net of 100; as doubles 0.1 + 65.1 + 34.8 make 99.99999999999999.
+        StubState.Bill b = new Gson().fromJson(new Gson().toJson(bill("Pending")), StubState.Bill.class);
+        b.BillNo = "B1100";
+        b.NetTotalPayAmount = 100;
+        StubBackend.start().state.bills.add(b);
+        BillSettlementActivity list = open(AppSession.dashboard());
+        RecyclerView rows = list.findViewById(R.id.recyclerViewBillSettlement);
+        StubBackend.await(() -> row(rows, b.BillNo) != null);
+        row(rows, b.BillNo).findViewById(R.id.llSettlement).performClick();
+        SettleBillActivity settle = AppSession.next(list);
+        StubBackend.await(() -> text(settle, R.id.tvBillNo).equals(b.BillNo));
+        for (String part : new String[] {"0.1", "65.1", "34.8"}) {
+            ((EditText) settle.findViewById(R.id.etSettledAmount)).setText(part);
+            select(settle, R.id.spinSettleType, "Part Settlement");
+            select(settle, R.id.spinPaymentMode, "Cash");
+            click(settle, R.id.llAdd);
+        }
+        assertEquals(3, ((RecyclerView) settle.findViewById(R.id.rvSettlementDetails)).getAdapter().getItemCount());
+        click(settle, R.id.llSubmit);
+        StubBackend.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Bill B1100 settled successfully.", ShadowToast.getTextOfLatestToast());
+        assertEquals("Settled", b.SettleStatus);
     }
 
     @Test
