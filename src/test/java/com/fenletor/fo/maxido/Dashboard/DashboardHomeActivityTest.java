@@ -164,8 +164,11 @@ public class DashboardHomeActivityTest {
     public void aRejectedTokenStopsTheSyncWithTheServersMessage() throws Exception {
         Intent intent = AppSession.signIn();
         SharedPrefUtils.setString(RuntimeEnvironment.getApplication(), "user_detail", "token", "bearer expired");
+        int toasts = ShadowToast.shownToastCount();
         DashboardHomeActivity dashboard = AppSession.open(intent);
         StubBackend.await(() -> "You are not authorised to perform this request.".equals(ShadowToast.getTextOfLatestToast()));
+        // The refusal is reported once, not again under another request id.
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
         assertEquals("0", SharedPrefUtils.getString(dashboard, "VersionID", "VERSION_ID", "0"));
         assertTrue(masterEntries(dashboard).isEmpty());
     }
