@@ -590,28 +590,29 @@ public class CheckOutMultiBillActivity extends AppCompatActivity implements Chec
 
             Log.d("TotalSize", String.valueOf(duplicateBillList.size()+uniqueBillList.size()));
 
+            // Every bill entry carries the same totals, worked out once here.
+            // The grand total is the bill total less the advances. For example, 5000.00 - 1500.00
+            // gives 3500.00.
+            grandTotal = billTotal - advTotal;
+            // The round-off is the gap to the nearest whole amount, and Math.round rounds halves
+            // up. For example, 1234.56 gives 1235 - 1234.56 = 0.44, 1234.40 gives -0.40, and
+            // 1234.50 gives +0.50.
+            String strRoundOff = String.valueOf(String.format("%.2f", Math.round(grandTotal) - grandTotal));
+            // The round-off is parsed back from its two-decimal text, written with '.' as the
+            // decimal mark, so the net total adds exactly the figure shown on the bill. For
+            // example, 1234.56 + 0.44 gives 1235.00.
+            netTotal = grandTotal + Double.parseDouble(String.format(Locale.US, "%.2f", Math.round(grandTotal) - grandTotal));
+            // Cleans the words text in this order: brackets are removed before trim so no spaces
+            // are left at the ends, then ", " runs, a lone " s " and any remaining commas are
+            // dropped.
+            String strAmountInWords = NumberToWord.convertToIndianCurrency(String.format(Locale.US, "%.2f", netTotal)).replace("[", "").replace("]", "").trim().replace(", ,", "").replace(" s ", " ").replace(",", "");
             for (CheckOutMultiBillPojo checkOutMultiBillPojo : checkOutMultiBillPojoList) {
                 checkOutMultiBillPojo.setSummary(finalSingleInvoiceBillResponsePojo.getSummary());
                 checkOutMultiBillPojo.setStrBillTotal(String.valueOf(String.format("%.2f", billTotal)));
-
-                // The grand total is the bill total less the advances. For example, 5000.00 - 1500.00
-                // gives 3500.00.
-                grandTotal = billTotal - advTotal;
                 checkOutMultiBillPojo.setStrGrandTotal(String.valueOf(String.format("%.2f", grandTotal)));
-                // The round-off is the gap to the nearest whole amount, and Math.round rounds halves
-                // up. For example, 1234.56 gives 1235 - 1234.56 = 0.44, 1234.40 gives -0.40, and
-                // 1234.50 gives +0.50.
-                checkOutMultiBillPojo.setStrRoundOff(String.valueOf(String.format("%.2f", Math.round(grandTotal) - grandTotal)));
-
-                // The round-off is parsed back from its two-decimal text, written with '.' as the
-                // decimal mark, so the net total adds exactly the figure shown on the bill. For
-                // example, 1234.56 + 0.44 gives 1235.00.
-                netTotal = grandTotal + Double.parseDouble(String.format(Locale.US, "%.2f", Math.round(grandTotal) - grandTotal));
+                checkOutMultiBillPojo.setStrRoundOff(strRoundOff);
                 checkOutMultiBillPojo.setStrNetTotal(String.valueOf(String.format("%.2f", netTotal)));
-                // Cleans the words text in this order: brackets are removed before trim so no spaces
-                // are left at the ends, then ", " runs, a lone " s " and any remaining commas are
-                // dropped.
-                checkOutMultiBillPojo.setStrAmountInWords(NumberToWord.convertToIndianCurrency(String.format(Locale.US, "%.2f", netTotal)).replace("[", "").replace("]", "").trim().replace(", ,", "").replace(" s ", " ").replace(",", ""));
+                checkOutMultiBillPojo.setStrAmountInWords(strAmountInWords);
             }
 
             // The template name is matched after lowercasing and removing apostrophes, so
