@@ -415,14 +415,9 @@ public class CheckOutMultiBillAdapter extends RecyclerView.Adapter<CheckOutMulti
 
 
                         mBillItemsPojo.setStrBalance(model.getDataList().get(k).getBalanceAmount());
-                        // A balance containing "-" is added after parsing, so its sign lowers
-                        // the total: "-250.00" gives billTotal + (-250.0), a fall of 250.0. A
-                        // null or non-numeric balance throws here.
-                        if (model.getDataList().get(k).getBalanceAmount().contains("-")) {
-                            billTotal = billTotal + Double.parseDouble(model.getDataList().get(k).getBalanceAmount());
-                        } else {
-                            billTotal = billTotal + Double.parseDouble(model.getDataList().get(k).getBalanceAmount());
-                        }
+                        // The balance is added with its sign, so "-250.00" lowers the total by
+                        // 250.0. A null or non-numeric balance throws here.
+                        billTotal = billTotal + Double.parseDouble(model.getDataList().get(k).getBalanceAmount());
 
                         billItemsPojos.add(mBillItemsPojo);
                     }
