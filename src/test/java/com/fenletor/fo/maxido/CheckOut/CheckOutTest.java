@@ -246,12 +246,7 @@ public class CheckOutTest {
         Reservation v = stay("Omar Qureshi");
         String time = checkOutTime("00:00");
         // 3000 paid in advance covers bill 1 (2240.00), and the other 760.00 goes to bill 2.
-        StubState.Payment advance = new StubState.Payment();
-        advance.ReceiptNo = StubBackend.start().state.nextId();
-        advance.PayMode = "Cash";
-        advance.Date = v.ArrivalDate;
-        advance.Amount = 3000;
-        v.payments.add(advance);
+        payCash(v, 3000);
         try {
             CheckOutPaymentPage page = paymentPage(v);
             click(page, R.id.llReveneuSplit);
@@ -302,12 +297,7 @@ public class CheckOutTest {
     public void noTariffDueSkipsTheDialogAndACreditIsPaidOutBeforeTheBill() throws Exception {
         Reservation v = stay("Tanvi Shet");
         v.ArrivalDate = LocalDate.now();
-        StubState.Payment advance = new StubState.Payment();
-        advance.ReceiptNo = StubBackend.start().state.nextId();
-        advance.PayMode = "Cash";
-        advance.Date = v.ArrivalDate;
-        advance.Amount = 10000;
-        v.payments.add(advance);
+        payCash(v, 10000);
         try {
             // Arrived today: no tariff is due, so the tap goes straight to payment.
             CheckOutActivity list = tapCheckOut(AppSession.dashboard(), v);
@@ -500,5 +490,14 @@ public class CheckOutTest {
 
     public static String text(Dialog d, int id) {
         return ((TextView) d.findViewById(id)).getText().toString();
+    }
+
+    private static void payCash(Reservation v, double amount) {
+        StubState.Payment advance = new StubState.Payment();
+        advance.ReceiptNo = StubBackend.start().state.nextId();
+        advance.PayMode = "Cash";
+        advance.Date = v.ArrivalDate;
+        advance.Amount = amount;
+        v.payments.add(advance);
     }
 }
