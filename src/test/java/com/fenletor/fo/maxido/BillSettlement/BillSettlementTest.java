@@ -139,7 +139,7 @@ public class BillSettlementTest {
         }
         assertEquals(3, ((RecyclerView) settle.findViewById(R.id.rvSettlementDetails)).getAdapter().getItemCount());
         click(settle, R.id.llSubmit);
-        StubBackend.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        StubBackend.await(() -> settle.isFinishing());
         assertEquals("Bill B1100 settled successfully.", ShadowToast.getTextOfLatestToast());
         assertEquals("Settled", b.SettleStatus);
     }
