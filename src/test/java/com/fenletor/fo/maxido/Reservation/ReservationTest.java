@@ -259,8 +259,11 @@ public class ReservationTest {
         StubBackend.await(() -> onlyTwo.equals(ShadowToast.getTextOfLatestToast()));
         ((EditText) view(one, R.id.etNoRooms)).setText("1");
         for (int i = 0; i < 4; i++) click(one, R.id.btnIncrease);
-        click(one, R.id.llNextStep);
-        assertEquals("Maximum PAX Limit for Room Type is 4 !", ShadowToast.getTextOfLatestToast());
+        // The limit is checked once the room type's MaxPax reply is in; until then Next stops at the mobile number.
+        StubBackend.await(() -> {
+            click(one, R.id.llNextStep);
+            return "Maximum PAX Limit for Room Type is 4 !".equals(ShadowToast.getTextOfLatestToast());
+        });
         click(one, R.id.btnDecrease);
         click(one, R.id.llNextStep);
         assertEquals(wizard.getString(R.string.error_enter_valid_mobile_number), ((TextInputLayout) view(one, R.id.tilMobileNo)).getError());
