@@ -73,12 +73,7 @@ public class BillSettlementTest {
     public void settleBillWithCashAndCardShowsItSettled() throws Exception {
         StubState.Bill b = bill("Pending");
         DashboardHomeActivity dashboard = AppSession.dashboard();
-        BillSettlementActivity list = open(dashboard);
-        RecyclerView rows = list.findViewById(R.id.recyclerViewBillSettlement);
-        StubBackend.await(() -> row(rows, b.BillNo) != null);
-        row(rows, b.BillNo).findViewById(R.id.llSettlement).performClick();
-        SettleBillActivity settle = AppSession.next(list);
-        StubBackend.await(() -> text(settle, R.id.tvBillNo).equals(b.BillNo));
+        SettleBillActivity settle = settleScreen(dashboard, b);
         String net = String.valueOf((double) b.NetTotalPayAmount);
         assertEquals(net, text(settle, R.id.tvNetValue));
         assertEquals(b.GuestName, text(settle, R.id.tvGuestName));
@@ -125,12 +120,7 @@ public class BillSettlementTest {
         b.BillNo = "B1100";
         b.NetTotalPayAmount = 100;
         StubBackend.start().state.bills.add(b);
-        BillSettlementActivity list = open(AppSession.dashboard());
-        RecyclerView rows = list.findViewById(R.id.recyclerViewBillSettlement);
-        StubBackend.await(() -> row(rows, b.BillNo) != null);
-        row(rows, b.BillNo).findViewById(R.id.llSettlement).performClick();
-        SettleBillActivity settle = AppSession.next(list);
-        StubBackend.await(() -> text(settle, R.id.tvBillNo).equals(b.BillNo));
+        SettleBillActivity settle = settleScreen(AppSession.dashboard(), b);
         for (String part : new String[] {"0.1", "65.1", "34.8"}) {
             ((EditText) settle.findViewById(R.id.etSettledAmount)).setText(part);
             select(settle, R.id.spinSettleType, "Part Settlement");
@@ -227,6 +217,17 @@ public class BillSettlementTest {
         dashboard.findViewById(R.id.llBillSettlement).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return AppSession.next(dashboard);
+    }
+
+    /** Opens the list from the Dashboard's tile, taps the bill's settle button and waits for the bill on the settle screen. */
+    static SettleBillActivity settleScreen(DashboardHomeActivity dashboard, StubState.Bill b) throws Exception {
+        BillSettlementActivity list = open(dashboard);
+        RecyclerView rows = list.findViewById(R.id.recyclerViewBillSettlement);
+        StubBackend.await(() -> row(rows, b.BillNo) != null);
+        row(rows, b.BillNo).findViewById(R.id.llSettlement).performClick();
+        SettleBillActivity settle = AppSession.next(list);
+        StubBackend.await(() -> text(settle, R.id.tvBillNo).equals(b.BillNo));
+        return settle;
     }
 
     static View row(RecyclerView list, String billNo) {
