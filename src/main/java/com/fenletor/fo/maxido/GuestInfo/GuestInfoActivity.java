@@ -252,7 +252,7 @@ public class GuestInfoActivity extends AppCompatActivity implements GuestInfoVie
         if (progressDialog.isShowing())
             progressDialog.dismiss();
         Toast.makeText(GuestInfoActivity.this, changePasswordPojo.getResponseMessage(), Toast.LENGTH_SHORT).show();
-        startActivity(new Intent(GuestInfoActivity.this, ManageActivity.class).putExtra("ReservationID", strReservationID).putExtra("ReservationNo", strReservationNo).putExtra("RoomNo", strRoomNo).putExtra("LinkedRoom", strLinkedRoom).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        startActivity(new Intent(GuestInfoActivity.this, ManageActivity.class).putExtra("ReservationID", strReservationID).putExtra("ReservationNo", strReservationNo).putExtra("RoomNo", strRoomNo).putExtra("LinkedRoom", strLinkedRoom).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         finish();
 
     }
