@@ -210,7 +210,7 @@ public class GuestInfoNewActivity extends AppCompatActivity implements GuestInfo
                 .putExtra("RoomNo", strRoomNo)
                 .putExtra("LinkedRoom", strLinkedRoom)
                 .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 
         finish();
     }
@@ -449,7 +449,7 @@ public class GuestInfoNewActivity extends AppCompatActivity implements GuestInfo
                 .putExtra("RoomNo", strRoomNo)
                 .putExtra("LinkedRoom", strLinkedRoom)
                 .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 
         finish();
     }
