@@ -79,7 +79,8 @@ public class ExtraAdultsAdapter extends RecyclerView.Adapter<ExtraAdultsAdapter.
 
         // Spinner positions equal indices in salutationList, placeholder included. With stored
         // names [Mr, Mrs] the list is [Title, Mr, Mrs], so a guest title "Mr" selects 1. If no
-        // entry is equal, the spinner keeps its current selection.
+        // entry is equal, the spinner shows the placeholder.
+        holder.spinTitle.setSelection(0);
         for (int i =0;i<salutationList.size();i++){
 
             // getGuestTitle() must be non-null here. The match is exact and case-sensitive.
