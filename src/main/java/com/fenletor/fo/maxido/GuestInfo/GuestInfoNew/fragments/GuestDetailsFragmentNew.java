@@ -189,6 +189,7 @@ public class GuestDetailsFragmentNew extends Fragment implements MaxPaxView, Mas
     int maxPax;
 
     ProgressDialog progressDialog;
+    Handler masterListHandler = new Handler();
     Gson gson = new Gson();
 
     /**
@@ -236,6 +237,12 @@ public class GuestDetailsFragmentNew extends Fragment implements MaxPaxView, Mas
      */
     List<String> stateRequests = new ArrayList<>();
     List<String> cityRequests = new ArrayList<>();
+    /**
+     * State and city requests go out one at a time; the country or state ID of each queued
+     * request, in order.
+     */
+    List<String> stateRequestCountryIDs = new ArrayList<>();
+    List<String> cityRequestStateIDs = new ArrayList<>();
     String strStateToSelect = "", strStateDstToSelect = "", strCityToSelect = "", strCityDstToSelect = "";
 
     public GuestDetailsFragmentNew() {
@@ -658,7 +665,9 @@ public class GuestDetailsFragmentNew extends Fragment implements MaxPaxView, Mas
         cityListDst = new ArrayList<>();
         cityListDst.add("Select City");
         stateRequests.clear();
+        stateRequestCountryIDs.clear();
         cityRequests.clear();
+        cityRequestStateIDs.clear();
         strStateToSelect = emptyIfNull(guest.getGuestState());
         strStateDstToSelect = emptyIfNull(guest.getGuestDestiState());
         strCityToSelect = emptyIfNull(guest.getGuestCity());
@@ -686,8 +695,7 @@ public class GuestDetailsFragmentNew extends Fragment implements MaxPaxView, Mas
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (position > 0) {
-                    stateRequests.add("home");
-                    masterPresenter.getState(strToken, strPropertyId, countryListPojos.get(position - 1).getID());
+                    requestState("home", countryListPojos.get(position - 1).getID());
                 }
             }
 
@@ -699,8 +707,7 @@ public class GuestDetailsFragmentNew extends Fragment implements MaxPaxView, Mas
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (position > 0) {
-                    stateRequests.add("dest");
-                    masterPresenter.getState(strToken, strPropertyId, countryListPojos.get(position - 1).getID());
+                    requestState("dest", countryListPojos.get(position - 1).getID());
                 }
             }
 
@@ -712,8 +719,7 @@ public class GuestDetailsFragmentNew extends Fragment implements MaxPaxView, Mas
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (position > 0) {
-                    cityRequests.add("home");
-                    masterPresenter.getCity(strToken, strPropertyId, stateListPojos.get(position - 1).getID());
+                    requestCity("home", stateListPojos.get(position - 1).getID());
                 }
             }
 
@@ -725,8 +731,7 @@ public class GuestDetailsFragmentNew extends Fragment implements MaxPaxView, Mas
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (position > 0) {
-                    cityRequests.add("dest");
-                    masterPresenter.getCity(strToken, strPropertyId, stateListDstPojos.get(position - 1).getID());
+                    requestCity("dest", stateListDstPojos.get(position - 1).getID());
                 }
             }
 
@@ -799,6 +804,30 @@ public class GuestDetailsFragmentNew extends Fragment implements MaxPaxView, Mas
         return value == null ? "" : value;
     }
 
+    private void requestState(String side, String countryID) {
+        if (!NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
+            noInternetConnection();
+            return;
+        }
+        stateRequests.add(side);
+        stateRequestCountryIDs.add(countryID);
+        if (stateRequests.size() == 1) {
+            masterPresenter.getState(strToken, strPropertyId, countryID);
+        }
+    }
+
+    private void requestCity(String side, String stateID) {
+        if (!NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
+            noInternetConnection();
+            return;
+        }
+        cityRequests.add(side);
+        cityRequestStateIDs.add(stateID);
+        if (cityRequests.size() == 1) {
+            masterPresenter.getCity(strToken, strPropertyId, stateID);
+        }
+    }
+
     private static int toInt(String value) {
         return value.trim().isEmpty() ? 0 : Integer.parseInt(value.trim());
     }
@@ -850,7 +879,7 @@ public class GuestDetailsFragmentNew extends Fragment implements MaxPaxView, Mas
         } else if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             fetch.run();
             progressDialog.show();
-            new Handler().postDelayed(new Runnable() {
+            masterListHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (getContext() != null) {
@@ -873,6 +902,13 @@ public class GuestDetailsFragmentNew extends Fragment implements MaxPaxView, Mas
                     + " must implement OnFragmentInteractionListener");
         }
         SM = (SendMessage) getActivity();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        masterListHandler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
     }
 
     @Override
@@ -900,6 +936,7 @@ public class GuestDetailsFragmentNew extends Fragment implements MaxPaxView, Mas
             return;
         }
         boolean home = stateRequests.remove(0).equals("home");
+        stateRequestCountryIDs.remove(0);
         List<StateListPojo> pojos = home ? stateListPojos : stateListDstPojos;
         List<String> names = home ? stateList : stateListDst;
         pojos.clear();
@@ -919,6 +956,9 @@ public class GuestDetailsFragmentNew extends Fragment implements MaxPaxView, Mas
                 break;
             }
         }
+        if (!stateRequests.isEmpty()) {
+            masterPresenter.getState(strToken, strPropertyId, stateRequestCountryIDs.get(0));
+        }
     }
 
     /**
@@ -930,6 +970,7 @@ public class GuestDetailsFragmentNew extends Fragment implements MaxPaxView, Mas
             return;
         }
         boolean home = cityRequests.remove(0).equals("home");
+        cityRequestStateIDs.remove(0);
         List<CityListPojo> pojos = home ? cityListPojos : cityListDstPojos;
         List<String> names = home ? cityList : cityListDst;
         pojos.clear();
@@ -948,6 +989,9 @@ public class GuestDetailsFragmentNew extends Fragment implements MaxPaxView, Mas
                 (home ? spinCity : spinCityDst).setSelection(i + 1);
                 break;
             }
+        }
+        if (!cityRequests.isEmpty()) {
+            masterPresenter.getCity(strToken, strPropertyId, cityRequestStateIDs.get(0));
         }
     }
 
