@@ -395,8 +395,8 @@ public class LinkRoomActivity extends AppCompatActivity implements GuestInfoView
             for (int i = 0; i < mDataLink.size(); i++) {
                 if (mDataLink.get(i).getID().equals(mMyUnlinkedRooms.get(position).getID())) {
                     // Unticks the row's checkbox when the room was pending.
-                    View view = rvUnLink.getChildAt(position);
-                    if (view.findViewById(R.id.cbSelect) != null) {
+                    View view = rvUnLink.getLayoutManager().findViewByPosition(position);
+                    if (view != null && view.findViewById(R.id.cbSelect) != null) {
                         CheckBox cbSelect = view.findViewById(R.id.cbSelect);
                         if (cbSelect.isChecked()) {
                             cbSelect.setChecked(false);
@@ -424,8 +424,8 @@ public class LinkRoomActivity extends AppCompatActivity implements GuestInfoView
         if (action.equals("UnChecked")) {
             for (int i = 0; i < mDataUnLink.size(); i++) {
                 if (mDataUnLink.get(i).getID().equals(mMyLinkedRooms.get(position).getID())) {
-                    View view = rvLink.getChildAt(position);
-                    if (view.findViewById(R.id.cbSelect) != null) {
+                    View view = rvLink.getLayoutManager().findViewByPosition(position);
+                    if (view != null && view.findViewById(R.id.cbSelect) != null) {
                         CheckBox cbSelect = view.findViewById(R.id.cbSelect);
                         if (cbSelect.isChecked()) {
                             cbSelect.setChecked(false);
