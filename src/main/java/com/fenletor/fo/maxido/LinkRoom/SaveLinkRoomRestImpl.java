@@ -11,8 +11,6 @@ import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.utils.NetworkUtils;
 
-import java.io.IOException;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 
@@ -47,11 +45,11 @@ public class SaveLinkRoomRestImpl {
                     if (response.errorBody() != null) {
                         try {
                             // A non-2xx error body is read as BaseResponse to get its message. If
-                            // reading the body throws IOException, the message is chosen by HTTP
+                            // reading or parsing the body fails, the message is chosen by HTTP
                             // status instead.
                             BaseResponse errorResponse = MaxidoApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             error = new ApiError<Object>(response.code(), errorResponse.getMsg());
-                        } catch (IOException ioException) {
+                        } catch (Exception e) {
                             error = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                         }
                     } else {
