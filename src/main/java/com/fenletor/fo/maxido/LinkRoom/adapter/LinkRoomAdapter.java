@@ -36,15 +36,20 @@ public class LinkRoomAdapter extends RecyclerView.Adapter<LinkRoomAdapter.MyView
         public MyViewHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
-            // This fires for user taps and also for the setChecked call in onBindViewHolder.
+            // This reports user taps. The setChecked call in onBindViewHolder is not reported.
             // getAdapterPosition returns NO_POSITION (-1) while the row is being removed or laid
             // out.
             cbSelect.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if (binding) {
+                        return;
+                    }
                     if (b==true){
+                        checkedRooms.add(mData.get(getAdapterPosition()));
                         listener.onLinkRoomSelected(mData, getAdapterPosition(),"Checked");
                     }else{
+                        checkedRooms.remove(mData.get(getAdapterPosition()));
                         listener.onLinkRoomSelected(mData, getAdapterPosition(),"UnChecked");
                     }
                 }
@@ -64,6 +69,8 @@ public class LinkRoomAdapter extends RecyclerView.Adapter<LinkRoomAdapter.MyView
     private boolean state = false;
     private int getLastPosition;
     private LinkRoomAdapterListener listener;
+    private final ArrayList<MyUnlinkedRoom> checkedRooms = new ArrayList<>();
+    private boolean binding = false;
 
 
     public LinkRoomAdapter(Context mContext, ArrayList<MyUnlinkedRoom> mData,LinkRoomAdapterListener listener) {
@@ -98,9 +105,10 @@ public class LinkRoomAdapter extends RecyclerView.Adapter<LinkRoomAdapter.MyView
         setFadeAnimation(holder.itemView, position);
 
         holder.tvRoomNo.setText(mData.get(position).getName());
-        // Check state is not kept per room, because every bind clears it. A recycled row that was
-        // checked reports "UnChecked" at this point.
-        holder.cbSelect.setChecked(false);
+        // Check state is kept per room and restored on bind without notifying the listener.
+        binding = true;
+        holder.cbSelect.setChecked(checkedRooms.contains(mData.get(position)));
+        binding = false;
     }
 
 
