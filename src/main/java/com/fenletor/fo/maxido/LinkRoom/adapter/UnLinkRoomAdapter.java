@@ -35,15 +35,20 @@ public class UnLinkRoomAdapter extends RecyclerView.Adapter<UnLinkRoomAdapter.My
         public MyViewHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
-            // This fires for user taps and also for the setChecked call in onBindViewHolder.
+            // This reports user taps. The setChecked call in onBindViewHolder is not reported.
             // getAdapterPosition returns NO_POSITION (-1) while the row is being removed or laid
             // out.
             cbSelect.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if (binding) {
+                        return;
+                    }
                     if (b==true){
+                        checkedRooms.add(mData.get(getAdapterPosition()));
                         listener.onUnLinkRoomSelected(mData, getAdapterPosition(),"Checked");
                     }else{
+                        checkedRooms.remove(mData.get(getAdapterPosition()));
                         listener.onUnLinkRoomSelected(mData, getAdapterPosition(),"UnChecked");
                     }
                 }
@@ -56,6 +61,8 @@ public class UnLinkRoomAdapter extends RecyclerView.Adapter<UnLinkRoomAdapter.My
 
     private Context mContext;
     private ArrayList<MyLinkedRoom> mData;
+    private final ArrayList<MyLinkedRoom> checkedRooms = new ArrayList<>();
+    private boolean binding = false;
     /**
      * Starts at -1 so the first bound row, position 0, counts as scrolling down and animates.
      */
@@ -94,9 +101,10 @@ public class UnLinkRoomAdapter extends RecyclerView.Adapter<UnLinkRoomAdapter.My
         setFadeAnimation(holder.itemView, position);
 
         holder.tvRoomNo.setText(mData.get(position).getName());
-        // Check state is not kept per room, because every bind clears it. A recycled row that was
-        // checked reports "UnChecked" at this point.
-        holder.cbSelect.setChecked(false);
+        // Check state is kept per room and restored on bind without notifying the listener.
+        binding = true;
+        holder.cbSelect.setChecked(checkedRooms.contains(mData.get(position)));
+        binding = false;
     }
 
 
