@@ -238,6 +238,7 @@ public class LoginActivity extends BaseActivity implements InternetConnectionLis
                         }
                     })
                     .showCancelButton(false);
+            sweetEmailAlertDialog.show();
             tilUserName.setErrorEnabled(true);
             tilUserName.setError(getString(R.string.error_empty_username));
             bvalid = false;
@@ -253,6 +254,7 @@ public class LoginActivity extends BaseActivity implements InternetConnectionLis
                         }
                     })
                     .showCancelButton(false);
+            sweetPasswordAlertDialog.show();
             tilPassword.setErrorEnabled(true);
             tilPassword.setError(getString(R.string.error_empty_password));
             bvalid = false;
@@ -344,7 +346,7 @@ public class LoginActivity extends BaseActivity implements InternetConnectionLis
         SharedPrefUtils.setString(this, "user_detail", "Nationality", login.getNationality());
         String strVersionID = login.getVersionID();
 
-        if (Float.parseFloat(login.getRange()) > 0)//RestrictUser
+        if (login.getRange().isEmpty() || Float.parseFloat(login.getRange()) > 0)//RestrictUser
         {
             if (!login.getLatitude().isEmpty() && !login.getLongitude().isEmpty() && !login.getRange().isEmpty()) {
                 double latitude = Double.parseDouble(login.getLatitude());
