@@ -276,6 +276,10 @@ public class SelectRoomActivity extends AppCompatActivity implements RoomManageV
         // itself, so replacing the list would leave it showing stale entries.
         roomNoTreePojos.clear();
         roomTypeItems.clear();
+        roomTypeItems.add("Sort by Room Type");
+        mAdapter = new ManageRXRoomSelectionAdapter(this, roomNoTreePojos);
+        rVManageSTDRoomSelection.setAdapter(mAdapter);
+        spinSortBy.setSelection(0);
 
 
         if (manageRoomResponsePojo.getRoomNoTree() != null) {
@@ -283,7 +287,6 @@ public class SelectRoomActivity extends AppCompatActivity implements RoomManageV
             mAdapter.notifyDataSetChanged();
 
             // Spinner layout: 0 is the hint, 1 is "All Type", and distinct room types start at 2.
-            roomTypeItems.add("Sort by Room Type");
             roomTypeItems.add("All Type");
 
             List<String> strings = new ArrayList<>();
@@ -308,6 +311,7 @@ public class SelectRoomActivity extends AppCompatActivity implements RoomManageV
             room_typeAdapter.notifyDataSetChanged();
 
         } else {
+            room_typeAdapter.notifyDataSetChanged();
             Toast.makeText(this, getResources().getString(R.string.error_data_not_found), Toast.LENGTH_SHORT).show();
         }
 
@@ -315,10 +319,11 @@ public class SelectRoomActivity extends AppCompatActivity implements RoomManageV
     }
 
     /**
-     * Only the dialog is dismissed here, and the server's own message is shown.
+     * The refresh indicator and the dialog are stopped here, and the server's own message is shown.
      */
     @Override
     public void onUserUnAuthorized(String message) {
+        swipe_Refresh.setRefreshing(false);
         if (progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
