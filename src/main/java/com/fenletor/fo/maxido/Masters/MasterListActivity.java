@@ -66,6 +66,7 @@ public abstract class MasterListActivity<T, A extends RecyclerView.Adapter<?> & 
     private A mAdapter;
     String strToken, strPropertyId;
     ProgressDialog progressDialog;
+    private final Handler mHandler = new Handler();
     NetworkChangeReceiver networkChangeReceiver;
     private final int layout;
     private final String key;
@@ -127,7 +128,7 @@ public abstract class MasterListActivity<T, A extends RecyclerView.Adapter<?> & 
                 // delay below.
                 fetch(new Masterdataclass(this), strToken, strPropertyId);
                 progressDialog.show();
-                new Handler().postDelayed(new Runnable() {
+                mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         String json = SharedPrefUtils.getString(MasterListActivity.this, "master_entries", key, "");
@@ -231,6 +232,8 @@ public abstract class MasterListActivity<T, A extends RecyclerView.Adapter<?> & 
 
     @Override
     protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
         unregisterReceiver(networkChangeReceiver);
         super.onDestroy();
