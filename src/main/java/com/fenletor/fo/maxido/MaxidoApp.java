@@ -187,10 +187,10 @@ public class MaxidoApp extends Application implements MasterView {
             // body.
             mHeadersMap.put("Content-Type", "application/json");
             builder.addHeaders(mHeadersMap);
-            // Both limits are 90 minutes, which is 5400 seconds. A stalled connect or read can
+            // Both limits are 90 seconds. A stalled connect or read can
             // hold its calling thread that long before it fails.
-            mClient = builder.setReadTimeOut(90L, TimeUnit.MINUTES).
-                    setConnectTimeOut(90L, TimeUnit.MINUTES).
+            mClient = builder.setReadTimeOut(90L, TimeUnit.SECONDS).
+                    setConnectTimeOut(90L, TimeUnit.SECONDS).
                     build();
         }
         return mClient;
