@@ -62,8 +62,9 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter implements 
     public View getChildView(int groupPosition, final int childPosition,
                              boolean isLastChild, View convertView, ViewGroup parent) {
 
-        // The submit handler sends these values as captured when the row is bound. The edit fields
-        // below are only checked for emptiness.
+        // The submit handler sends these values as captured when the row is bound, except name
+        // and mobile, read from the edit fields below, and the title shown in the spinner (the
+        // bound one while the spinner shows none).
         String guestTitle = getChild(groupPosition, childPosition).getGuestTitle1();
         String guestName = getChild(groupPosition, childPosition).getGuestName1();
         String guestMobile = getChild(groupPosition, childPosition).getGuestMobile();
@@ -73,8 +74,6 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter implements 
         final String strGRoomNo = getChild(groupPosition, childPosition).getRoomNo();
         final String strGGuestID = getChild(groupPosition, childPosition).getGuestID();
         final String strGGuestTitle = getChild(groupPosition, childPosition).getGuestTitle1();
-        final String strGGuestName = getChild(groupPosition, childPosition).getGuestName1();
-        final String strGGuestMobile = getChild(groupPosition, childPosition).getGuestMobile();
         final String strGPropertyID = getChild(groupPosition, childPosition).getPropertyID();
 
         // Rows are recycled. Every field and the click listener are set again on each bind, so a
@@ -130,9 +129,9 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter implements 
                     reservationList.setReservationID(strGReservationID);
                     reservationList.setReservationNo(strGReservationNo);
                     reservationList.setGuestID(strGGuestID);
-                    reservationList.setGuestTitle(strGGuestTitle);
-                    reservationList.setGuestName(strGGuestName);
-                    reservationList.setGuestMobile(strGGuestMobile);
+                    reservationList.setGuestTitle(tFirstTitle.getText().toString().isEmpty() ? strGGuestTitle : tFirstTitle.getText().toString());
+                    reservationList.setGuestName(etGuestName.getText().toString());
+                    reservationList.setGuestMobile(etMobileNo.getText().toString());
                     // Null when no user name is stored under user_detail/user_name.
                     reservationList.setUser(SharedPrefUtils.getString(_context, "user_detail", "user_name", null));
                     reservationList.setPropertyID(strGPropertyID);
