@@ -161,6 +161,12 @@ public class RegistrationCardActivity extends AppCompatActivity implements Regis
         // instead.
         if (registrationCardResponsePojo.getDataList() != null) {
             registrationCardList.addAll(registrationCardResponsePojo.getDataList());
+            ArrayAdapter adapter = (ArrayAdapter) spinRegistrationNo.getAdapter();
+            if (adapter != null) {
+                for (RegistrationCardResponsePojo.DataList dataList : registrationCardResponsePojo.getDataList()) {
+                    adapter.add(dataList.getText());
+                }
+            }
         } else {
             Toast.makeText(RegistrationCardActivity.this, registrationCardResponsePojo.getResponseMessage(), Toast.LENGTH_SHORT).show();
         }
