@@ -62,7 +62,8 @@ public class AdultsAdapter extends RecyclerView.Adapter<AdultsAdapter.MyViewHold
     @Override
     public void onBindViewHolder(final AdultsAdapter.MyViewHolder holder, final int position) {
 
-        holder.etAdultName1.addTextChangedListener(new TextWatcher() {
+        holder.etAdultName1.removeTextChangedListener(holder.nameWatcher);
+        holder.nameWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(final CharSequence charSequence, int i, int i1, int i2) {
 
@@ -81,9 +82,11 @@ public class AdultsAdapter extends RecyclerView.Adapter<AdultsAdapter.MyViewHold
             public void afterTextChanged(final Editable editable) {
 
             }
-        });
+        };
+        holder.etAdultName1.addTextChangedListener(holder.nameWatcher);
 
-        holder.etMobileNo1.addTextChangedListener(new TextWatcher() {
+        holder.etMobileNo1.removeTextChangedListener(holder.mobileWatcher);
+        holder.mobileWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -93,7 +96,7 @@ public class AdultsAdapter extends RecyclerView.Adapter<AdultsAdapter.MyViewHold
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // The mobile field is emptied whenever the name field is blank, so a number cannot
                 // be entered before a name.
-                if (holder.etAdultName1.getText().toString().trim().isEmpty()) {
+                if (charSequence.length() > 0 && holder.etAdultName1.getText().toString().trim().isEmpty()) {
                     Toast.makeText(mContext, "Please enter name", Toast.LENGTH_SHORT).show();
                     holder.etMobileNo1.setText("");
                 }
@@ -128,7 +131,8 @@ public class AdultsAdapter extends RecyclerView.Adapter<AdultsAdapter.MyViewHold
                     listner.getResult(position, walkInGuestList, names);
                 }
             }
-        });
+        };
+        holder.etMobileNo1.addTextChangedListener(holder.mobileWatcher);
 
 
         holder.llUploadID1.setOnClickListener(new View.OnClickListener() {
@@ -176,6 +180,8 @@ public class AdultsAdapter extends RecyclerView.Adapter<AdultsAdapter.MyViewHold
         EditText etMobileNo1;
         @BindView(R.id.llUploadID1)
         LinearLayout llUploadID1;
+        TextWatcher nameWatcher;
+        TextWatcher mobileWatcher;
 
 
         public MyViewHolder(View itemView) {
