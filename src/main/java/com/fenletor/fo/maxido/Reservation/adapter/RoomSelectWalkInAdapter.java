@@ -150,7 +150,7 @@ public class RoomSelectWalkInAdapter extends RecyclerView.Adapter<RoomSelectWalk
                 // matched against either status field.
                 if (roomSelectWalkInListPojos.get(position).getVacantStatus().equals("O")) {
                     Toast.makeText(mContext, mContext.getString(R.string.error_already_occupied), Toast.LENGTH_SHORT).show();
-                } else if (roomSelectWalkInListPojos.get(position).getVacantStatus().equals("M") || roomSelectWalkInListPojos.get(position).getCleanStatus().equals("M")) {
+                } else if (roomSelectWalkInListPojos.get(position).getVacantStatus().equals("M") || roomSelectWalkInListPojos.get(position).getCleanStatus().equals("M") || roomSelectWalkInListPojos.get(position).getVacantStatus().equals("Blocked") || roomSelectWalkInListPojos.get(position).getCleanStatus().equals("Blocked")) {
                     Toast.makeText(mContext, mContext.getString(R.string.error_already_blocked), Toast.LENGTH_SHORT).show();
                 } else if (roomSelectWalkInListPojos.get(position).getVacantStatus().equals("MAN") || roomSelectWalkInListPojos.get(position).getCleanStatus().equals("MAN")) {
                     Toast.makeText(mContext, mContext.getString(R.string.error_already_blocked_man), Toast.LENGTH_SHORT).show();
