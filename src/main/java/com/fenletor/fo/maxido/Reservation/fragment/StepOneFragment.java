@@ -339,10 +339,12 @@ public class StepOneFragment extends Fragment implements View.OnClickListener, G
 
     /**
      * Guest IDs found by the mobile lookup, one per guest slot ("" for a new guest). lookupSlot
-     * is the slot whose lookup is pending.
+     * is the slot whose lookup is in flight; one lookup runs at a time and the others wait.
      */
     String[] guestIDs = {"", "", ""};
     int lookupSlot = 0;
+    boolean lookupBusy = false;
+    boolean[] lookupWaiting = {false, false, false};
     /**
      * Profile of the first guest when the mobile lookup found one; its address, ID and travel
      * details go into the reservation.
@@ -451,7 +453,9 @@ public class StepOneFragment extends Fragment implements View.OnClickListener, G
         setSpinners(salutationList);
 
         // Added rooms of the same booking ("add more").
-        addMorePojoList = new ArrayList<>();
+        if (addMorePojoList == null) {
+            addMorePojoList = new ArrayList<>();
+        }
         addMoreAdapter = new AddMoreAdapter(getContext(), addMorePojoList, this);
         rvAddMore.setLayoutManager(new LinearLayoutManager(getContext()));
         rvAddMore.setAdapter(addMoreAdapter);
@@ -744,9 +748,10 @@ public class StepOneFragment extends Fragment implements View.OnClickListener, G
             til.setErrorEnabled(false);
             String mobile = s.toString().trim();
             if (mobile.length() == 10) {
-                lookupSlot = slot;
-                guestVisitHistoryPresenter.getGuestDetailsByMobile(strToken, mobile, strPropertyId);
+                lookupWaiting[slot] = true;
+                startNextLookup();
             } else {
+                lookupWaiting[slot] = false;
                 guestIDs[slot] = "";
                 if (slot == 0) {
                     foundGuest = null;
@@ -754,6 +759,33 @@ public class StepOneFragment extends Fragment implements View.OnClickListener, G
                 }
             }
         }
+    }
+
+    /**
+     * Starts the lookup of the first waiting slot unless one is in flight.
+     */
+    private void startNextLookup() {
+        if (lookupBusy) {
+            return;
+        }
+        EditText[] mobiles = {etMobileNo, etMobileNo1, etMobileNo2};
+        for (int i = 0; i < lookupWaiting.length; i++) {
+            if (lookupWaiting[i]) {
+                lookupWaiting[i] = false;
+                lookupBusy = true;
+                lookupSlot = i;
+                guestVisitHistoryPresenter.getGuestDetailsByMobile(strToken, mobiles[i].getText().toString().trim(), strPropertyId);
+                return;
+            }
+        }
+    }
+
+    /**
+     * The lookup in flight has ended (answered or failed); the next waiting one starts.
+     */
+    private void lookupDone() {
+        lookupBusy = false;
+        startNextLookup();
     }
 
     @Override
@@ -1542,6 +1574,7 @@ public class StepOneFragment extends Fragment implements View.OnClickListener, G
     @Override
     public void onGuestDetailsByMobileSuccess(GuestDetailsByMobilePojo guestDetailsByMobilePojo) {
         int slot = lookupSlot;
+        lookupBusy = false;
         if ("000".equals(guestDetailsByMobilePojo.getResponseCode()) && guestDetailsByMobilePojo.getDataList() != null
                 && !guestDetailsByMobilePojo.getDataList().isEmpty()) {
             GuestDetailsByMobileDataList guest = guestDetailsByMobilePojo.getDataList().get(0);
@@ -1573,6 +1606,7 @@ public class StepOneFragment extends Fragment implements View.OnClickListener, G
                 llViewHistory.setVisibility(View.GONE);
             }
         }
+        startNextLookup();
     }
 
     @Override
@@ -1670,21 +1704,25 @@ public class StepOneFragment extends Fragment implements View.OnClickListener, G
     @Override
     public void noInternetConnection() {
         Toast.makeText(getContext(), getString(R.string.error_no_internet), Toast.LENGTH_SHORT).show();
+        lookupDone();
     }
 
     @Override
     public void apiError(String error) {
         Toast.makeText(getContext(), getString(R.string.error_something_went_wrong), Toast.LENGTH_SHORT).show();
+        lookupDone();
     }
 
     @Override
     public void apiError(int apiId, String error) {
         Toast.makeText(getContext(), getString(R.string.error_something_went_wrong), Toast.LENGTH_SHORT).show();
+        lookupDone();
     }
 
     @Override
     public void onUserUnAuthorized(String msg) {
         Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
+        lookupDone();
     }
 
     /**
