@@ -332,7 +332,7 @@ public class StepThreeFragment extends Fragment implements View.OnClickListener,
                     int index = 0;
                     for (String country : countryList) {
                         index++;
-                        if (country.equals(aCTCountry.getText().toString())) {
+                        if (index > 1 && country.equals(aCTCountry.getText().toString())) {
                             masterPresenter.getState(strToken, strPropertyId, countryListPojos.get(index - 2).
                                     getID());
                             break;
@@ -384,7 +384,7 @@ public class StepThreeFragment extends Fragment implements View.OnClickListener,
                     int index = 0;
                     for (String state : stateList) {
                         index++;
-                        if (state.equals(aCTState.getText().toString())) {
+                        if (index - 1 < stateListPojos.size() && state.equals(aCTState.getText().toString())) {
                             masterPresenter.getCity(strToken, strPropertyId,
                                     String.valueOf(stateListPojos.get(index - 1).
                                             getID()));
@@ -864,6 +864,7 @@ public class StepThreeFragment extends Fragment implements View.OnClickListener,
                 cityList.add(c.getName());
             }
         }
+        autoCompleteTextCityAdapter.notifyDataSetChanged();
     }
 
     /**
