@@ -11,8 +11,6 @@ import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.utils.NetworkUtils;
 
-import java.io.IOException;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -59,7 +57,7 @@ public class GuestVisitHistoryRestImpl {
                             // spot 401.
                             BaseResponse baseResponse = MaxidoApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError(response.code(), baseResponse.getMsg());
-                        } catch (IOException e) {
+                        } catch (Exception e) {
                             apiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -106,7 +104,7 @@ public class GuestVisitHistoryRestImpl {
                         try {
                             BaseResponse baseResponse = MaxidoApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError(response.code(), baseResponse.getMsg());
-                        } catch (IOException e) {
+                        } catch (Exception e) {
                             apiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                         }
                     } else {
