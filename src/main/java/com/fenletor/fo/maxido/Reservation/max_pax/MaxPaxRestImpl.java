@@ -10,8 +10,6 @@ import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.utils.NetworkUtils;
 
-import java.io.IOException;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -42,11 +40,11 @@ public class MaxPaxRestImpl {
                     if (response.errorBody() != null) {
                         try {
                             // For a non-2xx response, the error body is read once as a
-                            // BaseResponse to take its message. If reading the body fails, a stock
-                            // message for the HTTP code is used instead.
+                            // BaseResponse to take its message. If reading or parsing the body
+                            // fails, a stock message for the HTTP code is used instead.
                             BaseResponse parsedResponse = MaxidoApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             error = new ApiError<>(response.code(), parsedResponse.getMsg());
-                        } catch (IOException e) {
+                        } catch (Exception e) {
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                         }
                     } else {
