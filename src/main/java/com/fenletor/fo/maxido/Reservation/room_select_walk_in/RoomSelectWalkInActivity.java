@@ -89,7 +89,7 @@ public class RoomSelectWalkInActivity extends AppCompatActivity implements RoomS
         bundle = this.getIntent().getExtras();
         if (bundle != null) {
             strDepartureDate = bundle.getString("departure_date");
-            Log.d("daparture_date",strDepartureDate);
+            Log.d("daparture_date", String.valueOf(strDepartureDate));
         }
 
         // Non-cancelable, so the screen is blocked until one of the result callbacks dismisses the
@@ -309,6 +309,7 @@ public class RoomSelectWalkInActivity extends AppCompatActivity implements RoomS
             llNotFound.setVisibility(View.VISIBLE);
             rvRoomStatus.setVisibility(View.GONE);
         }
+        room_typeAdapter.notifyDataSetChanged();
 
     }
 
