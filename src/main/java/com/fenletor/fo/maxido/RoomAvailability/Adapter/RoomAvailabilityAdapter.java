@@ -68,6 +68,9 @@ public class RoomAvailabilityAdapter extends RecyclerView.Adapter<RoomAvailabili
         if (myDates.get(position).equals("s")) {
             holder.tvDate.setVisibility(View.GONE);
             holder.llMain.setVisibility(View.GONE);
+        } else {
+            holder.tvDate.setVisibility(View.VISIBLE);
+            holder.llMain.setVisibility(View.VISIBLE);
         }
 
         // Weekend colouring wins. Otherwise a row whose date equals the first date is red with
