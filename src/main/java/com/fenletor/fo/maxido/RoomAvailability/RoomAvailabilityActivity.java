@@ -95,7 +95,7 @@ public class RoomAvailabilityActivity extends AppCompatActivity implements Inter
 
         // The request date is dd/MM/yyyy with the slashes removed. For example, day 05 of month 03
         // is sent as "0503" followed by the four-digit year.
-        SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
         String datetime = dateFormat.format(Calendar.getInstance().getTime());
 
         String date = datetime.split(" ")[0];
@@ -105,7 +105,8 @@ public class RoomAvailabilityActivity extends AppCompatActivity implements Inter
         String month = date.split("/")[1];
         Calendar calendar = Calendar.getInstance();
 
-        dateFormat1 = new SimpleDateFormat("dd MMM yyyy");
+        // US English, like the server's date keys that the chart rows look up.
+        dateFormat1 = new SimpleDateFormat("dd MMM yyyy", Locale.US);
         String todayFormated = dateFormat1.format(calendar.getTime());
         myDates = new ArrayList<>();
         weekEndDays = new ArrayList<>();
@@ -234,8 +235,9 @@ public class RoomAvailabilityActivity extends AppCompatActivity implements Inter
 
         weekEndDays.clear();
         myDates.clear();
-        // Index 0 is always "not_found", even when the start date falls on a weekend.
-        weekEndDays.add("not_found");
+        // Index 0 holds the start date when it falls on a weekend, else "not_found".
+        weekEndDays.add(dayOfTheWeek.equals("Sunday") || dayOfTheWeek.equals("Saturday")
+                ? dateFormat1.format(myCalendar.getTime()) : "not_found");
         myDates.add(dateFormat1.format(myCalendar.getTime()));
 
         // This loop advances myCalendar itself. A second response without a new pick therefore
