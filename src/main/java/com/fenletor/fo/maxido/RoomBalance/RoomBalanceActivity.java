@@ -269,7 +269,7 @@ public class RoomBalanceActivity extends AppCompatActivity implements RoomBalanc
 
         // A response code of "001" is treated as no data: a toast is shown and the list keeps its
         // previous contents.
-        if (roomBalanceResponse.getResponseCode().equals("001")){
+        if ("001".equals(roomBalanceResponse.getResponseCode())){
             //not data;
             Toast.makeText(this, "Data not found", Toast.LENGTH_SHORT).show();
         }else{
