@@ -151,7 +151,10 @@ public class MasterCompanyAdapter extends RecyclerView.Adapter<MasterCompanyAdap
                 public void onClick(View view) {
                     // The position refers to the filtered list, so the selected item matches the
                     // visible row.
-                    listener.onCompanySelected(mDataFilter.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION) {
+                        listener.onCompanySelected(mDataFilter.get(position));
+                    }
                 }
             });
 
