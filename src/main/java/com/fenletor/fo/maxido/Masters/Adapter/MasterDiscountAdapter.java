@@ -136,7 +136,10 @@ public class MasterDiscountAdapter extends RecyclerView.Adapter<MasterDiscountAd
                 public void onClick(View view) {
                     // The position refers to the filtered list, so the selected item matches the
                     // visible row.
-                    listener.onDiscountSelected(mDataFilter.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION) {
+                        listener.onDiscountSelected(mDataFilter.get(position));
+                    }
                 }
             });
 
