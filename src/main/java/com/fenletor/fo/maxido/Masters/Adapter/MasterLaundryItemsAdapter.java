@@ -153,7 +153,10 @@ public class MasterLaundryItemsAdapter extends RecyclerView.Adapter<MasterLaundr
                 public void onClick(View view) {
                     // The position refers to the filtered list, so the selected item matches the
                     // visible row.
-                    listener.onLaundryItemsSelected(mDataFilter.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION) {
+                        listener.onLaundryItemsSelected(mDataFilter.get(position));
+                    }
                 }
             });
 
