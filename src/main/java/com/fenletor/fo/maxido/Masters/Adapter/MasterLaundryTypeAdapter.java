@@ -136,7 +136,10 @@ public class MasterLaundryTypeAdapter extends RecyclerView.Adapter<MasterLaundry
                 public void onClick(View view) {
                     // The position refers to the filtered list, so the selected item matches the
                     // visible row.
-                    listener.onLaundryTypeSelected(mDataFilter.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION) {
+                        listener.onLaundryTypeSelected(mDataFilter.get(position));
+                    }
                 }
             });
 
