@@ -136,7 +136,10 @@ public class MasterRoomBoyAdapter extends RecyclerView.Adapter<MasterRoomBoyAdap
                 public void onClick(View view) {
                     // The position refers to the filtered list, so the selected item matches the
                     // visible row.
-                    listener.onRoomBoySelected(mDataFilter.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION) {
+                        listener.onRoomBoySelected(mDataFilter.get(position));
+                    }
                 }
             });
 
