@@ -149,7 +149,10 @@ public class MasterRoomServiceAdapter extends RecyclerView.Adapter<MasterRoomSer
                 public void onClick(View view) {
                     // The position refers to the filtered list, so the selected item matches the
                     // visible row.
-                    listener.onRoomServiceSelected(mDataFilter.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION) {
+                        listener.onRoomServiceSelected(mDataFilter.get(position));
+                    }
                 }
             });
 
