@@ -157,7 +157,10 @@ public class MasterTravelAgentAdapter extends RecyclerView.Adapter<MasterTravelA
                 public void onClick(View view) {
                     // The position refers to the filtered list, so the selected item matches the
                     // visible row.
-                    listener.onTravelAgentSelected(mDataFilter.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION) {
+                        listener.onTravelAgentSelected(mDataFilter.get(position));
+                    }
                 }
             });
 
