@@ -66,7 +66,10 @@ public class ReservModeAdapter extends RecyclerView.Adapter<ReservModeAdapter.My
 
                     // The position indexes mDataFilter, so a tap reports the item from the list on
                     // screen, not from the full list.
-                    listener.onTravelAgentSelected(mDataFilter.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION) {
+                        listener.onTravelAgentSelected(mDataFilter.get(position));
+                    }
 
                 }
             });
