@@ -74,7 +74,7 @@ public class MasterRoomDetailsAdapter extends RecyclerView.Adapter<MasterRoomDet
 
 
         // The status text and colour are written only when the flag is present. With a null flag
-        // this row writes no status.
+        // this row clears its status text.
         if (data.getIsActive() != null) {
 
             if (data.getIsActive()){
@@ -86,6 +86,8 @@ public class MasterRoomDetailsAdapter extends RecyclerView.Adapter<MasterRoomDet
                 holder.tvStatus.setText("In-Active");
                 holder.tvStatus.setTextColor(mContext.getResources().getColor(R.color.red_check_out));
             }
+        } else {
+            holder.tvStatus.setText("");
         }
     }
 
@@ -176,7 +178,10 @@ public class MasterRoomDetailsAdapter extends RecyclerView.Adapter<MasterRoomDet
                 public void onClick(View view) {
                     // The position indexes the filtered list, so the listener receives the row the
                     // user sees after a search.
-                    listener.onRoomDetailsSelected(mDataFilter.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION) {
+                        listener.onRoomDetailsSelected(mDataFilter.get(position));
+                    }
                 }
             });
 
