@@ -75,8 +75,8 @@ public class MasterRoomTariffAdapter extends RecyclerView.Adapter<MasterRoomTari
         holder.tvExtraBedAdult.setText(String.valueOf(data.getExtraBedAult()));
         holder.tvExtraBedChild.setText(String.valueOf(data.getExtraBedChild()));
 
-        // The active flag is shown in the operation column. It is written only when the flag is
-        // present, green for active and red for in-active.
+        // The active flag is shown in the operation column, green for active and red for
+        // in-active. When the flag is absent the column is cleared.
         if (data.getIsActive() != null) {
 
             if (data.getIsActive()){
@@ -88,6 +88,8 @@ public class MasterRoomTariffAdapter extends RecyclerView.Adapter<MasterRoomTari
                 holder.tvOperation.setText("In-Active");
                 holder.tvOperation.setTextColor(mContext.getResources().getColor(R.color.red_check_out));
             }
+        } else {
+            holder.tvOperation.setText("");
         }
     }
 
@@ -184,7 +186,10 @@ public class MasterRoomTariffAdapter extends RecyclerView.Adapter<MasterRoomTari
                 public void onClick(View view) {
                     // The position indexes the filtered list, so the listener gets the tariff
                     // shown in the tapped row.
-                    listener.onRoomTariffSelected(mDataFilter.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION) {
+                        listener.onRoomTariffSelected(mDataFilter.get(position));
+                    }
                 }
             });
 
