@@ -66,7 +66,8 @@ public class MasterRoomTypeAdapter extends RecyclerView.Adapter<MasterRoomTypeAd
         holder.tvTotalRoom.setText(String.valueOf(data.getTotalRooms()));
         holder.tvOverBooking.setText(String.valueOf(data.getOverBookingAllow()));
 
-        // The status text and colour are written only when the flag is present.
+        // The status text and colour are written when the flag is present; otherwise the text is
+        // cleared.
         if (data.getIsActive() != null) {
             if (data.getIsActive()) {
                 holder.tvStatus.setText("Active");
@@ -75,6 +76,8 @@ public class MasterRoomTypeAdapter extends RecyclerView.Adapter<MasterRoomTypeAd
                 holder.tvStatus.setText("In-Active");
                 holder.tvStatus.setTextColor(mContext.getResources().getColor(R.color.red_check_out));
             }
+        } else {
+            holder.tvStatus.setText("");
         }
     }
 
@@ -161,7 +164,10 @@ public class MasterRoomTypeAdapter extends RecyclerView.Adapter<MasterRoomTypeAd
                 public void onClick(View view) {
                     // The position refers to the filtered list, so the selected item matches the
                     // visible row.
-                    listener.onRoomTypeSelected(mDataFilter.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION) {
+                        listener.onRoomTypeSelected(mDataFilter.get(position));
+                    }
                 }
             });
 
