@@ -63,7 +63,8 @@ public class MasterTimeSettingAdapter extends RecyclerView.Adapter<MasterTimeSet
         holder.tvCheckInTime.setText(data.getCheckInTime());
         holder.tvCheckOutTime.setText(data.getCheckOutTime());
 
-        // The status text and colour are written only when the flag is present.
+        // The status text and colour are written when the flag is present; otherwise the text is
+        // cleared.
         if (data.getIsActive() != null) {
             if (data.getIsActive()) {
                 holder.tvStatus.setText("Active");
@@ -72,6 +73,8 @@ public class MasterTimeSettingAdapter extends RecyclerView.Adapter<MasterTimeSet
                 holder.tvStatus.setText("In-Active");
                 holder.tvStatus.setTextColor(mContext.getResources().getColor(R.color.red_check_out));
             }
+        } else {
+            holder.tvStatus.setText("");
         }
     }
 
@@ -152,7 +155,10 @@ public class MasterTimeSettingAdapter extends RecyclerView.Adapter<MasterTimeSet
                 public void onClick(View view) {
                     // The position refers to the filtered list, so the selected item matches the
                     // visible row.
-                    listener.onTimeSelected(mDataFilter.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION) {
+                        listener.onTimeSelected(mDataFilter.get(position));
+                    }
                 }
             });
 
