@@ -75,6 +75,7 @@ public class Master_DiscountReasonActivity extends AppCompatActivity implements 
      */
     String strToken, strPropertyId;
     ProgressDialog progressDialog;
+    private final Handler mHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -101,7 +102,7 @@ public class Master_DiscountReasonActivity extends AppCompatActivity implements 
 
         progressDialog = new ProgressDialog(this);
         // Not cancelable, so the user cannot close the dialog while waiting. Only the delayed task
-        // closes it.
+        // (or onDestroy) closes it.
         progressDialog.setCancelable(false);
         progressDialog.setMessage(getString(R.string.loading));
 
@@ -149,12 +150,15 @@ public class Master_DiscountReasonActivity extends AppCompatActivity implements 
                 masterdataclass.getDiscountReason(strToken, strPropertyId);
                 progressDialog.show();
                 // Read the stored list once the master data request has had time to save it
-                new Handler().postDelayed(new Runnable() {
+                mHandler.postDelayed(new Runnable() {
                     public void run() {
                         // The value is read again here because the outer Reason was captured while
                         // it was still empty.
                         final String Reason = SharedPrefUtils.getString(Master_DiscountReasonActivity.this, "master_entries", "discount_reason", "");
                         discountReasonListPojos = gson.fromJson(Reason, type);
+                        if (discountReasonListPojos == null) {
+                            discountReasonListPojos = new ArrayList<>();
+                        }
 
                         mAdapter = new MasterDiscountAdapter(Master_DiscountReasonActivity.this, discountReasonListPojos, Master_DiscountReasonActivity.this);
                         rvMasterRoomDetails.setAdapter(mAdapter);
@@ -272,6 +276,8 @@ public class Master_DiscountReasonActivity extends AppCompatActivity implements 
 
     @Override
     protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
         if (Build.VERSION.SDK_INT >= 23) {
             unregisterReceiver(networkChangeReceiver);
