@@ -72,6 +72,7 @@ public class Master_LaundryItemsActivity extends AppCompatActivity implements Ma
      */
     String strToken,strPropertyId;
     ProgressDialog progressDialog;
+    private final Handler mHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -114,7 +115,7 @@ public class Master_LaundryItemsActivity extends AppCompatActivity implements Ma
 
         progressDialog = new ProgressDialog(this);
         // Not cancelable, so the user cannot close the dialog while waiting. Only the delayed task
-        // closes it.
+        // (or onDestroy) closes it.
         progressDialog.setCancelable(false);
         progressDialog.setMessage(getString(R.string.loading));
 
@@ -137,13 +138,16 @@ public class Master_LaundryItemsActivity extends AppCompatActivity implements Ma
             masterdataclass.getLaundryItems(strToken, strPropertyId);
             progressDialog.show();
             // Read the stored list once the master data request has had time to save it
-            new Handler().postDelayed(new Runnable() {
+            mHandler.postDelayed(new Runnable() {
                 public void run() {
                     // The value is read again here because the outer Laundry was captured while it
                     // was still empty.
                     final String Laundry = SharedPrefUtils.getString(Master_LaundryItemsActivity.this, "master_entries", "laundry_list", "");
                     final Type type = new TypeToken<List<LaundryItemsListPojo>>() {}.getType();
                     laundryItemsListPojos = gson.fromJson(Laundry, type);
+                    if (laundryItemsListPojos == null) {
+                        laundryItemsListPojos = new ArrayList<>();
+                    }
 
                     // A new adapter is needed because the parsed list is a new object, not the one
                     // the first adapter holds.
@@ -254,6 +258,8 @@ public class Master_LaundryItemsActivity extends AppCompatActivity implements Ma
 
     @Override
     protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
         if (Build.VERSION.SDK_INT >= 23) {
             unregisterReceiver(networkChangeReceiver);
