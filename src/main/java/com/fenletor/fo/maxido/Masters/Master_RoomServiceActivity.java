@@ -63,6 +63,7 @@ public class Master_RoomServiceActivity extends AppCompatActivity implements Mas
     private NetworkChangeReceiver receiver;
 
     ProgressDialog progressDialog;
+    private final Handler mHandler = new Handler();
 
     String strToken, strPropertyId;
 
@@ -111,8 +112,8 @@ public class Master_RoomServiceActivity extends AppCompatActivity implements Mas
         strPropertyId=  SharedPrefUtils.getString(Master_RoomServiceActivity.this,"user_detail","property_id","");
 
         progressDialog = new ProgressDialog(this);
-        // Back can't close the dialog, so on the download path only the delayed task below closes
-        // it.
+        // Back can't close the dialog, so on the download path only the delayed task below or
+        // onDestroy closes it.
         progressDialog.setCancelable(false);
         progressDialog.setMessage(getString(R.string.loading));
 
@@ -131,13 +132,16 @@ public class Master_RoomServiceActivity extends AppCompatActivity implements Mas
                 new Masterdataclass(Master_RoomServiceActivity.this).getRoomServiceItem(strToken,strPropertyId);
                 progressDialog.show();
                 // Give the download time to store the entries before reading them back
-                new Handler().postDelayed(new Runnable() {
+                mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // Read again because the outer json was empty. If the entry is still empty
-                        // when this runs, Gson yields null rather than a list.
+                        // when this runs, Gson yields null, which is shown as an empty list.
                         String json = SharedPrefUtils.getString(Master_RoomServiceActivity.this, "master_entries", "room_service_item", "");
                         roomServiceItemPojos = gson.fromJson(json, type);
+                        if (roomServiceItemPojos == null) {
+                            roomServiceItemPojos = new ArrayList<>();
+                        }
                         mAdapter=new MasterRoomServiceAdapter(Master_RoomServiceActivity.this,roomServiceItemPojos,Master_RoomServiceActivity.this);
                         rvMasterRoomDetails.setAdapter(mAdapter);
                         progressDialog.cancel();
@@ -215,6 +219,8 @@ public class Master_RoomServiceActivity extends AppCompatActivity implements Mas
     }
     @Override
     protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             unregisterReceiver(receiver);
