@@ -65,6 +65,7 @@ public class Master_RoomTariffActivity extends AppCompatActivity implements Mast
     private NetworkChangeReceiver receiver;
 
     ProgressDialog progressDialog;
+    private final Handler mHandler = new Handler();
 
     String strToken, strPropertyId;
 
@@ -99,8 +100,8 @@ public class Master_RoomTariffActivity extends AppCompatActivity implements Mast
         strPropertyId = SharedPrefUtils.getString(Master_RoomTariffActivity.this, "user_detail", "property_id", "");
 
         progressDialog = new ProgressDialog(this);
-        // Back can't close the dialog, so on the download path only the delayed task below closes
-        // it.
+        // Back can't close the dialog, so on the download path only the delayed task below or
+        // onDestroy closes it.
         progressDialog.setCancelable(false);
         progressDialog.setMessage(getString(R.string.loading));
 
@@ -135,13 +136,16 @@ public class Master_RoomTariffActivity extends AppCompatActivity implements Mast
                 new Masterdataclass(Master_RoomTariffActivity.this).getMasterRoomTariff(strToken, strPropertyId);
                 progressDialog.show();
                 // Give the download time to store the entries before reading them back
-                new Handler().postDelayed(new Runnable() {
+                mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // Read again because the outer json was empty. If the entry is still empty
-                        // when this runs, Gson yields null rather than a list.
+                        // when this runs, Gson yields null, which is shown as an empty list.
                         String json = SharedPrefUtils.getString(Master_RoomTariffActivity.this, "master_entries", "rooms_tariff", "");
                         masterRoomTariffListPojo = gson.fromJson(json, type);
+                        if (masterRoomTariffListPojo == null) {
+                            masterRoomTariffListPojo = new ArrayList<>();
+                        }
                         mAdapter = new MasterRoomTariffAdapter(Master_RoomTariffActivity.this, masterRoomTariffListPojo, Master_RoomTariffActivity.this);
                         rvMasterRoomDetails.setAdapter(mAdapter);
                         progressDialog.cancel();
@@ -225,6 +229,8 @@ public class Master_RoomTariffActivity extends AppCompatActivity implements Mast
 
     @Override
     protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             unregisterReceiver(receiver);
