@@ -57,6 +57,7 @@ public class Master_RoomTypeActivity extends AppCompatActivity implements Master
     @BindView(R.id.rvMasterRoomType)
     RecyclerView rvMasterRoomType;
     ProgressDialog progressDialog;
+    private final Handler mHandler = new Handler();
     String strToken,strPropertyId;
     List<RoomTypeDataPojo> roomTypeList;
     private MasterRoomTypeAdapter mAdapter;
@@ -166,7 +167,7 @@ public class Master_RoomTypeActivity extends AppCompatActivity implements Master
                 new Masterdataclass(Master_RoomTypeActivity.this).getRoomTypeData(strToken, strPropertyId);
                 progressDialog.show();
                 // read the stored master data once the request has had time to finish
-                new Handler().postDelayed(new Runnable() {
+                mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         String gson1 = SharedPrefUtils.getString(Master_RoomTypeActivity.this,
@@ -237,6 +238,8 @@ public class Master_RoomTypeActivity extends AppCompatActivity implements Master
     }
     @Override
     protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
         // Unregistering again after onPause has no effect, because LocalBroadcastManager ignores a
         // receiver it does not hold.
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
