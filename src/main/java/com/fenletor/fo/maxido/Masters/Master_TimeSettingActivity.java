@@ -55,6 +55,7 @@ public class Master_TimeSettingActivity extends AppCompatActivity implements Mas
     @BindView(R.id.rvMasterRoomDetails)
     RecyclerView rvMasterRoomDetails;
     ProgressDialog progressDialog;
+    private final Handler mHandler = new Handler();
     String strToken,strPropertyId;
     List<TimeSettingListPojo> timeSettingListPojos;
     private MasterTimeSettingAdapter mAdapter;
@@ -165,7 +166,7 @@ public class Master_TimeSettingActivity extends AppCompatActivity implements Mas
                 new Masterdataclass(Master_TimeSettingActivity.this).getTimeSetting(strToken, strPropertyId);
                 progressDialog.show();
                 // read the stored master data once the request has had time to finish
-                new Handler().postDelayed(new Runnable() {
+                mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         String gson1 = SharedPrefUtils.getString(Master_TimeSettingActivity.this,
@@ -173,6 +174,9 @@ public class Master_TimeSettingActivity extends AppCompatActivity implements Mas
                         // The stored value is read once, 10000 ms (10 s) after the request starts.
                         // Data written later appears only when the screen is created again.
                         timeSettingListPojos  = gson.fromJson(gson1, type);
+                        if (timeSettingListPojos == null) {
+                            timeSettingListPojos = new ArrayList<>();
+                        }
                         mAdapter=new MasterTimeSettingAdapter(Master_TimeSettingActivity.this,timeSettingListPojos,Master_TimeSettingActivity.this);
                         rvMasterRoomDetails.setAdapter(mAdapter);
                         // This dismisses the dialog opened before the delay, whatever was read.
@@ -232,6 +236,8 @@ public class Master_TimeSettingActivity extends AppCompatActivity implements Mas
     }
     @Override
     protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
         // A second unregister after onPause does nothing, because LocalBroadcastManager ignores
         // receivers it no longer holds.
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
