@@ -319,7 +319,10 @@ public class CheckInAdapter extends RecyclerView.Adapter<CheckInAdapter.MyViewHo
                 @Override
                 public void onClick(View view) {
                     // send selected reservation in callback
-                    listner.onGuestnameSelected(mDataFilter.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION) {
+                        listner.onGuestnameSelected(mDataFilter.get(position));
+                    }
                 }
             });
         }
