@@ -167,7 +167,10 @@ public class CheckOutAdapter extends RecyclerView.Adapter<CheckOutAdapter.MyView
 
                     // getAdapterPosition gives the row's position at tap time, looked up in the
                     // filtered list that is on screen.
-                    listener.onGuestnameSelected(mDataFilter.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION) {
+                        listener.onGuestnameSelected(mDataFilter.get(position));
+                    }
 
                 }
             });
