@@ -80,7 +80,10 @@ public class TodaysExpectedAdapter extends RecyclerView.Adapter<TodaysExpectedAd
                 public void onClick(View v) {
                     // The position is read at click time, so the pojo comes from the current
                     // filtered list rather than the one at bind. listner must be non-null.
-                    listner.onGuestNameSelected(todaysExpectedArrivalListPojosFilter.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION) {
+                        listner.onGuestNameSelected(todaysExpectedArrivalListPojosFilter.get(position));
+                    }
                 }
             });
         }
