@@ -16,16 +16,23 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.fenletor.fo.maxido.AppSession;
+import com.fenletor.fo.maxido.BottomSheetFragment;
 import com.fenletor.fo.maxido.Database.AppDatabase;
 import com.fenletor.fo.maxido.Database.DatabaseClient;
 import com.fenletor.fo.maxido.Login.LoginActivity;
+import com.fenletor.fo.maxido.Masters.MasterActivity;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.StubBackend;
 import com.fenletor.fo.maxido.stub.StubState;
 import com.goldenmace.framework.utils.SharedPrefUtils;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.textfield.TextInputLayout;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -40,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-/** The Dashboard: master sync and counts, change password, log out and the offline banner. */
+/** The Dashboard: master sync and counts, the master lists, change password, log out and the offline banner. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardHomeActivityTest {
     private static final Set<String> MASTER_KEYS = Set.of("room_type", "room_boy", "room_service_item", "rooms", "time_setting",
@@ -171,6 +178,45 @@ public class DashboardHomeActivityTest {
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
         assertEquals("0", SharedPrefUtils.getString(dashboard, "VersionID", "VERSION_ID", "0"));
         assertTrue(masterEntries(dashboard).isEmpty());
+    }
+
+    @Test
+    public void aMasterRowTappedRightAfterASearchIsIgnored() throws Exception {
+        Activity roomTypes = masterList(AppSession.dashboard(), R.id.llRoomType);
+        RecyclerView list = lay(roomTypes.findViewById(R.id.rvMasterRoomType));
+        View row = list.getChildAt(0);
+        int shown = list.getAdapter().getItemCount();
+        // The search result arrives on the main thread; the row is tapped before the list is laid out again.
+        ((EditText) roomTypes.findViewById(R.id.etSearch)).setText("Standard");
+        while (list.getAdapter().getItemCount() == shown) shadowOf(Looper.getMainLooper()).runOneTask();
+        row.performClick();
+        assertEquals(1, lay(list).getChildCount());
+    }
+
+    @Test
+    public void aMasterListWhoseDownloadFailsOpensEmpty() throws Exception {
+        Intent intent = AppSession.signIn();
+        SharedPrefUtils.setString(RuntimeEnvironment.getApplication(), "user_detail", "token", "bearer expired");
+        Activity items = masterList(AppSession.open(intent), R.id.llLaundryItems);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(0, lay(items.findViewById(R.id.rvMasterRoomDetails)).getChildCount());
+    }
+
+    /** Opens a master list through the menu's Masters screen and the given tile. */
+    private static Activity masterList(DashboardHomeActivity dashboard, int tile) throws ClassNotFoundException {
+        ((BottomNavigationView) dashboard.findViewById(R.id.bnve)).setSelectedItemId(R.id.nav_menu);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : dashboard.getSupportFragmentManager().getFragments())
+            if (f instanceof BottomSheetFragment) tap(f.getView().findViewById(R.id.llMaster));
+        MasterActivity masters = AppSession.next(dashboard);
+        tap(masters.findViewById(tile));
+        return AppSession.next(masters);
+    }
+
+    private static RecyclerView lay(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0);
+        list.layout(0, 0, 1000, 8000);
+        return list;
     }
 
     private static java.util.Map<String, ?> masterEntries(Context context) {
