@@ -174,6 +174,7 @@ public class CompanyDetailsFragmentNew extends Fragment implements MasterView {
     ArrayAdapter spinCityAdapter;
 
     ProgressDialog progressDialog;
+    Handler masterListHandler = new Handler();
 
     String strIsTemporary = "false";
     String strCompanyID = "";
@@ -316,7 +317,7 @@ public class CompanyDetailsFragmentNew extends Fragment implements MasterView {
                 // "company_list" cache. The runnable reads whatever is stored when it fires, so
                 // the dropdown reflects the cache at that moment and not the completion of the
                 // request.
-                new Handler().postDelayed(new Runnable() {
+                masterListHandler.postDelayed(new Runnable() {
                     public void run() {
                         String strCompanyList1 = SharedPrefUtils.getString(getContext(), "master_entries", "company_list", "");
                         Type typeCompanyList1 = new TypeToken<List<CompanyWithBranchList>>() {
@@ -382,7 +383,7 @@ public class CompanyDetailsFragmentNew extends Fragment implements MasterView {
             if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
                 new Masterdataclass(getContext()).getCompanyTypes(strToken, strPropertyId);
                 progressDialog.show();
-                new Handler().postDelayed(new Runnable() {
+                masterListHandler.postDelayed(new Runnable() {
                     public void run() {
                         String strCompanyType1 = SharedPrefUtils.getString(getContext(), "master_entries", "company_type", "");
                         Type typeCompanyType1 = new TypeToken<List<CompanyTypeListPojo>>() {
@@ -469,7 +470,7 @@ public class CompanyDetailsFragmentNew extends Fragment implements MasterView {
             if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
                 new Masterdataclass(getContext()).getCountry(strToken, strPropertyId);
                 progressDialog.show();
-                new Handler().postDelayed(new Runnable() {
+                masterListHandler.postDelayed(new Runnable() {
                     public void run() {
                         String strCountry1 = SharedPrefUtils.getString(getContext(), "master_entries", "country", "");
                         Type typeCountry1 = new TypeToken<List<CountryListPojo>>() {
@@ -532,6 +533,10 @@ public class CompanyDetailsFragmentNew extends Fragment implements MasterView {
                     // Choosing a country requests its states, and onStateSuccess refills
                     // stateList. strCountryIdTemp is the value llNextStep sends.
                     masterPresenter.getState(strToken, strPropertyID, countryListPojos.get(position - 1).getID());
+                    if (!countryListPojos.get(position - 1).getID().equals(strCountryIdTemp)) {
+                        strStateIdTemp = null;
+                        strCityIdTemp = null;
+                    }
                     strCountryIdTemp = countryListPojos.get(position - 1).getID();
                 }
             }
@@ -957,22 +962,30 @@ public class CompanyDetailsFragmentNew extends Fragment implements MasterView {
         // its hint entry.
         if (etCompanyName.getText().toString().isEmpty()) {
             if (etCompanyType.getText().toString().isEmpty()) {
-                companyType.add("Company Type");
+                if (!companyType.contains("Company Type")) {
+                    companyType.add(0, "Company Type");
+                }
                 spinCompanyTypeAdapter.notifyDataSetChanged();
                 spinCompanyType.setSelection(spinCompanyTypeAdapter.getPosition("Company Type"));
             }
             if (etCountry.getText().toString().isEmpty()) {
-                countryList.add("Select Country");
+                if (!countryList.contains("Select Country")) {
+                    countryList.add(0, "Select Country");
+                }
                 spinCountryAdapter.notifyDataSetChanged();
                 spinCountry.setSelection(spinCountryAdapter.getPosition("Select Country"));
             }
             if (etState.getText().toString().isEmpty()) {
-                stateList.add("Select State");
+                if (!stateList.contains("Select State")) {
+                    stateList.add(0, "Select State");
+                }
                 spinStateAdapter.notifyDataSetChanged();
                 spinState.setSelection(spinStateAdapter.getPosition("Select State"));
             }
             if (etCity.getText().toString().isEmpty()) {
-                cityList.add("Select City");
+                if (!cityList.contains("Select City")) {
+                    cityList.add(0, "Select City");
+                }
                 spinCityAdapter.notifyDataSetChanged();
                 spinCity.setSelection(spinCityAdapter.getPosition("Select City"));
             }
@@ -1088,6 +1101,13 @@ public class CompanyDetailsFragmentNew extends Fragment implements MasterView {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        masterListHandler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
+    }
+
+    @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         // The host context must implement OnStepTwoListener, or attaching throws.
@@ -1200,10 +1220,13 @@ public class CompanyDetailsFragmentNew extends Fragment implements MasterView {
             for (StateListPojo statePojo2 : stateListPojos) {
                 stateList.add(statePojo2.getName());
             }
+            spinStateAdapter.notifyDataSetChanged();
 
             // This selects the state remembered by name when a company was picked or pre-filled.
             // getPosition returns -1 when the name is absent from the list.
             spinState.setSelection(spinStateAdapter.getPosition(strStateTemp));
+        } else {
+            spinStateAdapter.notifyDataSetChanged();
         }
     }
 
@@ -1219,10 +1242,13 @@ public class CompanyDetailsFragmentNew extends Fragment implements MasterView {
             for (CityListPojo cityPojo2 : cityListPojos) {
                 cityList.add(cityPojo2.getName());
             }
+            spinCityAdapter.notifyDataSetChanged();
 
             // This selects the city remembered by name, the same way as the state above.
             // getPosition returns -1 when the name is absent.
             spinCity.setSelection(spinCityAdapter.getPosition(strCityTemp));
+        } else {
+            spinCityAdapter.notifyDataSetChanged();
         }
     }
 
