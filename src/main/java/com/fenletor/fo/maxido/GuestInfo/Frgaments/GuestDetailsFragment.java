@@ -1008,8 +1008,9 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
 
         Gson gson = new Gson();
 
-        // Same cache-or-fetch sequence as in getMasterRecords, appending to the shared
+        // Same cache-or-fetch sequence as in getMasterRecords, refilling the shared
         // countryList, but with a 10 s wait.
+        countryList.clear();
         String countryResponse = SharedPrefUtils.getString(getContext(), "master_entries", "country", "");
         Type typeCountryList = new TypeToken<List<CountryListPojo>>() {
         }.getType();
@@ -1349,7 +1350,7 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (position > 0) {
-                    strTransport = String.valueOf(transportList.get(position - 1));
+                    strTransport = String.valueOf(transportList.get(position));
                 }
             }
 
@@ -1390,7 +1391,7 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (position > 0) {
-                    strTransportDst = String.valueOf(transportList.get(position - 1));
+                    strTransportDst = String.valueOf(transportList.get(position));
                 }
             }
 
@@ -1445,9 +1446,9 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
         }
 
         if (!strTransport.isEmpty()) {
-            for (int i = 0; i < transportModeDataLists.size(); i++) {
-                if (strTransport.equals(transportModeDataLists.get(i).getID())) {
-                    spinTransport.setSelection(i + 1);
+            for (int i = 1; i < transportList.size(); i++) {
+                if (strTransport.equals(transportList.get(i))) {
+                    spinTransport.setSelection(i);
                 }
             }
         }
@@ -1477,9 +1478,9 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
         }
 
         if (!strTransportDst.isEmpty()) {
-            for (int i = 0; i < transportModeDataLists.size(); i++) {
-                if (strTransportDst.equals(transportModeDataLists.get(i).getID())) {
-                    spinTransportDst.setSelection(i + 1);
+            for (int i = 1; i < transportListDst.size(); i++) {
+                if (strTransportDst.equals(transportListDst.get(i))) {
+                    spinTransportDst.setSelection(i);
                 }
             }
         }
@@ -1919,7 +1920,7 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (position > 0) {
-                    strTransport1 = String.valueOf(transportList1.get(position - 1));
+                    strTransport1 = String.valueOf(transportList1.get(position));
                 }
             }
 
@@ -1960,7 +1961,7 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (position > 0) {
-                    strTransportDst1 = String.valueOf(transportList1.get(position - 1));
+                    strTransportDst1 = String.valueOf(transportList1.get(position));
                 }
             }
 
@@ -1992,8 +1993,6 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
                     spinCountry.setSelection(i + 1);
                 }
             }
-            int spinnerPosition1 = dataAdapter4.getPosition(strGuestCountry);
-            spinCountry.setSelection(spinnerPosition1);
         }
 
         if (!strGuestState1.isEmpty()) {
@@ -2002,8 +2001,6 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
                     spinState.setSelection(i + 1);
                 }
             }
-            int spinnerPosition1 = dataAdapter6.getPosition(strGuestState);
-            spinState.setSelection(spinnerPosition1);
         }
 
         if (!strGuestCity1.isEmpty()) {
@@ -2012,8 +2009,6 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
                     spinCity.setSelection(i + 1);
                 }
             }
-            int spinnerPosition1 = dataAdapter8.getPosition(strGuestCity);
-            spinCity.setSelection(spinnerPosition1);
         }
 
         // Transport is restored by label, which is what the slot 1 handler stores.
@@ -2028,8 +2023,6 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
                     spinCountryDst.setSelection(i + 1);
                 }
             }
-            int spinnerPosition1 = dataAdapter5.getPosition(strGuestCountryDst);
-            spinCountryDst.setSelection(spinnerPosition1);
         }
 
         if (!strGuestStateDst1.isEmpty()) {
@@ -2038,8 +2031,6 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
                     spinStateDst.setSelection(i + 1);
                 }
             }
-            int spinnerPosition1 = dataAdapter7.getPosition(strGuestStateDst);
-            spinStateDst.setSelection(spinnerPosition1);
         }
 
         if (!strGuestCityDst1.isEmpty()) {
@@ -2048,8 +2039,6 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
                     spinCityDst.setSelection(i + 1);
                 }
             }
-            int spinnerPosition1 = dataAdapter9.getPosition(strGuestCityDst);
-            spinCityDst.setSelection(spinnerPosition1);
         }
 
         if (!strTransportDst1.isEmpty()) {
@@ -2452,7 +2441,7 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (position > 0) {
-                    strTransport2 = String.valueOf(transportList2.get(position - 1));
+                    strTransport2 = String.valueOf(transportList2.get(position));
                 }
             }
 
@@ -2493,7 +2482,7 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (position > 0) {
-                    strTransportDst2 = String.valueOf(transportList2.get(position - 1));
+                    strTransportDst2 = String.valueOf(transportList2.get(position));
                 }
             }
 
@@ -2525,8 +2514,6 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
                     spinCountry.setSelection(i + 1);
                 }
             }
-            int spinnerPosition1 = dataAdapter4.getPosition(strGuestCountry);
-            spinCountry.setSelection(spinnerPosition1);
         }
 
         if (!strGuestState2.isEmpty()) {
@@ -2535,8 +2522,6 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
                     spinState.setSelection(i + 1);
                 }
             }
-            int spinnerPosition1 = dataAdapter6.getPosition(strGuestState);
-            spinState.setSelection(spinnerPosition1);
         }
 
         if (!strGuestCity2.isEmpty()) {
@@ -2545,8 +2530,6 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
                     spinCity.setSelection(i + 1);
                 }
             }
-            int spinnerPosition1 = dataAdapter8.getPosition(strGuestCity);
-            spinCity.setSelection(spinnerPosition1);
         }
 
         if (!strTransport2.isEmpty()) {
@@ -2560,8 +2543,6 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
                     spinCountryDst.setSelection(i + 1);
                 }
             }
-            int spinnerPosition1 = dataAdapter5.getPosition(strGuestCountryDst);
-            spinCountryDst.setSelection(spinnerPosition1);
         }
 
         if (!strGuestStateDst2.isEmpty()) {
@@ -2570,8 +2551,6 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
                     spinStateDst.setSelection(i + 1);
                 }
             }
-            int spinnerPosition1 = dataAdapter7.getPosition(strGuestStateDst);
-            spinStateDst.setSelection(spinnerPosition1);
         }
 
         if (!strGuestCityDst2.isEmpty()) {
@@ -2580,8 +2559,6 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
                     spinCityDst.setSelection(i + 1);
                 }
             }
-            int spinnerPosition1 = dataAdapter9.getPosition(strGuestCityDst);
-            spinCityDst.setSelection(spinnerPosition1);
         }
 
         if (!strTransportDst2.isEmpty()) {
@@ -2642,10 +2619,10 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
                 strExtraChild = etExtraChild.getText().toString().trim();
             }
 
-            // An empty or non-numeric adult field makes parseInt throw NumberFormatException,
-            // because nothing before this line checks it. For example, adults 2, extra adult 1 and
+            // An empty adult field fails the first check, and a non-numeric one makes parseInt
+            // throw NumberFormatException. For example, adults 2, extra adult 1 and
             // extra child 1 give 4, which is rejected when maxPax is 3.
-            if (Integer.parseInt(strAdults) <= 0) {
+            if (strAdults.trim().isEmpty() || Integer.parseInt(strAdults) <= 0) {
                 Toast.makeText(getContext(), "Please Enter Adult PAX !", Toast.LENGTH_SHORT).show();
             } else if (Integer.parseInt(strAdults) + Integer.parseInt(strExtraAdult) + Integer.parseInt(strExtraChild) > maxPax) {
                 Toast.makeText(getContext(), "Maximum PAX Limit for Room Type is " + String.valueOf(maxPax) + " !", Toast.LENGTH_SHORT).show();
@@ -2904,6 +2881,8 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
                 stateListDst2.clear();
             }
         }
+        notifySpinner(spinState);
+        notifySpinner(spinStateDst);
     }
 
     @Override
@@ -3002,6 +2981,14 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
                 cityListDstPojos2.clear();
                 cityListDst2.clear();
             }
+        }
+        notifySpinner(spinCity);
+        notifySpinner(spinCityDst);
+    }
+
+    private void notifySpinner(Spinner spinner) {
+        if (spinner != null && spinner.getAdapter() instanceof ArrayAdapter) {
+            ((ArrayAdapter<?>) spinner.getAdapter()).notifyDataSetChanged();
         }
     }
 
