@@ -455,9 +455,10 @@ public class TariffPlanFragment extends Fragment implements RoomTariffView, Room
                         // the discount and replace the charges loaded from the record. With manual
                         // tariff on, the stored charges are kept as loaded.
                         if (!cbManualTariff.isChecked()) {
-                            // Only the single rack field is checked for text. The other five rack
-                            // fields are parsed directly, so they must also hold numeric text
-                            // whenever a discount is present.
+                            // The single rack field is checked for text, and the quad, quint and
+                            // six fields are skipped when empty. The double and triple rack fields
+                            // are parsed directly, so they must also hold numeric text whenever a
+                            // discount is present.
                             if (etDiscount.getText().toString() != null && !etDiscount.getText().toString().isEmpty() && !etSingleTRack.getText().toString().trim().isEmpty()) {
                                 // The same formula is also applied in the TextWatcher and in
                                 // displayReceivedDataThree, so keep the three copies in step.
@@ -474,14 +475,20 @@ public class TariffPlanFragment extends Fragment implements RoomTariffView, Room
                                 double deductedTwinTriple = Double.parseDouble(etTripleTRack.getText().toString()) - ((Double.parseDouble(etTripleTRack.getText().toString()) * percentage) / 100);
                                 etTripleTChange.setText(String.valueOf(deductedTwinTriple));
 
-                                double deductedTwinQuad = Double.parseDouble(etQuadTRack.getText().toString()) - ((Double.parseDouble(etQuadTRack.getText().toString()) * percentage) / 100);
-                                etQuadTChange.setText(String.valueOf(deductedTwinQuad));
+                                if (!etQuadTRack.getText().toString().trim().isEmpty()) {
+                                    double deductedTwinQuad = Double.parseDouble(etQuadTRack.getText().toString()) - ((Double.parseDouble(etQuadTRack.getText().toString()) * percentage) / 100);
+                                    etQuadTChange.setText(String.valueOf(deductedTwinQuad));
+                                }
 
-                                double deductedTwinQuint = Double.parseDouble(etQuintTRack.getText().toString()) - ((Double.parseDouble(etQuintTRack.getText().toString()) * percentage) / 100);
-                                etQuintTChange.setText(String.valueOf(deductedTwinQuint));
+                                if (!etQuintTRack.getText().toString().trim().isEmpty()) {
+                                    double deductedTwinQuint = Double.parseDouble(etQuintTRack.getText().toString()) - ((Double.parseDouble(etQuintTRack.getText().toString()) * percentage) / 100);
+                                    etQuintTChange.setText(String.valueOf(deductedTwinQuint));
+                                }
 
-                                double deductedTwinSixt = Double.parseDouble(etSixTRack.getText().toString()) - ((Double.parseDouble(etSixTRack.getText().toString()) * percentage) / 100);
-                                etSixTChange.setText(String.valueOf(deductedTwinSixt));
+                                if (!etSixTRack.getText().toString().trim().isEmpty()) {
+                                    double deductedTwinSixt = Double.parseDouble(etSixTRack.getText().toString()) - ((Double.parseDouble(etSixTRack.getText().toString()) * percentage) / 100);
+                                    etSixTChange.setText(String.valueOf(deductedTwinSixt));
+                                }
 
                             }
                         }
@@ -681,7 +688,12 @@ public class TariffPlanFragment extends Fragment implements RoomTariffView, Room
                 String discountP = s.toString();
                 if (discountP != null && !discountP.isEmpty() && !etSingleTRack.getText().toString().trim().isEmpty()) {
 
-                    double percentage = Double.parseDouble(discountP);
+                    double percentage;
+                    try {
+                        percentage = Double.parseDouble(discountP);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     double deductedTWin = Double.parseDouble(etSingleTRack.getText().toString()) - ((Double.parseDouble(etSingleTRack.getText().toString()) * percentage) / 100);
                     etSingleTChange.setText(String.valueOf(deductedTWin));
 
@@ -691,14 +703,20 @@ public class TariffPlanFragment extends Fragment implements RoomTariffView, Room
                     double deductedTwinTriple = Double.parseDouble(etTripleTRack.getText().toString()) - ((Double.parseDouble(etTripleTRack.getText().toString()) * percentage) / 100);
                     etTripleTChange.setText(String.valueOf(deductedTwinTriple));
 
-                    double deductedTwinQuad = Double.parseDouble(etQuadTRack.getText().toString()) - ((Double.parseDouble(etQuadTRack.getText().toString()) * percentage) / 100);
-                    etQuadTChange.setText(String.valueOf(deductedTwinQuad));
+                    if (!etQuadTRack.getText().toString().trim().isEmpty()) {
+                        double deductedTwinQuad = Double.parseDouble(etQuadTRack.getText().toString()) - ((Double.parseDouble(etQuadTRack.getText().toString()) * percentage) / 100);
+                        etQuadTChange.setText(String.valueOf(deductedTwinQuad));
+                    }
 
-                    double deductedTwinQuint = Double.parseDouble(etQuintTRack.getText().toString()) - ((Double.parseDouble(etQuintTRack.getText().toString()) * percentage) / 100);
-                    etQuintTChange.setText(String.valueOf(deductedTwinQuint));
+                    if (!etQuintTRack.getText().toString().trim().isEmpty()) {
+                        double deductedTwinQuint = Double.parseDouble(etQuintTRack.getText().toString()) - ((Double.parseDouble(etQuintTRack.getText().toString()) * percentage) / 100);
+                        etQuintTChange.setText(String.valueOf(deductedTwinQuint));
+                    }
 
-                    double deductedTwinSixt = Double.parseDouble(etSixTRack.getText().toString()) - ((Double.parseDouble(etSixTRack.getText().toString()) * percentage) / 100);
-                    etSixTChange.setText(String.valueOf(deductedTwinSixt));
+                    if (!etSixTRack.getText().toString().trim().isEmpty()) {
+                        double deductedTwinSixt = Double.parseDouble(etSixTRack.getText().toString()) - ((Double.parseDouble(etSixTRack.getText().toString()) * percentage) / 100);
+                        etSixTChange.setText(String.valueOf(deductedTwinSixt));
+                    }
 
                 }
             }
@@ -777,14 +795,20 @@ public class TariffPlanFragment extends Fragment implements RoomTariffView, Room
                     double deductedTwinTriple = Double.parseDouble(etTripleTRack.getText().toString()) - ((Double.parseDouble(etTripleTRack.getText().toString()) * percentage) / 100);
                     etTripleTChange.setText(String.valueOf(deductedTwinTriple));
 
-                    double deductedTwinQuad = Double.parseDouble(etQuadTRack.getText().toString()) - ((Double.parseDouble(etQuadTRack.getText().toString()) * percentage) / 100);
-                    etQuadTChange.setText(String.valueOf(deductedTwinQuad));
+                    if (!etQuadTRack.getText().toString().trim().isEmpty()) {
+                        double deductedTwinQuad = Double.parseDouble(etQuadTRack.getText().toString()) - ((Double.parseDouble(etQuadTRack.getText().toString()) * percentage) / 100);
+                        etQuadTChange.setText(String.valueOf(deductedTwinQuad));
+                    }
 
-                    double deductedTwinQuint = Double.parseDouble(etQuintTRack.getText().toString()) - ((Double.parseDouble(etQuintTRack.getText().toString()) * percentage) / 100);
-                    etQuintTChange.setText(String.valueOf(deductedTwinQuint));
+                    if (!etQuintTRack.getText().toString().trim().isEmpty()) {
+                        double deductedTwinQuint = Double.parseDouble(etQuintTRack.getText().toString()) - ((Double.parseDouble(etQuintTRack.getText().toString()) * percentage) / 100);
+                        etQuintTChange.setText(String.valueOf(deductedTwinQuint));
+                    }
 
-                    double deductedTwinSixt = Double.parseDouble(etSixTRack.getText().toString()) - ((Double.parseDouble(etSixTRack.getText().toString()) * percentage) / 100);
-                    etSixTChange.setText(String.valueOf(deductedTwinSixt));
+                    if (!etSixTRack.getText().toString().trim().isEmpty()) {
+                        double deductedTwinSixt = Double.parseDouble(etSixTRack.getText().toString()) - ((Double.parseDouble(etSixTRack.getText().toString()) * percentage) / 100);
+                        etSixTChange.setText(String.valueOf(deductedTwinSixt));
+                    }
 
                 }
 
@@ -993,6 +1017,7 @@ public class TariffPlanFragment extends Fragment implements RoomTariffView, Room
                     roomPlanType.add(data.getName());
                 }
             }
+            spinRoomPlanAdapter.notifyDataSetChanged();
         } else {
             Toast.makeText(getContext(), "Room Plan ID not found", Toast.LENGTH_SHORT).show();
         }
