@@ -163,6 +163,7 @@ public class TariffPlanFragmentNew extends Fragment implements RoomTariffView, R
     private String strPropertyID, strReservationID, strReservationNo, strRoomNo, strJson;
     private OnStepThreeListener mListener;
     ProgressDialog progressDialog;
+    Handler masterListHandler = new Handler();
     int maxPax, maxQuad;
     double singleRate, doubleRate, tripleRate, extraBedAult, extraBedChild, eBedTaxPer, sixRate, quadRate, quintRate;
     int totalRooms;
@@ -320,9 +321,8 @@ public class TariffPlanFragmentNew extends Fragment implements RoomTariffView, R
                 // The dialog was made non-cancelable, so the screen stays blocked for the full
                 // 10000 ms wait.
                 progressDialog.show();
-                final Handler handler = new Handler();
                 // Read the reasons again once the master data request has had time to store them
-                handler.postDelayed(new Runnable() {
+                masterListHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // If nothing has been stored by then, the string is still empty, fromJson
@@ -660,6 +660,13 @@ public class TariffPlanFragmentNew extends Fragment implements RoomTariffView, R
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String strDiscount = s.toString();
+                // Text that is not a number yet, such as a lone "." typed before ".5", changes
+                // nothing.
+                try {
+                    Double.parseDouble(strDiscount);
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 if (strDiscount != null && !strDiscount.isEmpty() && !etSingleTRack.getText().toString().trim().isEmpty()) {
                     etSingleTChange.setText(String.valueOf((Double.parseDouble(etSingleTRack.getText().toString())) -
                             ((Double.parseDouble(etSingleTRack.getText().toString()) * (Double.parseDouble(strDiscount))) / 100.00)));
@@ -755,6 +762,13 @@ public class TariffPlanFragmentNew extends Fragment implements RoomTariffView, R
                 }
             }
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        masterListHandler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
     }
 
     @Override
@@ -1018,6 +1032,7 @@ public class TariffPlanFragmentNew extends Fragment implements RoomTariffView, R
                     roomPlanType.add(rec.getName());
                 }
             }
+            spinRoomPlanAdapter.notifyDataSetChanged();
 
         } else {
             Toast.makeText(getContext(), "Room Plan ID not found", Toast.LENGTH_SHORT).show();
