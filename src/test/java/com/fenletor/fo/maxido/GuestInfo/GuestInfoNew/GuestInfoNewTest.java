@@ -135,4 +135,19 @@ public class GuestInfoNewTest {
         assertTrue(((CheckBox) tab(again, 2).findViewById(R.id.cbManualTariff)).isChecked());
         assertEquals("6000", text(tab(again, 2), R.id.etDoubleTChange));
     }
+
+    @Test
+    public void discountTypedFromItsDecimalPointRecomputesTheCharges() throws Exception {
+        ManageActivity manage = AmendStayTest.manage("301");
+        manage.findViewById(R.id.llGuestInfo).performClick();
+        GuestInfoNewActivity info = AppSession.next(manage);
+        ((ViewPager) info.findViewById(R.id.viewpager)).setCurrentItem(1);
+        View tariff = tab(info, 2);
+        assertEquals("7500.0", text(tariff, R.id.etDoubleTRack));
+
+        // ".5" is typed one key at a time, so the discount first reads ".".
+        set(tariff, R.id.etDiscount, ".");
+        set(tariff, R.id.etDiscount, ".5");
+        assertEquals("7462.5", text(tariff, R.id.etDoubleTChange));
+    }
 }
