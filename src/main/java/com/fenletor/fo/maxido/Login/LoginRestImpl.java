@@ -12,7 +12,6 @@ import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.utils.NetworkUtils;
 
-import java.io.IOException;
 import java.util.Map;
 
 import retrofit2.Call;
@@ -172,11 +171,11 @@ public class LoginRestImpl {
                     ApiError error;
                     if (response.errorBody() != null) {
                         try {
-                            // Reading the body can throw IOException, which falls back to the
-                            // HTTP-code message.
+                            // A body that cannot be read or parsed falls back to the HTTP-code
+                            // message.
                             BaseResponse baseResponse = MaxidoApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                              error = new ApiError<>(response.code(), baseResponse.getMsg());
-                        } catch (IOException e) {
+                        } catch (Exception e) {
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -234,7 +233,7 @@ public class LoginRestImpl {
                         try {
                             BaseResponse baseResponse = MaxidoApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             error = new ApiError<>(response.code(), baseResponse.getMsg());
-                        } catch (IOException e) {
+                        } catch (Exception e) {
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                         }
                     } else {
