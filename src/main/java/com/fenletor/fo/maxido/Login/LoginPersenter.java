@@ -144,7 +144,8 @@ public class LoginPersenter implements Presenter, RestApiCallback<Object, ApiErr
                 mLoginView.onUserUnAuthorized((String) error.getError());
             } else {
                 if (error.getApiErrorCode() == -1) {
-                    mLoginView.apiError(apiId, (String) error.getError());
+                    mLoginView.apiError(apiId, error.getError() instanceof String ? (String) error.getError()
+                            : MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
                 }
 
                 else if (error.getError() instanceof String) {
