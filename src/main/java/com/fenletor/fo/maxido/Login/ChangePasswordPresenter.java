@@ -98,7 +98,8 @@ public class ChangePasswordPresenter  implements Presenter,  RestApiCallback<Obj
             if (error.getApiErrorCode() == 401) {
                 changePasswordView.onUserUnAuthorized((String) error.getError());
             } else if (error.getApiErrorCode() == -1) {
-                changePasswordView.apiError(apiCode, (String) error.getError());
+                changePasswordView.apiError(apiCode, error.getError() instanceof String ? (String) error.getError()
+                        : MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
             } else {
                 // Non-String error payloads are not cast; they fall back to the string resource.
                 if (error.getError() instanceof String) {
