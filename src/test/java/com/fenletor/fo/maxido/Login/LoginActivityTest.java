@@ -88,6 +88,12 @@ public class LoginActivityTest {
             click(awaitDialog("Geolocation for this property is not mentioned"), "Ok");
             assertTrue(unknown.isFinishing());
             assertNull(shadowOf(unknown).getNextStartedActivity());
+
+            property.Latitude = latitude;
+            property.Range = "";
+            LoginActivity noRange = signIn(Double.parseDouble(latitude));
+            click(awaitDialog("Geolocation for this property is not mentioned"), "Ok");
+            assertNull(shadowOf(noRange).getNextStartedActivity());
         } finally {
             property.Range = "0";
             property.Latitude = latitude;
