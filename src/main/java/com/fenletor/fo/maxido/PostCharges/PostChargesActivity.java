@@ -219,6 +219,7 @@ public class PostChargesActivity extends AppCompatActivity implements PostCharge
                                 revenueCodeList.add( object.getDescription() );
                             }
                         }
+                        ( (ArrayAdapter) spinRevenueName.getAdapter() ).notifyDataSetChanged();
                         progressDialog.cancel();
                     }
                 }, 10000 );
@@ -321,7 +322,7 @@ public class PostChargesActivity extends AppCompatActivity implements PostCharge
 
                     // This compares against the placeholder text, so it must match the string
                     // added at index 0 of revenueCodeList.
-                    if( spinRevenueName.getSelectedItem().equals( "Revenue Name" ) ) {
+                    if( spinRevenueName.getSelectedItem() == null || spinRevenueName.getSelectedItem().equals( "Revenue Name" ) ) {
                         Toast.makeText( PostChargesActivity.this, "Please Select Revenue Name", Toast.LENGTH_SHORT ).show();
                         spinRevenueName.requestFocus();
                     } else {
@@ -332,7 +333,7 @@ public class PostChargesActivity extends AppCompatActivity implements PostCharge
                             // The day row is visible only for "Additional Tariff". Only then must
                             // a day be chosen, so that strMainSerNo identifies the tariff row.
                             if( llDaySpin.getVisibility() == View.VISIBLE ) {
-                                if( spinDay.getSelectedItem().equals( "Day" ) ) {
+                                if( spinDay.getSelectedItem() == null || spinDay.getSelectedItem().equals( "Day" ) ) {
                                     Toast.makeText( PostChargesActivity.this, "Please Select Day", Toast.LENGTH_SHORT ).show();
                                     spinDay.requestFocus();
                                 } else {
@@ -397,6 +398,7 @@ public class PostChargesActivity extends AppCompatActivity implements PostCharge
                     // position p maps to revenueCodeLists index p - 1. Both lists must keep this
                     // one-item offset.
                     strAuditGroup = revenueCodeLists.get( position - 1 ).getAuditGroup();
+                    strMainSerNo = "";
                     // Any earlier tax breakdown was computed for the previous audit group, so all
                     // amounts are cleared and must be recalculated.
                     strAmount = "0";
@@ -520,7 +522,7 @@ public class PostChargesActivity extends AppCompatActivity implements PostCharge
 
     @OnClick(R.id.llSubmit)
     public void llSubmit( View view ) {
-        if( spinRevenueName.getSelectedItem().equals( "Revenue Name" ) ) {
+        if( spinRevenueName.getSelectedItem() == null || spinRevenueName.getSelectedItem().equals( "Revenue Name" ) ) {
             Toast.makeText( this, "Please select revenue name", Toast.LENGTH_SHORT ).show();
         } else if( etAmount.getText().toString().isEmpty() ) {
             Toast.makeText( this, "Please enter amount", Toast.LENGTH_SHORT ).show();
@@ -538,7 +540,7 @@ public class PostChargesActivity extends AppCompatActivity implements PostCharge
             map.put( "NetAmount", etNetAmount.getText().toString() );
             map.put( "Fill1", "" );
             map.put( "Fill2", "" );
-            // strMainSerNo is set only by the day spinner. It starts as an empty string.
+            // strMainSerNo is set only by the day spinner and is emptied when a revenue name is picked.
             map.put( "MainSerialNo", strMainSerNo );
             map.put( "ModuleID", strModuleID );
             // TaxInclusive is read from the radio state at submit time, not from the taxInclusive
