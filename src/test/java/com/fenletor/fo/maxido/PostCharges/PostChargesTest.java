@@ -16,12 +16,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenletor.fo.maxido.AppSession;
+import com.fenletor.fo.maxido.Dashboard.DashboardHomeActivity;
 import com.fenletor.fo.maxido.Manage.ManageActivity;
 import com.fenletor.fo.maxido.Manage.ManageTest;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.StubBackend;
 import com.fenletor.fo.maxido.pdf_views.PostChargesReceiptActivity;
 import com.fenletor.fo.maxido.stub.StubState;
+import com.goldenmace.framework.utils.SharedPrefUtils;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.time.LocalDate;
 
 /** Posting a charge from Manage (Dashboard's Manage tile, a room, Post Charges). */
 @RunWith(RobolectricTestRunner.class)
@@ -111,6 +114,36 @@ public class PostChargesTest {
         StubBackend.await(() -> post.getString(R.string.error_something_went_wrong).equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(charges, stay.charges.size());
+
+        // A night picked, then another revenue name: that charge is posted for today, not for the night.
+        days.setSelection(1);
+        settle();
+        pick(post, "Laundry");
+        enterAmount(post, "100");
+        click(post, R.id.llSubmit);
+        StubBackend.await(() -> stay.charges.size() > charges);
+        assertEquals(LocalDate.now(), stay.charges.get(charges).Date);
+    }
+
+    @Test
+    public void revenueNamesFetchedOnOpeningCanBePicked() throws Exception {
+        StubState.Reservation stay = inHouse();
+        DashboardHomeActivity dashboard = AppSession.dashboard();
+        // No revenue names kept yet: the screen fetches them and lists them after its wait.
+        SharedPrefUtils.setString(dashboard, "master_entries", "revenue_code_list", "");
+        ManageActivity manage = ManageTest.openManage(dashboard, stay);
+        click(manage, R.id.llPostCharges);
+        PostChargesActivity post = AppSession.next(manage);
+        click(post, R.id.llSubmit);
+        assertEquals("Please select revenue name", ShadowToast.getTextOfLatestToast());
+        // The names arrive within the screen's ten-second wait: the clock stands still until they do.
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end
+                && SharedPrefUtils.getString(post, "master_entries", "revenue_code_list", "").isEmpty(); Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        pick(post, "Laundry");
+        assertEquals("Laundry", ((Spinner) post.findViewById(R.id.spinRevenueName)).getSelectedItem());
     }
 
     private static PostChargesActivity openPostCharges(StubState.Reservation stay) throws ClassNotFoundException {
