@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -70,6 +71,10 @@ public class RegistrationCardTest {
         assertEquals(stay.GuestName, text(guests.getChildAt(0), R.id.tvHeader));
         assertEquals(stay.GuestName, text(guests.getChildAt(1), R.id.etGuestName));
         assertEquals(stay.GuestMobile, text(guests.getChildAt(1), R.id.etMobileNo));
+        // The guest's row sends the name as edited.
+        ((EditText) guests.getChildAt(1).findViewById(R.id.etGuestName)).setText(stay.GuestName + " K");
+        guests.getChildAt(1).findViewById(R.id.llSubmit).performClick();
+        assertEquals(stay.GuestName + " K", ShadowToast.getTextOfLatestToast());
 
         click(cards.llSubmit);
         Intent card = shadowOf(cards).peekNextStartedActivity();
