@@ -542,6 +542,11 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 String  discount = charSequence.toString();
+                try {
+                    Double.parseDouble(discount);
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 // Clearing the discount leaves the charge fields at their last computed values.
                 // The rack rates come back only through the manual tariff checkbox or a fresh
                 // tariff reply.
@@ -555,8 +560,8 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
                         // rack 2000 at 10 gives 2000 - 2000 * 10 / 100 = 1800.0, and rack 2500 at
                         // 12.5 gives 2187.5. String.valueOf on a double always writes a fractional
                         // part, so charges read back as "1800.0", not "1800". Extra adult and
-                        // extra child charges are never discounted here. The discount text must
-                        // parse as a double on every keystroke.
+                        // extra child charges are never discounted here. Discount text that does
+                        // not parse as a double is skipped above.
                         etSingleTChange.setText(String.valueOf(Double.parseDouble(etSingleTRack.getText().toString()) - Double.parseDouble(etSingleTRack.getText().toString()) * Double.parseDouble(discount) / 100));
                         etDoubleTChange.setText(String.valueOf(Double.parseDouble(etDoubleTRack.getText().toString()) - Double.parseDouble(etDoubleTRack.getText().toString()) * Double.parseDouble(discount) / 100));
                         etTripleTChange.setText(String.valueOf(Double.parseDouble(etTripleTRack.getText().toString()) - Double.parseDouble(etTripleTRack.getText().toString()) * Double.parseDouble(discount) / 100));
@@ -778,6 +783,8 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
                 break;
             case R.id.llSave:
                 Log.d("AddMoreFlag3",mAddMoreFlag);
+                paymentMode = "";
+                strAdvPayPerson = "";
                 //get sms and email rights
                 smsRightsPresenter.getSmsRights(strToken, strPropertyId);
                 // A discount needs both a reason and an authorizer, but only when it is non-zero.
@@ -925,7 +932,7 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
                             // DatePicker months are zero-based, hence i1 + 1. The date is shown in
                             // dd/MM/yyyy format.
                             Date date = sdf.parse(i2 + "/" + (i1 + 1) + "/" + i);
-                            etChequeDate.setText(sdf.format(new Date(String.valueOf(date))));
+                            etChequeDate.setText(sdf.format(date));
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }
@@ -976,11 +983,10 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
                     dividedAmount.clear();
                 } else {
                     dividedAmount.clear();
-                    for (int j = 0; j < getReservationPostPojo.getAddMorePojoList().size(); j++) {
+                    for (int j = 0; j < getReservationPostPojo.getAddMorePojoList().size() && !etCrAmount.getText().toString().trim().isEmpty(); j++) {
                         // The received amount is split evenly across rooms as a float. For
                         // example, "3000" over 3 rooms gives "1000.0" each, and "1000" over 3
-                        // gives "333.33334". etCrAmount must already hold a number when a split
-                        // option is picked, or Float.valueOf throws.
+                        // gives "333.33334". No shares are computed while etCrAmount is empty.
                         dividedAmount.add(String.valueOf(Float.valueOf(etCrAmount.getText().toString()) / getReservationPostPojo.getAddMorePojoList().size()));
                         Log.d("DividedAmount", String.valueOf(Float.valueOf(etCrAmount.getText().toString()) / getReservationPostPojo.getAddMorePojoList().size()));
                     }
@@ -2148,6 +2154,8 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
                             bitmapfirstimg = new Compressor(getContext()).compressToBitmap(sourceFile);
                         } catch (IOException e) {
                             e.printStackTrace();
+                            Toast.makeText(getContext(), "Unable to read ID image", Toast.LENGTH_SHORT).show();
+                            return;
                         }
                         // PNG is lossless, so the quality argument 100 doesn't change the output.
                         // Base64.DEFAULT wraps the encoded text with line breaks, and that wrapped
@@ -2184,6 +2192,8 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
 
                         } catch (IOException e) {
                             e.printStackTrace();
+                            Toast.makeText(getContext(), "Unable to read ID image", Toast.LENGTH_SHORT).show();
+                            return;
                         }
                         ByteArrayOutputStream baos = new ByteArrayOutputStream();
                         bitmapfirstimg1.compress(Bitmap.CompressFormat.PNG, 100, baos);
@@ -2210,6 +2220,9 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
                         if (!getReservationPostPojo.getIDFilePath3().isEmpty()) {
                             if (!getPathFromUri(Uri.parse(getReservationPostPojo.getIDFilePath3())).isEmpty()) {
                                 sourceFile2 = new File(getPathFromUri(Uri.parse(getReservationPostPojo.getIDFilePath3())));
+                            } else {
+                                Toast.makeText(getContext(), "Unable to read ID image", Toast.LENGTH_SHORT).show();
+                                return;
                             }
                         }
 
@@ -2217,6 +2230,8 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
                             bitmapfirstimg2 = new Compressor(getContext()).compressToBitmap(sourceFile2);
                         } catch (IOException e) {
                             e.printStackTrace();
+                            Toast.makeText(getContext(), "Unable to read ID image", Toast.LENGTH_SHORT).show();
+                            return;
                         }
                         ByteArrayOutputStream baos = new ByteArrayOutputStream();
                         bitmapfirstimg2.compress(Bitmap.CompressFormat.PNG, 100, baos);
@@ -2510,8 +2525,8 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
 
             // An empty pay person marks a booking without an advance, and the flow moves to the
             // next step with empty JSON. With an advance, the receipt print screen opens instead
-            // and onNextPressed is not called here. strAdvPayPerson starts as "" and only Save in
-            // the advance dialog sets it.
+            // and onNextPressed is not called here. Save on this step empties strAdvPayPerson and
+            // only Save in the advance dialog sets it.
             if (reservationNewPojo.getAdvancePayPerson().isEmpty()) {
                 Toast.makeText(getContext(), reservationResponse.getResponseMessage(), Toast.LENGTH_SHORT).show();
                 mListener.onNextPressed(StepFourFragment.this, "",
