@@ -924,9 +924,11 @@ public class StepTwoFragment extends Fragment implements View.OnClickListener, M
             if (countryCalled.equals("spinCountry")) {
                 stateListPojos.clear();
                 stateList.clear();
+                spinStateAdapter.notifyDataSetChanged();
             } else {
                 stateListPojosDst.clear();
                 stateListDst.clear();
+                spinStateDstAdapter.notifyDataSetChanged();
             }
         }
     }
@@ -966,9 +968,11 @@ public class StepTwoFragment extends Fragment implements View.OnClickListener, M
             if (stateCalled.equals("spinState")) {
                 cityListPojos.clear();
                 cityList.clear();
+                spinCityAdapter.notifyDataSetChanged();
             } else {
                 cityListPojosDst.clear();
                 cityListDst.clear();
+                spinCityDstAdapter.notifyDataSetChanged();
             }
         }
     }
