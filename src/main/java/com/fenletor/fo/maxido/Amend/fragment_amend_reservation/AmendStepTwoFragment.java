@@ -848,9 +848,11 @@ public class AmendStepTwoFragment extends Fragment implements MasterView, View.O
             if (countryCalled.equals("spinCountry")) {
                 stateListPojos.clear();
                 stateList.clear();
+                spinStateAdapter.notifyDataSetChanged();
             } else {
                 stateListPojosDst.clear();
                 stateListDst.clear();
+                spinStateDstAdapter.notifyDataSetChanged();
             }
         }
     }
@@ -895,9 +897,11 @@ public class AmendStepTwoFragment extends Fragment implements MasterView, View.O
             if (stateCalled.equals("spinState")) {
                 cityListPojos.clear();
                 cityList.clear();
+                spinCityAdapter.notifyDataSetChanged();
             } else {
                 cityListPojosDst.clear();
                 cityListDst.clear();
+                spinCityDstAdapter.notifyDataSetChanged();
             }
         }
     }
