@@ -36,6 +36,7 @@ import com.fenletor.fo.maxido.ReservationHistory.ReservationHistoryActivity;
 import com.fenletor.fo.maxido.pdf_views.AdvanceReceiptPrintActivity;
 import com.fenletor.fo.maxido.stub.StubState;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -291,6 +292,7 @@ public class ReservationTest {
         Fragment four = page(wizard, 2);
         StubBackend.await(() -> !text(four, R.id.etSingleTChange).isEmpty());
         assertEquals("", text(four, R.id.etDiscount));
+        ((EditText) view(four, R.id.etDiscount)).setText(".");
         ((EditText) view(four, R.id.etDiscount)).setText("5");
         assertEquals("6650.0", text(four, R.id.etSingleTChange));
         click(four, R.id.llSave);
@@ -318,6 +320,12 @@ public class ReservationTest {
         assertEquals("", text(four, R.id.etDiscount));
         assertEquals("7000.0", text(four, R.id.etSingleTChange));
         assertEquals(stored, state.reservations.size());
+        // Booked without an advance after all: the cancelled card advance is not taken.
+        click(four, R.id.llSave);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvNo).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvSubmit).performClick();
+        StubBackend.await(wizard::isFinishing);
+        assertTrue(state.reservations.remove(stored).payments.isEmpty());
 
         // Walk-in room picker: the sort list holds every status, the first room's too; a blocked room is not taken.
         Reservation walkIn = openWizard(dashboard, "Now");
@@ -369,6 +377,9 @@ public class ReservationTest {
         Dialog advance = ShadowDialog.getLatestDialog();
         assertEquals(View.VISIBLE, advance.findViewById(R.id.llDistributeMain).getVisibility());
         select(advance.findViewById(R.id.spinPaymentType), "Cash");
+        // Split picked before the amount is typed, then back to one room.
+        ((RadioButton) advance.findViewById(R.id.rbSplitEqually)).setChecked(true);
+        ((RadioButton) advance.findViewById(R.id.rbSingleRoom)).setChecked(true);
         ((EditText) advance.findViewById(R.id.etCrAmount)).setText("4000");
         ((EditText) advance.findViewById(R.id.etAdvPayPerson)).setText("Leela Pai");
         ((EditText) advance.findViewById(R.id.etAdvPerNo)).setText(mobile);
@@ -395,6 +406,27 @@ public class ReservationTest {
         assertEquals("Mr", ((Spinner) view(again, R.id.spinTitle)).getSelectedItem().toString());
         click(again, R.id.llViewHistory);
         StubBackend.await(() -> next.getString(R.string.error_data_not_found).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void eachGuestGetsTheProfileOfItsOwnMobileNumber() throws Exception {
+        DashboardHomeActivity dashboard = AppSession.dashboard();
+        StubState state = StubBackend.start().state;
+        String first = mobile(), second = mobile();
+        for (String[] known : new String[][]{{"Anil Gaonkar", first}, {"Rekha Gaonkar", second}}) {
+            JsonObject guest = new JsonObject();
+            guest.addProperty("GuestID", state.nextId());
+            guest.addProperty("GuestName", known[0]);
+            guest.addProperty("GuestMobile", known[1]);
+            state.guests.add(guest);
+        }
+        Fragment one = page(openWizard(dashboard, "Later"), 0);
+        click(one, R.id.llAddGuest);
+        // The second guest's number is typed before the first guest's lookup has answered.
+        ((EditText) view(one, R.id.etMobileNo)).setText(first);
+        ((EditText) view(one, R.id.etMobileNo1)).setText(second);
+        StubBackend.await(() -> text(one, R.id.etAdultName1).equals("Rekha Gaonkar"));
+        assertEquals("Anil Gaonkar", text(one, R.id.etAdultName));
     }
 
     // ---------------------------------------------------------------- helpers
