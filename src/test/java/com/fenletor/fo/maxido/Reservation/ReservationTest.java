@@ -429,6 +429,18 @@ public class ReservationTest {
         assertEquals("Anil Gaonkar", text(one, R.id.etAdultName));
     }
 
+    @Test
+    public void extraAdultMobileTypedBeforeTheNameIsCleared() throws Exception {
+        Fragment one = page(openWizard(AppSession.dashboard(), "Now"), 0);
+        click(one, R.id.btnIncrease);
+        RecyclerView adults = view(one, R.id.rvAdults);
+        StubBackend.await(() -> adults.getChildCount() == 1);
+        EditText mobile = adults.getChildAt(0).findViewById(R.id.etMobileNo1);
+        mobile.setText("9");
+        assertEquals("Please enter name", ShadowToast.getTextOfLatestToast());
+        assertEquals("", mobile.getText().toString());
+    }
+
     // ---------------------------------------------------------------- helpers
 
     static Reservation openWizard(DashboardHomeActivity dashboard, String when) throws Exception {
