@@ -14,7 +14,6 @@ import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.utils.NetworkUtils;
 import com.google.gson.Gson;
 
-import java.io.IOException;
 import java.util.Map;
 
 import retrofit2.Call;
@@ -23,8 +22,8 @@ import retrofit2.Response;
 
 /**
  * Wraps the Retrofit calls and turns each reply into callback ids. Response code "000" is success
- * with its own id, "001" is success with id 1 and the whole body, and any other code is a local
- * error (-1) with the body's description.
+ * with its own id, "001" is success with id 1 and the whole body for the list and with the call's
+ * own id for the others, and any other code is a local error (-1) with the body's description.
  */
 public class ReservationHistoryRestImpl {
     private RestApis mRestApis;
@@ -55,11 +54,11 @@ public class ReservationHistoryRestImpl {
                         try {
                             Gson gson = MaxidoApp.getAppInstance().getGson();
                             // The message comes from the msg field of the JSON error body. If
-                            // reading the body throws an IOException, the text for the HTTP code
-                            // is used. A JSON parse exception is not caught here.
+                            // reading or parsing the body fails, the text for the HTTP code
+                            // is used.
                             BaseResponse errorDetails = gson.fromJson(response.errorBody().string(), BaseResponse.class);
                             err = new ApiError<Object>(response.code(), errorDetails.getMsg());
-                        } catch (IOException e) {
+                        } catch (Exception e) {
                             err = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -87,12 +86,11 @@ public class ReservationHistoryRestImpl {
             @Override
             public void onResponse(@NonNull Call<ReservationViewPojo> call, @NonNull Response<ReservationViewPojo> response) {
                 if (response.isSuccessful()) {
-                    if ("000".equals(response.body().getResponseCode())) {
-                        // On "000" this call reports id 630 with only the data list, which the
-                        // presenter casts to a list.
+                    if ("000".equals(response.body().getResponseCode())
+                            || "001".equals(response.body().getResponseCode())) {
+                        // On "000" or "001" this call reports id 630 with only the data list,
+                        // which the presenter casts to a list.
                         aApiCallback.onSuccess(630, response.body().getDataList());
-                    } else if ("001".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(1, response.body());
                     } else {
                         aApiCallback.onApiError(630, new ApiError<>(-1, response.body().getDesc()));
                     }
@@ -103,7 +101,7 @@ public class ReservationHistoryRestImpl {
                             Gson gson = MaxidoApp.getAppInstance().getGson();
                             BaseResponse errorDetails = gson.fromJson(response.errorBody().string(), BaseResponse.class);
                             err = new ApiError<Object>(response.code(), errorDetails.getMsg());
-                        } catch (IOException e) {
+                        } catch (Exception e) {
                             err = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -126,12 +124,11 @@ public class ReservationHistoryRestImpl {
             @Override
             public void onResponse(@NonNull Call<ReservationViewPojo> call, @NonNull Response<ReservationViewPojo> response) {
                 if (response.isSuccessful()) {
-                    if ("000".equals(response.body().getResponseCode())) {
-                        // On "000" this call reports id 631 with the whole body, which the
-                        // presenter casts to ReservationViewPojo.
+                    if ("000".equals(response.body().getResponseCode())
+                            || "001".equals(response.body().getResponseCode())) {
+                        // On "000" or "001" this call reports id 631 with the whole body, which
+                        // the presenter casts to ReservationViewPojo.
                         aApiCallback.onSuccess(631, response.body());
-                    } else if ("001".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(1, response.body());
                     } else {
                         aApiCallback.onApiError(631, new ApiError<>(-1, response.body().getDesc()));
                     }
@@ -142,7 +139,7 @@ public class ReservationHistoryRestImpl {
                             Gson gson = MaxidoApp.getAppInstance().getGson();
                             BaseResponse errorDetails = gson.fromJson(response.errorBody().string(), BaseResponse.class);
                             err = new ApiError<Object>(response.code(), errorDetails.getMsg());
-                        } catch (IOException e) {
+                        } catch (Exception e) {
                             err = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                         }
                     } else {
