@@ -172,7 +172,10 @@ public class TravelAgentAdapter extends RecyclerView.Adapter<TravelAgentAdapter.
                 public void onClick(View v) {
                     // The position is read at tap time, so it matches the filtered list as it is
                     // now.
-                    searchListner.OnSearchedTravelAgent(travelAgentListPojosFilter.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION) {
+                        searchListner.OnSearchedTravelAgent(travelAgentListPojosFilter.get(position));
+                    }
                 }
             });
         }
