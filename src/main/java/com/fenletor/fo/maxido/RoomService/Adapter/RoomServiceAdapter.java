@@ -272,7 +272,10 @@ public class RoomServiceAdapter extends RecyclerView.Adapter<RoomServiceAdapter.
                 public void onClick(View v) {
                     // Reads the holder's current position at click time, so it follows the row
                     // after reordering or filtering.
-                    listner.onGetSelectedGuest(mDataFilter.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION) {
+                        listner.onGetSelectedGuest(mDataFilter.get(position));
+                    }
                 }
             });
         }
