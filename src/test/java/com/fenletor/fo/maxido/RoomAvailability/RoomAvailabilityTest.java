@@ -72,6 +72,21 @@ public class RoomAvailabilityTest {
         assertEquals(String.valueOf(free(day)), cells(days.getChildAt(0)).get(family));
     }
 
+    @Test
+    public void chartLoadsOnADeviceWritingArabicDigits() throws Exception {
+        DashboardHomeActivity dashboard = AppSession.dashboard();
+        Locale device = Locale.getDefault();
+        Locale.setDefault(new Locale("ar"));
+        try {
+            dashboard.findViewById(R.id.llRoomAvailability).performClick();
+            RecyclerView days = AppSession.<RoomAvailabilityActivity>next(dashboard).findViewById(R.id.rvDelRoomAvaibility);
+            StubBackend.await(() -> days.getChildCount() == 16);
+            assertEquals(LocalDate.now().format(DAY), date(days, 0));
+        } finally {
+            Locale.setDefault(device);
+        }
+    }
+
     /** Family rooms not blocked that day, less the Family stays and bookings over that night. */
     static int free(LocalDate day) {
         StubState st = StubBackend.start().state;
