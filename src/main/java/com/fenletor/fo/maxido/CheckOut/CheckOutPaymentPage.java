@@ -105,6 +105,7 @@ public class CheckOutPaymentPage extends AppCompatActivity implements CheckOutVi
     String todaysTarrif;
     CheckOutPaymentAdapter mAdapter;
     ProgressDialog progressDialog;
+    Handler mHandler = new Handler();
     String strSplit = "";
     String strBillingDone = "";
     Bundle intentExtras;
@@ -161,7 +162,7 @@ public class CheckOutPaymentPage extends AppCompatActivity implements CheckOutVi
 
                 progressDialog.show();
                 // Give the master data request time to store the payment types before reading them
-                new Handler().postDelayed(new Runnable() {
+                mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         String getPaymentType = SharedPrefUtils.getString(CheckOutPaymentPage.this, "master_entries", "payment_type", "");
@@ -775,5 +776,12 @@ public class CheckOutPaymentPage extends AppCompatActivity implements CheckOutVi
             progressDialog.cancel();
             progressDialog.dismiss();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 }
