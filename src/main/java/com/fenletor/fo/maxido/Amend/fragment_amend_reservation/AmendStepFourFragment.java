@@ -182,6 +182,7 @@ public class AmendStepFourFragment extends Fragment implements View.OnClickListe
     String strCompanyDiscount = "", strDiscountBy = "", strDiscountReason = "";
 
     ProgressDialog progressDialog;
+    Handler masterListHandler = new Handler();
 
     AmendReservGetResponse amendReservGetResponse;
 
@@ -266,7 +267,7 @@ public class AmendStepFourFragment extends Fragment implements View.OnClickListe
                 new Masterdataclass(getContext()).getDiscountReason(strToken, strPropertyId);
                 progressDialog.show();
                 // Read the discount reasons once the master data request has had time to store them
-                new Handler().postDelayed(new Runnable() {
+                masterListHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // The outer read was empty, so the cache is read again after the wait. A
@@ -983,6 +984,13 @@ public class AmendStepFourFragment extends Fragment implements View.OnClickListe
         }
         mListener = (OnStepFourListener) getActivity();
         SM =(SendMessage) getActivity();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        masterListHandler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
     }
 
     /**
