@@ -251,6 +251,7 @@ public class AmendStepOneFragment extends Fragment implements View.OnClickListen
     String strToken, strPropertyId;
     RoomPlanIDPresenter roomPlanIDPresenter;
     ProgressDialog progressDialog;
+    Handler masterListHandler = new Handler();
     Gson gson = new Gson();
 
     /**
@@ -1259,7 +1260,7 @@ public class AmendStepOneFragment extends Fragment implements View.OnClickListen
         } else if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             fetch.run();
             progressDialog.show();
-            new Handler().postDelayed(new Runnable() {
+            masterListHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (getContext() != null) {
@@ -1313,6 +1314,13 @@ public class AmendStepOneFragment extends Fragment implements View.OnClickListen
             throw new RuntimeException(context.toString()
                     + " must implement OnFragmentInteractionListener");
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        masterListHandler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
     }
 
     @Override
