@@ -125,6 +125,7 @@ public class OrderServiceActivity extends AppCompatActivity implements InternetC
     @BindView(R.id.etSpecialInstructions)
     EditText etSpecialInstructions;
     ProgressDialog progressDialog;
+    Handler mHandler = new Handler();
     List<RoomServiceItemListPojo> arrPackageDataRoomServiceItem;
     Spinner spinRoomNumber;
     Spinner spinDiscountType;
@@ -247,7 +248,7 @@ public class OrderServiceActivity extends AppCompatActivity implements InternetC
                 new Masterdataclass(this).getRoomBoyData(strToken, strPropertyID);
                 progressDialog.show();
                 // Read the room boys once the master data request has had time to store them
-                new Handler().postDelayed(new Runnable() {
+                mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         String strRoomBoy = SharedPrefUtils.getString(OrderServiceActivity.this, "master_entries", "room_boy", "");
@@ -404,7 +405,7 @@ public class OrderServiceActivity extends AppCompatActivity implements InternetC
                 new Masterdataclass(this).getRoomServiceItem(strToken, strPropertyID);
                 progressDialog.show();
                 // Read the service items once the master data request has had time to store them
-                new Handler().postDelayed(new Runnable() {
+                mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         String strRoomServiceItem = SharedPrefUtils.getString(OrderServiceActivity.this, "master_entries", "room_service_item", "");
@@ -1136,5 +1137,12 @@ public class OrderServiceActivity extends AppCompatActivity implements InternetC
                 etNetAmount.setText("0.00");
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 }
