@@ -229,6 +229,7 @@ public class SettleBillActivity extends AppCompatActivity implements EditSettlem
     SettleBillAdapter mAdapter;
 
     ProgressDialog progressDialog;
+    Handler mHandler = new Handler();
     List<String> paymentTypeList;
     List<EditSettlementDataListPojo> editSettlementDataListPojos;
     String strPropertyID;
@@ -316,7 +317,7 @@ public class SettleBillActivity extends AppCompatActivity implements EditSettlem
                 // request having stored the JSON within the 10 seconds.
                 progressDialog.show();
                 // Read the payment types stored by the master data request after a delay
-                new Handler().postDelayed(new Runnable()
+                mHandler.postDelayed(new Runnable()
                 {
                     @Override
                     public void run()
@@ -560,7 +561,7 @@ public class SettleBillActivity extends AppCompatActivity implements EditSettlem
                             masterdataclass.getCompanyTypes(strToken,strPropertyID);
 
                             progressDialog.show();
-                            new Handler().postDelayed(new Runnable()
+                            mHandler.postDelayed(new Runnable()
                             {
                                 @Override
                                 public void run()
@@ -698,7 +699,7 @@ public class SettleBillActivity extends AppCompatActivity implements EditSettlem
                 masterdataclass.getCreditCard(strToken,strPropertyID);
 
                 progressDialog.show();
-                new Handler().postDelayed(new Runnable()
+                mHandler.postDelayed(new Runnable()
                 {
                     @Override
                     public void run()
@@ -789,7 +790,7 @@ public class SettleBillActivity extends AppCompatActivity implements EditSettlem
                 masterdataclass.getDebitCard(strToken,strPropertyID);
 
                 progressDialog.show();
-                new Handler().postDelayed(new Runnable()
+                mHandler.postDelayed(new Runnable()
                 {
                     @Override
                     public void run()
@@ -879,7 +880,7 @@ public class SettleBillActivity extends AppCompatActivity implements EditSettlem
                 masterdataclass.getMachineType(strToken,strPropertyID);
 
                 progressDialog.show();
-                new Handler().postDelayed(new Runnable()
+                mHandler.postDelayed(new Runnable()
                 {
                     @Override
                     public void run()
@@ -1492,5 +1493,13 @@ public class SettleBillActivity extends AppCompatActivity implements EditSettlem
 
         Toast.makeText(this, response.getResponseMessage(), Toast.LENGTH_SHORT).show();
         finish();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        mHandler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 }
