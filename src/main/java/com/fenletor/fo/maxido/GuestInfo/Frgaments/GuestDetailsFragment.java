@@ -299,6 +299,7 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
      * so the first response to arrive closes it even when other requests are still pending.
      */
     ProgressDialog progressDialog;
+    android.os.Handler masterListHandler = new android.os.Handler();
 
     /**
      * Null until onCreateView parses a json argument. llAddGuest and llNextStep dereference it
@@ -459,7 +460,7 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
                 // Cancelled by the delayed runnable, or earlier by any presenter callback, because
                 // this dialog is shared.
                 progressDialog.show();
-                new android.os.Handler().postDelayed(
+                masterListHandler.postDelayed(
                         new Runnable() {
                             public void run() {
                                 String salutationResponse1 = SharedPrefUtils.getString(getContext(), "master_entries", "salutation_list", "");
@@ -640,7 +641,7 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
                 Masterdataclass masterdataclass = new Masterdataclass(getContext());
                 masterdataclass.getCountry(strToken, strPropertyId);
                 progressDialog.show();
-                new android.os.Handler().postDelayed(
+                masterListHandler.postDelayed(
                         new Runnable() {
                             public void run() {
                                 String countryResponse = SharedPrefUtils.getString(getContext(), "master_entries", "country", "");
@@ -681,7 +682,7 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
                 Masterdataclass masterdataclass = new Masterdataclass(getContext());
                 masterdataclass.getSalesExecutive(strToken, strPropertyId);
                 progressDialog.show();
-                new android.os.Handler().postDelayed(
+                masterListHandler.postDelayed(
                         new Runnable() {
                             public void run() {
                                 String salesExecutiveResponse1 = SharedPrefUtils.getString(getContext(), "master_entries", "sales_executive", "");
@@ -721,7 +722,7 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
                 Masterdataclass masterdataclass = new Masterdataclass(getContext());
                 masterdataclass.getMarketSegment(strToken, strPropertyId);
                 progressDialog.show();
-                new android.os.Handler().postDelayed(
+                masterListHandler.postDelayed(
                         new Runnable() {
                             public void run() {
                                 String marketSegmentResponse1 = SharedPrefUtils.getString(getContext(), "master_entries", "market_segment", "");
@@ -759,7 +760,7 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
                 Masterdataclass masterdataclass = new Masterdataclass(getContext());
                 masterdataclass.getGuestStatus(strToken, strPropertyId);
                 progressDialog.show();
-                new android.os.Handler().postDelayed(
+                masterListHandler.postDelayed(
                         new Runnable() {
                             public void run() {
                                 String guestStatusResponse1 = SharedPrefUtils.getString(getContext(), "master_entries", "guest_status", "");
@@ -797,7 +798,7 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
                 Masterdataclass masterdataclass = new Masterdataclass(getContext());
                 masterdataclass.getTransportMode(strToken, strPropertyId);
                 progressDialog.show();
-                new android.os.Handler().postDelayed(
+                masterListHandler.postDelayed(
                         new Runnable() {
                             public void run() {
                                 String transportModeResponse1 = SharedPrefUtils.getString(getContext(), "master_entries", "transport_mode", "");
@@ -926,6 +927,13 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
         super.onPause();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        masterListHandler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
+    }
+
     @OnClick(R.id.llSubmit)
     public void llSubmit(View view) {
         Toast.makeText(getContext(), "Work in progress", Toast.LENGTH_SHORT).show();
@@ -1020,7 +1028,7 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
                 Masterdataclass masterdataclass = new Masterdataclass(getContext());
                 masterdataclass.getCountry(strToken, strPropertyId);
                 progressDialog.show();
-                new android.os.Handler().postDelayed(
+                masterListHandler.postDelayed(
                         new Runnable() {
                             public void run() {
                                 String countryResponse = SharedPrefUtils.getString(getContext(), "master_entries", "country", "");
@@ -1593,7 +1601,7 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
                 Masterdataclass masterdataclass = new Masterdataclass(getContext());
                 masterdataclass.getCountry(strToken, strPropertyId);
                 progressDialog.show();
-                new android.os.Handler().postDelayed(
+                masterListHandler.postDelayed(
                         new Runnable() {
                             public void run() {
                                 String countryResponse = SharedPrefUtils.getString(getContext(), "master_entries", "country", "");
@@ -2117,7 +2125,7 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
                 Masterdataclass masterdataclass = new Masterdataclass(getContext());
                 masterdataclass.getCountry(strToken, strPropertyId);
                 progressDialog.show();
-                new android.os.Handler().postDelayed(
+                masterListHandler.postDelayed(
                         new Runnable() {
                             public void run() {
                                 String countryResponse = SharedPrefUtils.getString(getContext(), "master_entries", "country", "");
