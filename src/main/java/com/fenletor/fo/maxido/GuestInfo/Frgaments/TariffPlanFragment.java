@@ -157,6 +157,7 @@ public class TariffPlanFragment extends Fragment implements RoomTariffView, Room
     private String strRoomNo;
     private OnStepThreeListener mListener;
     ProgressDialog progressDialog;
+    Handler masterListHandler = new Handler();
     RoomTariffPresenter roomTariffPresenter;
     String tariffID, strManualTariff = "";
     String strRackAmount, strChargeAmount, strGuestCode, strGuestMaritalStatus, strMarketSegment, strPayMode, strPlanID;
@@ -303,7 +304,7 @@ public class TariffPlanFragment extends Fragment implements RoomTariffView, Room
                 // cancelable, so the screen stays blocked for that time. The runnable adds to the
                 // same discountReason list that is later handed to spinReasonAdapter, so names
                 // added here end up in that adapter's backing list.
-                new Handler().postDelayed(new Runnable() {
+                masterListHandler.postDelayed(new Runnable() {
 
                     @Override
                     public void run() {
@@ -908,6 +909,13 @@ public class TariffPlanFragment extends Fragment implements RoomTariffView, Room
         } else {
             throw new RuntimeException(context.toString() + " must implement OnFragmentInteractionListener");
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        masterListHandler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
     }
 
     /**
