@@ -198,6 +198,7 @@ public class CompanyDetailsFragment extends Fragment implements MasterView {
     String strNewCompanySelected= "non";
 
     ProgressDialog progressDialog;
+    Handler masterListHandler = new Handler();
 
     Spinner spinCompanyType, spinCountry, spinState,spinCity;
 
@@ -290,7 +291,7 @@ public class CompanyDetailsFragment extends Fragment implements MasterView {
 
                 progressDialog.show();
                 // Give the fetch time to store the list before reading it
-                new Handler().postDelayed(new Runnable() {
+                masterListHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
 
@@ -386,7 +387,7 @@ public class CompanyDetailsFragment extends Fragment implements MasterView {
 
                     progressDialog.show();
                     // Give the fetch time to store the list before reading it
-                    new Handler().postDelayed(new Runnable() {
+                    masterListHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
 
@@ -507,7 +508,7 @@ public class CompanyDetailsFragment extends Fragment implements MasterView {
 
                 progressDialog.show();
                 // Give the fetch time to store the list before reading it
-                new Handler().postDelayed(new Runnable() {
+                masterListHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
 
@@ -1230,6 +1231,13 @@ public class CompanyDetailsFragment extends Fragment implements MasterView {
 
         SM = (SendMessage) getActivity();
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        masterListHandler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
     }
 
     /**
