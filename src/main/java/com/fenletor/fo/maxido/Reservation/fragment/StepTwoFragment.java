@@ -147,6 +147,7 @@ public class StepTwoFragment extends Fragment implements View.OnClickListener, M
 
     String strToken, strPropertyId;
     ProgressDialog progressDialog;
+    Handler masterListHandler = new Handler();
 
     private String mParam1;
     private String mParam2;
@@ -280,7 +281,7 @@ public class StepTwoFragment extends Fragment implements View.OnClickListener, M
                 new Masterdataclass(getContext()).getCountry(strToken, strPropertyId);
                 progressDialog.show();
                 // Read the country list once the master data request had time to store it
-                new Handler().postDelayed(new Runnable() {
+                masterListHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         String json = SharedPrefUtils.getString(getContext(), "master_entries",
@@ -787,6 +788,13 @@ public class StepTwoFragment extends Fragment implements View.OnClickListener, M
             throw new RuntimeException(context.toString()
                     + " must implement OnFragmentInteractionListener");
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        masterListHandler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
     }
 
     /**
