@@ -183,6 +183,7 @@ public class StepThreeFragment extends Fragment implements View.OnClickListener,
     String strCompanyDiscount = "0.00";
     String strCompanyBranchID = "0";
     ProgressDialog progressDialog;
+    Handler masterListHandler = new Handler();
     MasterPresenter masterPresenter;
     List<CountryListPojo> countryListPojos;
     List<StateListPojo> stateListPojos;
@@ -279,7 +280,7 @@ public class StepThreeFragment extends Fragment implements View.OnClickListener,
                 // for it, and only the "Select Country" placeholder is offered.
                 progressDialog.show();
                 // Read the country master again once it has had time to download
-                new Handler().postDelayed(new Runnable() {
+                masterListHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         String strCountryMaster1 = SharedPrefUtils.getString(getContext(), "master_entries", "country", "");
@@ -713,6 +714,13 @@ public class StepThreeFragment extends Fragment implements View.OnClickListener,
                     + " must implement OnFragmentInteractionListener");
         }
         passData = (PassData) getActivity();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        masterListHandler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
     }
 
     /**
