@@ -123,6 +123,7 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
     private OnStepFourthListener mListener;
     RoomTariffPresenter roomTariffPresenter;
     ProgressDialog progressDialog;
+    Handler masterListHandler = new Handler();
 
     @BindView(R.id.llBackStep)
     LinearLayout llBackStep;
@@ -352,7 +353,7 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
             if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
                 new Masterdataclass(getContext()).getDiscountReason(strToken, strPropertyId);
                 progressDialog.show();
-                new Handler().postDelayed(new Runnable() {
+                masterListHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         String json_discount_reason = SharedPrefUtils.getString(getContext(), "master_entries", "discount_reason", "");
@@ -1041,7 +1042,7 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
             if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
                 new Masterdataclass(getContext()).getPaymentTypes(strToken, strPropertyId, strModuleID);
                 progressDialog.show();
-                new Handler().postDelayed(new Runnable() {
+                masterListHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         String json_payment_type = SharedPrefUtils.getString(getContext(), "master_entries", "payment_type", "");
@@ -1116,7 +1117,7 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
             if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
                 new Masterdataclass(getContext()).getCreditCard(strToken, strPropertyId);
                 progressDialog.show();
-                new Handler().postDelayed(new Runnable() {
+                masterListHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         String json_credit_card = SharedPrefUtils.getString(getContext(), "master_entries", "credit_card_types", "");
@@ -1192,7 +1193,7 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
             if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
                 new Masterdataclass(getContext()).getDebitCard(strToken, strPropertyId);
                 progressDialog.show();
-                new Handler().postDelayed(new Runnable() {
+                masterListHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         String json_debit_card = SharedPrefUtils.getString(getContext(), "master_entries", "debit_card_types", "");
@@ -1267,7 +1268,7 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
             if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
                 new Masterdataclass(getContext()).getMachineType(strToken, strPropertyId);
                 progressDialog.show();
-                new Handler().postDelayed(new Runnable() {
+                masterListHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         String json_machine_type = SharedPrefUtils.getString(getContext(), "master_entries", "machine_types", "");
@@ -2374,6 +2375,13 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
             throw new RuntimeException(context.toString()
                     + " must implement OnFragmentInteractionListener");
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        masterListHandler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
     }
 
     @Override
