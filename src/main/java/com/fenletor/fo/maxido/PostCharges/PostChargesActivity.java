@@ -112,6 +112,7 @@ public class PostChargesActivity extends AppCompatActivity implements PostCharge
     String strReservationID, strReservationNo, strLinkedRoom;
     Bundle intentExtras;
     ProgressDialog progressDialog;
+    private final Handler mHandler = new Handler();
 
     @BindView(R.id.tilAmount)
     TextInputLayout tilAmount;
@@ -202,8 +203,7 @@ public class PostChargesActivity extends AppCompatActivity implements PostCharge
                 new Masterdataclass( PostChargesActivity.this ).getRevenueCode( strToken, strPropertyID, strModuleID );
                 progressDialog.show();
                 // Give the master data request time to store the revenue codes before reading them
-                final Handler handler = new Handler();
-                handler.postDelayed( new Runnable() {
+                mHandler.postDelayed( new Runnable() {
                     @Override
                     public void run() {
                         String jsonRevenueCode = SharedPrefUtils.getString( PostChargesActivity.this, "master_entries", "revenue_code_list", "" );
@@ -470,6 +470,13 @@ public class PostChargesActivity extends AppCompatActivity implements PostCharge
             return false;
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages( null );
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
 
     /**
      * Clears only the header and tax labels. The editable amount fields are left as they are.
