@@ -191,7 +191,7 @@ public class AmendActivity extends AppCompatActivity implements AmendStayPostVie
 
                 // The current departure label must be in dd/MM/yyyy. It sets both the picker's
                 // minimum and the value a new pick is compared against.
-                SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
+                SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
                 Date arrDate = null;
                 try {
                     arrDate = sdf.parse(tvDepartureDate.getText().toString());
@@ -207,7 +207,7 @@ public class AmendActivity extends AppCompatActivity implements AmendStayPostVie
                     public void onDateSet(DatePicker datePicker, int year,
                                           int month, int day) {
 
-                        SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
+                        SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
                         try {
                             // DatePicker months are zero-based, so month is shifted by one. For
                             // example, day 5 with month index 2 builds "5/3/<year>", which formats
