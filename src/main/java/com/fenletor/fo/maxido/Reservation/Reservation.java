@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Three-page reservation wizard. Step fragments report through these callbacks, and the activity
@@ -177,8 +178,8 @@ public class Reservation extends AppCompatActivity implements StepOneFragment.On
                 case 0:
                     // "Now" pre-fills the current date as dd/MM/yyyy and the time as HH:mm.
                     if ("Now".equals(strFrom)) {
-                        SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
-                        SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm");
+                        SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
+                        SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.US);
                         Date date = Calendar.getInstance().getTime();
                         String strArivelDate1 = dateFormat.format(date); // Now use today date.
                         String strArivelTime1 = timeFormat.format(date); // Now use today time.
