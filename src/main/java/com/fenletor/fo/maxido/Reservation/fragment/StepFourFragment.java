@@ -92,6 +92,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import okhttp3.MediaType;
@@ -924,7 +925,7 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
             public void onClick(View view) {
                 InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Activity.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(etChequeDate.getWindowToken(), 0);
-                final SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
+                final SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
                 new DatePickerDialog(getContext(), new DatePickerDialog.OnDateSetListener() {
                     @Override
                     public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
