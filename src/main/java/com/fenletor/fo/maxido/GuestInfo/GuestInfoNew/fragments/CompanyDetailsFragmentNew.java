@@ -581,6 +581,9 @@ public class CompanyDetailsFragmentNew extends Fragment implements MasterView {
                 if (position > 0) {
                     // Choosing a state requests its cities. strStateIdTemp is the value llNextStep
                     // sends.
+                    if (!String.valueOf(stateListPojos.get(position - 1).getID()).equals(strStateIdTemp)) {
+                        strCityIdTemp = null;
+                    }
                     strStateIdTemp = String.valueOf(stateListPojos.get(position - 1).getID());
                     masterPresenter.getCity(strToken, strPropertyID, String.valueOf(stateListPojos.get(position - 1).getID()));
                 }
