@@ -657,6 +657,9 @@ public class CompanyDetailsFragment extends Fragment implements MasterView {
                 // Choosing a state then requests its cities.
                 if (position >0) {
 
+                    if (!String.valueOf(stateListPojos.get(position - 1).getID()).equals(strStateIdTemp)) {
+                        strCityIdTemp = null;
+                    }
                     strStateIdTemp = String.valueOf(stateListPojos.get(position - 1).getID());
                     masterPresenter.getCity(strToken, strPropertyID, String.valueOf(stateListPojos.get(position - 1).getID()));
 
