@@ -476,20 +476,9 @@ public class TariffPlanFragment extends Fragment implements RoomTariffView, Room
                                 double deductedTwinTriple = Double.parseDouble(etTripleTRack.getText().toString()) - ((Double.parseDouble(etTripleTRack.getText().toString()) * percentage) / 100);
                                 etTripleTChange.setText(String.valueOf(deductedTwinTriple));
 
-                                if (!etQuadTRack.getText().toString().trim().isEmpty()) {
-                                    double deductedTwinQuad = Double.parseDouble(etQuadTRack.getText().toString()) - ((Double.parseDouble(etQuadTRack.getText().toString()) * percentage) / 100);
-                                    etQuadTChange.setText(String.valueOf(deductedTwinQuad));
-                                }
-
-                                if (!etQuintTRack.getText().toString().trim().isEmpty()) {
-                                    double deductedTwinQuint = Double.parseDouble(etQuintTRack.getText().toString()) - ((Double.parseDouble(etQuintTRack.getText().toString()) * percentage) / 100);
-                                    etQuintTChange.setText(String.valueOf(deductedTwinQuint));
-                                }
-
-                                if (!etSixTRack.getText().toString().trim().isEmpty()) {
-                                    double deductedTwinSixt = Double.parseDouble(etSixTRack.getText().toString()) - ((Double.parseDouble(etSixTRack.getText().toString()) * percentage) / 100);
-                                    etSixTChange.setText(String.valueOf(deductedTwinSixt));
-                                }
+                                applyDiscount(etQuadTRack, etQuadTChange, percentage);
+                                applyDiscount(etQuintTRack, etQuintTChange, percentage);
+                                applyDiscount(etSixTRack, etSixTChange, percentage);
 
                             }
                         }
@@ -704,20 +693,9 @@ public class TariffPlanFragment extends Fragment implements RoomTariffView, Room
                     double deductedTwinTriple = Double.parseDouble(etTripleTRack.getText().toString()) - ((Double.parseDouble(etTripleTRack.getText().toString()) * percentage) / 100);
                     etTripleTChange.setText(String.valueOf(deductedTwinTriple));
 
-                    if (!etQuadTRack.getText().toString().trim().isEmpty()) {
-                        double deductedTwinQuad = Double.parseDouble(etQuadTRack.getText().toString()) - ((Double.parseDouble(etQuadTRack.getText().toString()) * percentage) / 100);
-                        etQuadTChange.setText(String.valueOf(deductedTwinQuad));
-                    }
-
-                    if (!etQuintTRack.getText().toString().trim().isEmpty()) {
-                        double deductedTwinQuint = Double.parseDouble(etQuintTRack.getText().toString()) - ((Double.parseDouble(etQuintTRack.getText().toString()) * percentage) / 100);
-                        etQuintTChange.setText(String.valueOf(deductedTwinQuint));
-                    }
-
-                    if (!etSixTRack.getText().toString().trim().isEmpty()) {
-                        double deductedTwinSixt = Double.parseDouble(etSixTRack.getText().toString()) - ((Double.parseDouble(etSixTRack.getText().toString()) * percentage) / 100);
-                        etSixTChange.setText(String.valueOf(deductedTwinSixt));
-                    }
+                    applyDiscount(etQuadTRack, etQuadTChange, percentage);
+                    applyDiscount(etQuintTRack, etQuintTChange, percentage);
+                    applyDiscount(etSixTRack, etSixTChange, percentage);
 
                 }
             }
@@ -796,20 +774,9 @@ public class TariffPlanFragment extends Fragment implements RoomTariffView, Room
                     double deductedTwinTriple = Double.parseDouble(etTripleTRack.getText().toString()) - ((Double.parseDouble(etTripleTRack.getText().toString()) * percentage) / 100);
                     etTripleTChange.setText(String.valueOf(deductedTwinTriple));
 
-                    if (!etQuadTRack.getText().toString().trim().isEmpty()) {
-                        double deductedTwinQuad = Double.parseDouble(etQuadTRack.getText().toString()) - ((Double.parseDouble(etQuadTRack.getText().toString()) * percentage) / 100);
-                        etQuadTChange.setText(String.valueOf(deductedTwinQuad));
-                    }
-
-                    if (!etQuintTRack.getText().toString().trim().isEmpty()) {
-                        double deductedTwinQuint = Double.parseDouble(etQuintTRack.getText().toString()) - ((Double.parseDouble(etQuintTRack.getText().toString()) * percentage) / 100);
-                        etQuintTChange.setText(String.valueOf(deductedTwinQuint));
-                    }
-
-                    if (!etSixTRack.getText().toString().trim().isEmpty()) {
-                        double deductedTwinSixt = Double.parseDouble(etSixTRack.getText().toString()) - ((Double.parseDouble(etSixTRack.getText().toString()) * percentage) / 100);
-                        etSixTChange.setText(String.valueOf(deductedTwinSixt));
-                    }
+                    applyDiscount(etQuadTRack, etQuadTChange, percentage);
+                    applyDiscount(etQuintTRack, etQuintTChange, percentage);
+                    applyDiscount(etSixTRack, etSixTChange, percentage);
 
                 }
 
@@ -908,6 +875,17 @@ public class TariffPlanFragment extends Fragment implements RoomTariffView, Room
             mListener = (OnStepThreeListener) context;
         } else {
             throw new RuntimeException(context.toString() + " must implement OnFragmentInteractionListener");
+        }
+    }
+
+    /**
+     * Writes the rack rate less the discount percentage into the charge field. An empty rack
+     * field is skipped.
+     */
+    private static void applyDiscount(EditText rack, EditText charge, double percentage) {
+        if (!rack.getText().toString().trim().isEmpty()) {
+            double rate = Double.parseDouble(rack.getText().toString());
+            charge.setText(String.valueOf(rate - ((rate * percentage) / 100)));
         }
     }
 
