@@ -162,11 +162,18 @@ public class OrderServiceActivity extends AppCompatActivity implements InternetC
     String strCompanyName = "";
     String strGSTNo = "";
     /**
-     * itemCode and itemID hold the values of the last item whose name matched exactly in the
-     * suggestion box.
+     * itemCode and itemID hold the values of the item whose name matches the suggestion box text
+     * exactly, and are null otherwise.
      */
     String itemCode;
     String itemID;
+    private String editRoomNo;
+    /**
+     * Position of the discount type the discount field was last set for. The edit-order load sets
+     * it before selecting the loaded type, so the spinner's report of that type keeps the loaded
+     * discount.
+     */
+    private int discountTypePosition;
     private BottomNavigationView.OnNavigationItemSelectedListener mOnNavigationItemSelectedListener
             = new BottomNavigationView.OnNavigationItemSelectedListener() {
 
@@ -262,6 +269,7 @@ public class OrderServiceActivity extends AppCompatActivity implements InternetC
                                 roomBoyName.add(list.getName());
                             }
                         }
+                        spinRoomBoyNameAdapter.notifyDataSetChanged();
                         progressDialog.cancel();
                     }
                 }, 10000);
@@ -415,6 +423,7 @@ public class OrderServiceActivity extends AppCompatActivity implements InternetC
                                 listRoomServiceItem.add(list.getItemName());
                             }
                         }
+                        autoCompleteTextViewAdapter.notifyDataSetChanged();
                         progressDialog.cancel();
                     }
                 }, 10000);
@@ -448,8 +457,10 @@ public class OrderServiceActivity extends AppCompatActivity implements InternetC
                 // For the third name, x is 3 and index 2 is read.
                 int x = 0;
                 String selected = charSequence.toString();
-                // An empty name clears the rate. A name with no exact match leaves the rate,
-                // itemCode and itemID as they were.
+                itemCode = null;
+                itemID = null;
+                // An empty name clears the rate. A name with no exact match leaves the rate as it
+                // was and leaves itemCode and itemID empty.
                 if (autoCompleteTextView.getText().toString().equals("") || selected.equals("")) {
                     etRate.setText("");
                 } else {
@@ -528,16 +539,22 @@ public class OrderServiceActivity extends AppCompatActivity implements InternetC
                 // The branches match the spinner item text. Switching to Percentage or Amount
                 // resets the discount and net to 0 before the totals are recalculated from that
                 // discount.
+                boolean switched = position != discountTypePosition;
+                discountTypePosition = position;
                 if (spinDiscountType.getSelectedItem().toString().equals("Discount Type")) {
                     etDiscount.setHint(getString(R.string.select_discount_type));
                 } else if (spinDiscountType.getSelectedItem().toString().equals("Percentage")) {
                     etDiscount.setHint(getString(R.string.discount_percent));
-                    etDiscount.setText("0");
-                    etNetAmount.setText("0");
+                    if (switched) {
+                        etDiscount.setText("0");
+                        etNetAmount.setText("0");
+                    }
                 } else {
                     etDiscount.setHint(getString(R.string.discount_amount));
-                    etDiscount.setText("0");
-                    etNetAmount.setText("0");
+                    if (switched) {
+                        etDiscount.setText("0");
+                        etNetAmount.setText("0");
+                    }
                 }
                 String strDiscount = etDiscount.getText().toString();
                 totalDiscountCount(strDiscount);
@@ -597,6 +614,8 @@ public class OrderServiceActivity extends AppCompatActivity implements InternetC
                             totalDiscountCount(strDiscount);
                         }
                     }
+                } else {
+                    totalDiscountCount(strDiscount);
                 }
             }
 
@@ -698,8 +717,8 @@ public class OrderServiceActivity extends AppCompatActivity implements InternetC
 
     @OnClick(R.id.llSubmit)
     public void llSubmit(View view) {
-        String strRoomBoyName = spinRoomBoyName.getSelectedItem().toString();
-        String strRoomNumber = spinRoomNumber.getSelectedItem().toString();
+        String strRoomBoyName = spinRoomBoyName.getSelectedItem() != null ? spinRoomBoyName.getSelectedItem().toString() : "";
+        String strRoomNumber = spinRoomNumber.getSelectedItem() != null ? spinRoomNumber.getSelectedItem().toString() : "";
         String strGuestName = etGuestName.getText().toString();
         String strSpecialInstruction = etSpecialInstructions.getText().toString();
         String strDiscountType = spinDiscountType.getSelectedItem().toString();
@@ -816,8 +835,7 @@ public class OrderServiceActivity extends AppCompatActivity implements InternetC
                     if (addItemsPOJOS != null) {
                         for (int i = 0; i < addItemsPOJOS.size(); i++) {
                             // An item counts as already added when its code equals an added
-                            // row's code; a name never matched has no code. The check uses the
-                            // code taken from the last exact name match, not the typed name.
+                            // row's code; a name with no exact match has no code.
                             if (itemCode != null && itemCode.equals(addItemsPOJOS.get(i).getItemCode())) {
                                 bItemAdd = false;
                                 break;
@@ -976,6 +994,11 @@ public class OrderServiceActivity extends AppCompatActivity implements InternetC
             roomNoDetailsPojos.addAll(roomNoDetailsPojo.getDataList());
         }
         etGuestName.setText("");
+        strGuestID = "";
+        strResrvId = "";
+        strResrvNo = "";
+        strCompanyName = "";
+        strGSTNo = "";
         int x = 0;
         List<String> roomNo = new ArrayList<>();
         for (RoomNoDetailsListPojo list : roomNoDetailsPojos) {
@@ -1030,6 +1053,9 @@ public class OrderServiceActivity extends AppCompatActivity implements InternetC
             }
         }
         spinRoomNumberAdapter.notifyDataSetChanged();
+        if (editRoomNo != null && roomsList.contains(editRoomNo)) {
+            spinRoomNumber.setSelection(spinRoomNumberAdapter.getPosition(editRoomNo));
+        }
     }
 
     /**
@@ -1080,12 +1106,16 @@ public class OrderServiceActivity extends AppCompatActivity implements InternetC
                 }
                 mAdapter.notifyDataSetChanged();
                 // The guest name is taken from the first row only.
-                etGuestName.setText(editOrderPojo.getDataList().get(0).getGuestName());
+                if (editOrderPojo.getDataList().size() > 0) {
+                    etGuestName.setText(editOrderPojo.getDataList().get(0).getGuestName());
+                }
                 // Spinners are selected by matching their text, so a value not among the loaded
                 // entries is not found.
                 int posDiscount = spinDiscountTypeAdapter.getPosition(editOrderPojo.getDiscountType().replace("'", ""));
+                discountTypePosition = posDiscount;
                 spinDiscountType.setSelection(posDiscount);
-                int posRoom = spinRoomNumberAdapter.getPosition(editOrderPojo.getRoomNo().replace("'", ""));
+                editRoomNo = editOrderPojo.getRoomNo().replace("'", "");
+                int posRoom = spinRoomNumberAdapter.getPosition(editRoomNo);
                 spinRoomNumber.setSelection(posRoom);
                 int posRoomBoy = spinRoomBoyNameAdapter.getPosition(editOrderPojo.getRoomBoy().replace("'", ""));
                 spinRoomBoyName.setSelection(posRoomBoy);
@@ -1107,6 +1137,9 @@ public class OrderServiceActivity extends AppCompatActivity implements InternetC
 
     @Override
     public void updateOrderRoomServiceSuccess(OrderRoomServiceRespose orderRoomServiceRespose) {
+        if (progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
         Toast.makeText(this, orderRoomServiceRespose.getResponseMessage(), Toast.LENGTH_SHORT).show();
         finish();
     }
@@ -1131,7 +1164,7 @@ public class OrderServiceActivity extends AppCompatActivity implements InternetC
             if (llAddedItems.getVisibility() == View.VISIBLE) {
                 llAddedItems.setVisibility(View.GONE);
                 addItemsPOJOS.clear();
-                // In new-order mode, this setText runs the discount watcher again with "0".
+                // This setText runs the discount watcher again with "0".
                 etDiscount.setText("0");
                 etTotalDiscount.setText("0.00");
                 etNetAmount.setText("0.00");
