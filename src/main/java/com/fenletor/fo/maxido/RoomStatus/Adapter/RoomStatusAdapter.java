@@ -64,7 +64,7 @@ public class RoomStatusAdapter extends RecyclerView.Adapter<RoomStatusAdapter.My
      */
     private int lastPosition = -1;
     /**
-     * Save compares this against the chosen status and refuses a change to the value stored here.
+     * Save compares the chosen status against cleanStatusLabel of the room itself, not this field.
      * Only the V, M, MAN, MAG and AS branches assign it, and it holds whatever the latest such
      * bind set.
      */
@@ -574,7 +574,8 @@ public class RoomStatusAdapter extends RecyclerView.Adapter<RoomStatusAdapter.My
                                 Toast.makeText(mContext, "Please add remark", Toast.LENGTH_SHORT).show();
                             }
 
-                            else if (spinStatus.getSelectedItem().toString().equals(strCleanStatus)){
+                            else if (spinStatus.getSelectedItem().toString().equals(
+                                    cleanStatusLabel(roomStatusDataListPojos.get(position).getCleanStatus()))){
                                 Toast.makeText(mContext,
                                         mContext.getResources().getString(R.string.error_already_clean), Toast.LENGTH_SHORT).show();
                             }
@@ -660,6 +661,16 @@ public class RoomStatusAdapter extends RecyclerView.Adapter<RoomStatusAdapter.My
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
 
         etToDate.setText(sdf.format(myCalendar.getTime()));
+    }
+
+    private String cleanStatusLabel(String code) {
+        if ("M".equals(code) || "MAN".equals(code) || "MAG".equals(code)) {
+            return "Block";
+        }
+        if ("AS".equals(code)) {
+            return "AS";
+        }
+        return "";
     }
 
     private void updateLabel1() {
