@@ -326,11 +326,12 @@ public class RoomStatusActivity extends AppCompatActivity implements RoomStatusV
             llNotFound.setVisibility(View.GONE);
             rvRoomStatus.setVisibility(View.VISIBLE);
 
-            // The list is refilled in place rather than replaced, so the instance handed to the
-            // adapter in onCreate stays the one that is filled.
+            // The list is refilled in place, and the grid gets a full-list adapter again, since a
+            // sort may have left one over a filtered list current.
             roomStatusPojos.clear();
             roomStatusPojos.addAll(roomStatusPojo.getRoomStatusDataList());
-            mAdapter.notifyDataSetChanged();
+            mAdapter = new RoomStatusAdapter(this, roomStatusPojos, this, this);
+            rvRoomStatus.setAdapter(mAdapter);
 
             // The order here is a contract with the sort spinner. Position 0 is the disabled hint,
             // position 1 is "All Type", and the distinct statuses follow from position 2.
@@ -358,11 +359,14 @@ public class RoomStatusActivity extends AppCompatActivity implements RoomStatusV
             }
 
             roomCleanStatus.addAll(ll);
+            // The grid shows every room again, so the sort spinner goes back to its hint.
+            spinSortBy.setSelection(0);
 
         } else {
             llNotFound.setVisibility(View.VISIBLE);
             rvRoomStatus.setVisibility(View.GONE);
         }
+        room_typeAdapter.notifyDataSetChanged();
 
     }
 
