@@ -172,6 +172,7 @@ public class ProvBillActivity extends AppCompatActivity {
 
     private Context context = this;
     boolean boolean_permission;
+    private MenuItem pendingDownloadItem;
     String strUserName;
     Bundle extras;
     List<ProvBillPojo> provBillPojos;
@@ -288,8 +289,12 @@ public class ProvBillActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.action_download:
-                requestStoragePermission();
-                // Set by the permission callback, so the first tap may only ask for permission.
+                if (!boolean_permission) {
+                    // The export runs from the permission callback once access is granted.
+                    pendingDownloadItem = item;
+                    requestStoragePermission();
+                    break;
+                }
                 if (boolean_permission) {
                     exportPdf();
                 }
@@ -325,9 +330,9 @@ public class ProvBillActivity extends AppCompatActivity {
         }
         File filePath = new File(directory_path + "Prov Bill " + tvBillNo.getText().toString() + ".pdf");
         try {
-            FileOutputStream outputStream = new FileOutputStream(filePath);
-            document.writeTo(outputStream);
-            outputStream.close();
+            try (FileOutputStream outputStream = new FileOutputStream(filePath)) {
+                document.writeTo(outputStream);
+            }
             Toast.makeText(this, "Done", Toast.LENGTH_LONG).show();
             Toast.makeText(getApplicationContext(), "" + filePath.getAbsolutePath(), Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
@@ -361,6 +366,11 @@ public class ProvBillActivity extends AppCompatActivity {
                 if (report.areAllPermissionsGranted()) {
                     Toast.makeText(getApplicationContext(), "All permissions are granted!", Toast.LENGTH_SHORT).show();
                     boolean_permission = true;
+                    if (pendingDownloadItem != null) {
+                        MenuItem item = pendingDownloadItem;
+                        pendingDownloadItem = null;
+                        onOptionsItemSelected(item);
+                    }
                 }
                 if (report.isAnyPermissionPermanentlyDenied()) {
                     showSettingsDialog();
