@@ -3,7 +3,7 @@ package com.itextpdf.text;
 
 public class Document {
 
-    private final com.lowagie.text.Document document = new com.lowagie.text.Document();
+    public final com.lowagie.text.Document document = new com.lowagie.text.Document();
 
     public void open() {
         document.open();

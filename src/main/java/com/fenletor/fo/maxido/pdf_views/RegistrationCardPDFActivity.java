@@ -40,6 +40,7 @@ import com.itextpdf.text.BadElementException;
 import com.itextpdf.text.Document;
 import com.itextpdf.text.DocumentException;
 import com.itextpdf.text.Image;
+import com.itextpdf.text.pdf.PdfWriter;
 import com.karumi.dexter.Dexter;
 import com.karumi.dexter.MultiplePermissionsReport;
 import com.karumi.dexter.PermissionToken;
@@ -175,6 +176,7 @@ public class RegistrationCardPDFActivity extends AppCompatActivity implements Re
     Bundle b;
     RegistrationCardPresenter registrationCardPresenter;
     boolean boolean_permission;
+    private MenuItem pendingDownloadItem;
     String strToken, strPropertyID, strPropertyName,strUserName,strRegistrationNo;
     public static int REQUEST_PERMISSIONS = 1;
 
@@ -277,7 +279,12 @@ public class RegistrationCardPDFActivity extends AppCompatActivity implements Re
         // Handle item selection
         switch (item.getItemId()) {
             case R.id.action_download:
-                requestStoragePermission();
+                if (!boolean_permission) {
+                    // The export runs from the permission callback once access is granted.
+                    pendingDownloadItem = item;
+                    requestStoragePermission();
+                    break;
+                }
                 // boolean_permission is set to true only in the two permission callbacks and is
                 // never cleared, so the export below runs only after one of them has reported a
                 // grant.
@@ -288,6 +295,12 @@ public class RegistrationCardPDFActivity extends AppCompatActivity implements Re
                     Bitmap b = loadBitmapFromView(llMain, llMain.getWidth(), llMain.getHeight());
 
                     Document document = new Document();
+                    ByteArrayOutputStream pdfStream = new ByteArrayOutputStream();
+                    try {
+                        PdfWriter.getInstance(document, pdfStream);
+                    } catch (DocumentException e) {
+                        e.printStackTrace();
+                    }
                     document.open();
 
                     ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -309,6 +322,13 @@ public class RegistrationCardPDFActivity extends AppCompatActivity implements Re
                     }
 
                     File myFile = new File(myDir, "registration_card_receipt.pdf");
+                    try {
+                        FileOutputStream pdfOut = new FileOutputStream(myFile);
+                        pdfStream.writeTo(pdfOut);
+                        pdfOut.close();
+                    } catch (IOException e) {
+                        Log.e("GREC", e.getMessage(), e);
+                    }
 
                     // The same bitmap captured above is written out and offered for sharing.
                     saveBitmap(b);
@@ -360,7 +380,7 @@ public class RegistrationCardPDFActivity extends AppCompatActivity implements Re
             try {
                 // The authority is the package name, so a FileProvider must be declared with that
                 // authority and with paths that cover this file. Otherwise getUriForFile throws
-                // IllegalArgumentException, which the empty catch below swallows, and no chooser
+                // IllegalArgumentException, which the catch below logs and reports, and no chooser
                 // appears.
                 Uri uri = FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName(), imagePath);
                 String uriString = uri.toString();
@@ -385,6 +405,8 @@ public class RegistrationCardPDFActivity extends AppCompatActivity implements Re
                 intentShareFile.setDataAndType(uri, type);
                 startActivity(Intent.createChooser(intentShareFile, "Share using"));
             } catch (Exception e) {
+                Log.e("GREC", e.getMessage(), e);
+                Toast.makeText(getApplicationContext(), "Unable to open the file", Toast.LENGTH_SHORT).show();
             }
             Log.e("ImageSave", "Saveimage");
         } catch (FileNotFoundException e) {
@@ -408,6 +430,11 @@ public class RegistrationCardPDFActivity extends AppCompatActivity implements Re
                         if (report.areAllPermissionsGranted()) {
                             Toast.makeText(getApplicationContext(), "All permissions are granted!", Toast.LENGTH_SHORT).show();
                             boolean_permission = true;
+                            if (pendingDownloadItem != null) {
+                                MenuItem item = pendingDownloadItem;
+                                pendingDownloadItem = null;
+                                onOptionsItemSelected(item);
+                            }
 
                         }
                         if (report.isAnyPermissionPermanentlyDenied()) {
