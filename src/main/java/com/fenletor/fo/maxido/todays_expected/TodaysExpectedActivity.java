@@ -206,11 +206,12 @@ public class TodaysExpectedActivity extends AppCompatActivity implements TodaysE
         mAdapter = new TodaysExpectedAdapter(this, todaysExpectedArrivalListPojos, this);
         departureAdapter = new TodayDepartureAdapter(this, todaysDepartureListPojos, this);
         // This runs outside the null check above, so the activity must be started with extras.
-        // "TodayArrival" gets mAdapter; every other value gets departureAdapter.
-        if (b.getString("ComingFrom").equals("TodayArrival")) {
-            rvTodaysExpected.setAdapter(mAdapter);
-        } else {
+        // "TodayDeparture" gets departureAdapter; every other value gets mAdapter, which the
+        // arrival, check-in and check-out results fill.
+        if (b.getString("ComingFrom").equals("TodayDeparture")) {
             rvTodaysExpected.setAdapter(departureAdapter);
+        } else {
+            rvTodaysExpected.setAdapter(mAdapter);
         }
         etSearch.addTextChangedListener(new TextWatcher() {
             @Override
@@ -620,6 +621,7 @@ public class TodaysExpectedActivity extends AppCompatActivity implements TodaysE
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             unregisterReceiver(networkChangeReceiver);
         }
+        progressDialog.dismiss();
         super.onDestroy();
     }
 }
