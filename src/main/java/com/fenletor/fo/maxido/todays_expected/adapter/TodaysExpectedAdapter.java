@@ -139,6 +139,10 @@ public class TodaysExpectedAdapter extends RecyclerView.Adapter<TodaysExpectedAd
                     }
                 }
 
+                int clickedPosition = holder.getAdapterPosition();
+                if (clickedPosition != RecyclerView.NO_POSITION) {
+                    listner.onGuestNameSelected(todaysExpectedArrivalListPojosFilter.get(clickedPosition));
+                }
             }
         });
 
