@@ -354,6 +354,7 @@ public class AdvanceReceiptPrintActivity extends AppCompatActivity implements Re
     AdvanceReceiptResponsePojo advanceReceiptResponsePojo;
     double grandTotal=0.00;
     boolean boolean_permission;
+    private MenuItem pendingDownloadItem;
     public static int REQUEST_PERMISSIONS = 1;
 
     @Override
@@ -429,7 +430,12 @@ public class AdvanceReceiptPrintActivity extends AppCompatActivity implements Re
                 break;
             case R.id.action_download:
 
-                requestStoragePermission();
+                if (!boolean_permission) {
+                    // The export runs from the permission callback once access is granted.
+                    pendingDownloadItem = menuItem;
+                    requestStoragePermission();
+                    break;
+                }
 
                 // boolean_permission is set only by the permission callbacks and is never reset.
                 // Once true, every later tap exports without asking again.
@@ -587,6 +593,11 @@ public class AdvanceReceiptPrintActivity extends AppCompatActivity implements Re
                 if (report.areAllPermissionsGranted()) {
                     Toast.makeText(getApplicationContext(), "All permissions are granted!", Toast.LENGTH_SHORT).show();
                     boolean_permission = true;
+                    if (pendingDownloadItem != null) {
+                        MenuItem item = pendingDownloadItem;
+                        pendingDownloadItem = null;
+                        onOptionsItemSelected(item);
+                    }
                 }
 
                 // check for permanent denial of any permission
