@@ -192,6 +192,7 @@ public class PostChargesReceiptActivity extends AppCompatActivity implements Pos
     private Context context = this;
     public static int REQUEST_PERMISSIONS = 1;
     boolean boolean_permission;
+    private MenuItem pendingDownloadItem;
     PostChargePrintResponsePojo postChargePrintResponsePojo;
     String strToken;
     String strPropertyID;
@@ -269,7 +270,12 @@ public class PostChargesReceiptActivity extends AppCompatActivity implements Pos
         int id = item.getItemId();
         switch (id) {
             case R.id.action_download:
-                requestStoragePermission();
+                if (!boolean_permission) {
+                    // The export runs from the permission callback once access is granted.
+                    pendingDownloadItem = item;
+                    requestStoragePermission();
+                    break;
+                }
                 // boolean_permission is set by the permission callbacks and never set back to
                 // false within this instance.
                 if (boolean_permission) {
@@ -422,6 +428,11 @@ public class PostChargesReceiptActivity extends AppCompatActivity implements Pos
                 if (report.areAllPermissionsGranted()) {
                     Toast.makeText(getApplicationContext(), "All permissions are granted!", Toast.LENGTH_SHORT).show();
                     boolean_permission = true;
+                    if (pendingDownloadItem != null) {
+                        MenuItem item = pendingDownloadItem;
+                        pendingDownloadItem = null;
+                        onOptionsItemSelected(item);
+                    }
                 }
                 // check for permanent denial of any permission
                 if (report.isAnyPermissionPermanentlyDenied()) {
