@@ -28,7 +28,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -95,6 +94,7 @@ public class CheckOutMultiBillActivity extends AppCompatActivity implements Chec
     private List<AdvanceAmountDatumList> advanceAmountDatumLists;
     public static int REQUEST_PERMISSIONS = 1;
     boolean boolean_permission;
+    private MenuItem pendingDownloadItem;
     ProgressDialog progressDialog;
     CheckOutPresenter checkOutPresenter;
 
@@ -189,9 +189,13 @@ public class CheckOutMultiBillActivity extends AppCompatActivity implements Chec
         {
             case R.id.action_download:
 
-                requestStoragePermission();
-                if (boolean_permission || (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
-                        && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED))
+                if (!boolean_permission) {
+                    // The export runs from the permission callback once access is granted.
+                    pendingDownloadItem = item;
+                    requestStoragePermission();
+                    return true;
+                }
+                if (boolean_permission)
                 {
                     Bitmap bitmap = loadBitmapFromView(llMain, llMain.getWidth(), llMain.getHeight());
                     Document document = new Document();
@@ -354,6 +358,11 @@ public class CheckOutMultiBillActivity extends AppCompatActivity implements Chec
                 if (report.areAllPermissionsGranted()) {
                     Toast.makeText(getApplicationContext(), "All permissions are granted!", Toast.LENGTH_SHORT).show();
                     boolean_permission = true;
+                    if (pendingDownloadItem != null) {
+                        MenuItem item = pendingDownloadItem;
+                        pendingDownloadItem = null;
+                        onOptionsItemSelected(item);
+                    }
 
                 }
                 if (report.isAnyPermissionPermanentlyDenied()) {

@@ -231,8 +231,7 @@ public class CheckOutTest {
             shadowOf(bill.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             AppSession.open(ask);
             shadowOf(Looper.getMainLooper()).idle();
-            assertFalse(pdf.exists());
-            shadowOf(bill).clickMenuItem(R.id.action_download);
+            // The grant itself saves; no second tap is needed.
             assertPdf(pdf, bill.findViewById(R.id.llMain));
             assertTrue(picture.length() > 0);
         } finally {
