@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
 
 /** The printed documents: advance receipt, post-charge receipt and registration card, each shown from the stand-in's data and saved. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,10 +101,14 @@ public class PrintDocumentsTest {
             assertEquals("Registration No: " + v.ID, text(card, R.id.tvRegistrationNo));
             assertEquals(v.RoomNo, text(card, R.id.tvRoomNo));
             File image = new File(Environment.getExternalStorageDirectory(), "registration_card_receipt.jpg");
+            File cardPdf = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "Maxidoo/registration_card_receipt.pdf");
+            cardPdf.getParentFile().getParentFile().mkdirs();
             image.delete();
+            cardPdf.delete();
             layOut(card);
             shadowOf(card).clickMenuItem(R.id.action_download);
             assertTrue(image.length() > 0);
+            assertTrue(new String(Files.readAllBytes(cardPdf.toPath())).startsWith("%PDF"));
         } finally {
             leave(v);
         }
