@@ -112,6 +112,10 @@ public class RoomStatusTest {
         block.findViewById(R.id.llCancel).performClick();
         assertEquals(null, StubBackend.start().state.room(room).Block);
 
+        // Sorted by Vacant: the first change reloads the grid with every room, the changed one included.
+        Spinner sort = board.findViewById(R.id.spinSortBy);
+        sort.setSelection(items(sort).indexOf("Vacant"));
+        StubBackend.await(() -> new LinkedHashSet<>(codes(grid)).equals(new LinkedHashSet<>(List.of("V"))));
         for (String[] change : new String[][]{{"Dirty", "U"}, {"Clean", "V"}}) {
             Dialog dialog = open(cell(grid, room));
             choose(dialog, R.id.spinStatus, change[0]);
@@ -123,6 +127,32 @@ public class RoomStatusTest {
             dialog.findViewById(R.id.llSave).performClick();
             StubBackend.await(() -> text(cell(grid, room), R.id.tvStatus).equals(change[1]));
             assertEquals("Room " + room + " marked " + change[0] + " by Ravi Naik.", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
+    public void aVacantRoomIsBlockedAfterTheLastVacantRoomIs() throws Exception {
+        DashboardHomeActivity dashboard = AppSession.dashboard();
+        dashboard.findViewById(R.id.llRoomStatus).performClick();
+        RoomStatusActivity board = AppSession.next(dashboard);
+        RecyclerView grid = board.findViewById(R.id.rvRoomStatus);
+        StubBackend.await(() -> grid.getChildCount() == StubBackend.start().state.rooms.size());
+        List<String> rooms = List.of(text(grid.getChildAt(codes(grid).lastIndexOf("V")), R.id.tvRoomNo), text(cell(grid, "V"), R.id.tvRoomNo));
+        for (String room : rooms) {
+            Dialog block = open(cell(grid, room));
+            choose(block, R.id.spinStatus, "Block");
+            choose(block, R.id.spinRoomBoyName, "Maintenance");
+            pick(block, R.id.etFromTime, R.id.etToTime, R.id.etFromDate, R.id.etToDate);
+            ((EditText) block.findViewById(R.id.etRemark)).setText("Repainting");
+            choose(block, R.id.spinReason, "Guest request");
+            block.findViewById(R.id.llSave).performClick();
+            StubBackend.await(() -> text(cell(grid, room), R.id.tvStatus).equals("MAN"));
+        }
+        for (String room : rooms) {
+            Dialog blocked = open(cell(grid, room));
+            choose(blocked, R.id.spinStatus, "Release");
+            blocked.findViewById(R.id.llChange).performClick();
+            StubBackend.await(() -> text(cell(grid, room), R.id.tvStatus).equals("V"));
         }
     }
 
