@@ -122,12 +122,16 @@ public class RoomServiceTest {
         assertEquals("Update", ((TextView) edit.findViewById(R.id.tvSubmit)).getText().toString());
         assertEquals(stay.GuestName, field(edit, R.id.etGuestName));
         pickRoom(edit, stay.RoomNo);
+        // The loaded discount stays, and applies to the items added while editing.
+        assertEquals("10", field(edit, R.id.etDiscount));
+        assertEquals("243.0", field(edit, R.id.etNetAmount));
         addItem(edit, "Mineral Water", "3");
         click(edit.findViewById(R.id.llSubmit));
         StubBackend.await(edit::isFinishing);
         assertEquals("Order " + id + " updated for room " + stay.RoomNo + ".", ShadowToast.getTextOfLatestToast());
         assertEquals(3, newestOrder().Items.size());
         assertEquals(390.0, newestOrder().Amount, 0.001);
+        assertEquals(39.0, newestOrder().DiscountAmount, 0.001);
     }
 
     @Test
@@ -166,6 +170,9 @@ public class RoomServiceTest {
         addItem(order, "Tea", "1");
         addItem(order, "Iced Tea", "1");
         assertEquals(2, ((RecyclerView) order.findViewById(R.id.rvAddedItems)).getAdapter().getItemCount());
+        // A name that matches no item, typed after a known one, is not taken for that item.
+        addFreeItem(order, "Cold Coffee", "80");
+        assertEquals(3, ((RecyclerView) order.findViewById(R.id.rvAddedItems)).getAdapter().getItemCount());
         click(list.findViewById(R.id.llAdd));
         OrderServiceActivity free = AppSession.next(list);
         addFreeItem(free, "Cold Coffee", "80");
@@ -180,9 +187,13 @@ public class RoomServiceTest {
         click(free.findViewById(R.id.llSubmit));
         assertEquals(free.getString(R.string.error_no_internet), ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        // Offline with no room boys cached (nor rooms loaded), submit reaches the form's check.
+        SharedPrefUtils.setString(dashboard, "master_entries", "room_boy", "");
         click(list.findViewById(R.id.llAdd));
-        AppSession.next(list);
+        OrderServiceActivity offline = AppSession.next(list);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        click(offline.findViewById(R.id.llSubmit));
+        assertEquals("Please enter guest name ", ShadowToast.getTextOfLatestToast());
     }
 
     /** Opens the list and waits for both of its loads (onCreate's and onResume's) to answer. */
