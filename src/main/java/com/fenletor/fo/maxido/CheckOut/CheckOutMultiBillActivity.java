@@ -193,9 +193,7 @@ public class CheckOutMultiBillActivity extends AppCompatActivity implements Chec
                     // The export runs from the permission callback once access is granted.
                     pendingDownloadItem = item;
                     requestStoragePermission();
-                    return true;
-                }
-                if (boolean_permission)
+                } else
                 {
                     Bitmap bitmap = loadBitmapFromView(llMain, llMain.getWidth(), llMain.getHeight());
                     Document document = new Document();

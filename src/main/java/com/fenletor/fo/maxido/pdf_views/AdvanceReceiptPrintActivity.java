@@ -430,16 +430,13 @@ public class AdvanceReceiptPrintActivity extends AppCompatActivity implements Re
                 break;
             case R.id.action_download:
 
+                // boolean_permission is set only by the permission callbacks and is never reset.
+                // Once true, every later tap exports without asking again.
                 if (!boolean_permission) {
                     // The export runs from the permission callback once access is granted.
                     pendingDownloadItem = menuItem;
                     requestStoragePermission();
-                    break;
-                }
-
-                // boolean_permission is set only by the permission callbacks and is never reset.
-                // Once true, every later tap exports without asking again.
-                if (boolean_permission) {
+                } else {
                     // The capture uses llMain's laid-out size. Bitmap.createBitmap rejects a zero
                     // width or height, so this needs the view to have been measured.
                     Bitmap bm = loadBitmapFromView(llMain, llMain.getWidth(), llMain.getHeight());

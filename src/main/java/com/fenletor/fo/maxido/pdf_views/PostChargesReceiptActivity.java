@@ -270,15 +270,13 @@ public class PostChargesReceiptActivity extends AppCompatActivity implements Pos
         int id = item.getItemId();
         switch (id) {
             case R.id.action_download:
+                // boolean_permission is set by the permission callbacks and never set back to
+                // false within this instance.
                 if (!boolean_permission) {
                     // The export runs from the permission callback once access is granted.
                     pendingDownloadItem = item;
                     requestStoragePermission();
-                    break;
-                }
-                // boolean_permission is set by the permission callbacks and never set back to
-                // false within this instance.
-                if (boolean_permission) {
+                } else {
                     // The capture uses llMain's laid-out size, so the export matches what is on
                     // screen, including any column hidden above.
                     Bitmap bitmap = loadBitmapFromView(llMain, llMain.getWidth(), llMain.getHeight());

@@ -293,9 +293,7 @@ public class ProvBillActivity extends AppCompatActivity {
                     // The export runs from the permission callback once access is granted.
                     pendingDownloadItem = item;
                     requestStoragePermission();
-                    break;
-                }
-                if (boolean_permission) {
+                } else {
                     exportPdf();
                 }
                 break;

@@ -279,16 +279,14 @@ public class RegistrationCardPDFActivity extends AppCompatActivity implements Re
         // Handle item selection
         switch (item.getItemId()) {
             case R.id.action_download:
+                // boolean_permission is set to true only in the two permission callbacks and is
+                // never cleared, so the export below runs only after one of them has reported a
+                // grant.
                 if (!boolean_permission) {
                     // The export runs from the permission callback once access is granted.
                     pendingDownloadItem = item;
                     requestStoragePermission();
-                    break;
-                }
-                // boolean_permission is set to true only in the two permission callbacks and is
-                // never cleared, so the export below runs only after one of them has reported a
-                // grant.
-                if (boolean_permission) {
+                } else {
                     // The capture uses llMain's current laid-out size; Bitmap.createBitmap throws
                     // IllegalArgumentException if either is zero, so the layout must have been
                     // measured first.
