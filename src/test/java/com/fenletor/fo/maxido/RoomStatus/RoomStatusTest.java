@@ -38,23 +38,15 @@ public class RoomStatusTest {
 
     @Test
     public void roomIsBlockedReleasedAndSortedByStatusAndAnOccupiedRoomShowsItsGuest() throws Exception {
-        DashboardHomeActivity dashboard = AppSession.dashboard();
-        dashboard.findViewById(R.id.llRoomStatus).performClick();
-        RoomStatusActivity board = AppSession.next(dashboard);
+        RoomStatusActivity board = board();
         RecyclerView grid = board.findViewById(R.id.rvRoomStatus);
-        StubBackend.await(() -> grid.getChildCount() == StubBackend.start().state.rooms.size());
         View vacant = cell(grid, "V");
         String room = text(vacant, R.id.tvRoomNo);
 
         Dialog change = open(vacant);
         change.findViewById(R.id.llSave).performClick();
         assertEquals("Please select status", ShadowToast.getTextOfLatestToast());
-        choose(change, R.id.spinStatus, "Block");
-        choose(change, R.id.spinRoomBoyName, "Management");
-        pick(change, R.id.etFromTime, R.id.etToTime, R.id.etFromDate, R.id.etToDate);
-        ((EditText) change.findViewById(R.id.etRemark)).setText("Owner's guests");
-        choose(change, R.id.spinReason, "Guest request");
-        change.findViewById(R.id.llSave).performClick();
+        block(change, "Management", "Owner's guests");
         StubBackend.await(() -> text(cell(grid, room), R.id.tvStatus).equals("MAG"));
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Room " + room + " blocked for Management from "));
 
@@ -89,11 +81,8 @@ public class RoomStatusTest {
 
     @Test
     public void statusChangeAsksForEachFieldInTurnAndMarksARoomDirtyThenClean() throws Exception {
-        DashboardHomeActivity dashboard = AppSession.dashboard();
-        dashboard.findViewById(R.id.llRoomStatus).performClick();
-        RoomStatusActivity board = AppSession.next(dashboard);
+        RoomStatusActivity board = board();
         RecyclerView grid = board.findViewById(R.id.rvRoomStatus);
-        StubBackend.await(() -> grid.getChildCount() == StubBackend.start().state.rooms.size());
         String room = text(cell(grid, "V"), R.id.tvRoomNo);
 
         Dialog block = open(cell(grid, room));
@@ -132,20 +121,11 @@ public class RoomStatusTest {
 
     @Test
     public void aVacantRoomIsBlockedAfterTheLastVacantRoomIs() throws Exception {
-        DashboardHomeActivity dashboard = AppSession.dashboard();
-        dashboard.findViewById(R.id.llRoomStatus).performClick();
-        RoomStatusActivity board = AppSession.next(dashboard);
+        RoomStatusActivity board = board();
         RecyclerView grid = board.findViewById(R.id.rvRoomStatus);
-        StubBackend.await(() -> grid.getChildCount() == StubBackend.start().state.rooms.size());
         List<String> rooms = List.of(text(grid.getChildAt(codes(grid).lastIndexOf("V")), R.id.tvRoomNo), text(cell(grid, "V"), R.id.tvRoomNo));
         for (String room : rooms) {
-            Dialog block = open(cell(grid, room));
-            choose(block, R.id.spinStatus, "Block");
-            choose(block, R.id.spinRoomBoyName, "Maintenance");
-            pick(block, R.id.etFromTime, R.id.etToTime, R.id.etFromDate, R.id.etToDate);
-            ((EditText) block.findViewById(R.id.etRemark)).setText("Repainting");
-            choose(block, R.id.spinReason, "Guest request");
-            block.findViewById(R.id.llSave).performClick();
+            block(open(cell(grid, room)), "Maintenance", "Repainting");
             StubBackend.await(() -> text(cell(grid, room), R.id.tvStatus).equals("MAN"));
         }
         for (String room : rooms) {
@@ -154,6 +134,26 @@ public class RoomStatusTest {
             blocked.findViewById(R.id.llChange).performClick();
             StubBackend.await(() -> text(cell(grid, room), R.id.tvStatus).equals("V"));
         }
+    }
+
+    /** Opens the board from the Dashboard and waits for every room's cell. */
+    static RoomStatusActivity board() throws Exception {
+        DashboardHomeActivity dashboard = AppSession.dashboard();
+        dashboard.findViewById(R.id.llRoomStatus).performClick();
+        RoomStatusActivity board = AppSession.next(dashboard);
+        RecyclerView grid = board.findViewById(R.id.rvRoomStatus);
+        StubBackend.await(() -> grid.getChildCount() == StubBackend.start().state.rooms.size());
+        return board;
+    }
+
+    /** Fills the status dialog for a block of that type (today, "Guest request") and saves it. */
+    static void block(Dialog dialog, String type, String remark) {
+        choose(dialog, R.id.spinStatus, "Block");
+        choose(dialog, R.id.spinRoomBoyName, type);
+        pick(dialog, R.id.etFromTime, R.id.etToTime, R.id.etFromDate, R.id.etToDate);
+        ((EditText) dialog.findViewById(R.id.etRemark)).setText(remark);
+        choose(dialog, R.id.spinReason, "Guest request");
+        dialog.findViewById(R.id.llSave).performClick();
     }
 
     /** Taps the cell and returns the dialog it opens (directly, or after the room details reply). */
