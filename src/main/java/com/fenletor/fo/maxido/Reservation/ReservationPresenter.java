@@ -6,6 +6,7 @@ import com.fenletor.fo.maxido.Reservation.pojo.AdvanceReceiptResponsePojo;
 import com.fenletor.fo.maxido.Reservation.pojo.ReservationNewPojo;
 import com.fenletor.fo.maxido.Reservation.pojo.ReservationResponse;
 import com.fenletor.fo.maxido.Reservation.pojo.WalkInPostPojo;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -41,7 +42,7 @@ public class ReservationPresenter implements Presenter, RestApiCallback<Object, 
         // When offline, no loader is shown and nothing is added to mApiList.
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mReservationView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(Constants.APICODE.COMMON_CODE);
             mReservationController.validateMakeReservation(token, reservationPostPojos);
         } else {
             mReservationView.noInternetConnection();
@@ -51,7 +52,7 @@ public class ReservationPresenter implements Presenter, RestApiCallback<Object, 
     public void walkInReservation(String token, Map<String, String> reservationWalkInPostPojo) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mReservationView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(Constants.APICODE.COMMON_CODE);
             mReservationController.validateWalkInReservation(token, reservationWalkInPostPojo);
         } else {
             mReservationView.noInternetConnection();
@@ -61,7 +62,7 @@ public class ReservationPresenter implements Presenter, RestApiCallback<Object, 
     public void walkInReservationNew(String token, WalkInPostPojo reservationWalkInPostPojo) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mReservationView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(Constants.APICODE.COMMON_CODE);
             mReservationController.validateWalkInReservationNew(token, reservationWalkInPostPojo);
         } else {
             mReservationView.noInternetConnection();
@@ -71,7 +72,7 @@ public class ReservationPresenter implements Presenter, RestApiCallback<Object, 
     public void getAdvanceReceipt(String token, String reservationId, String guestId, String propertyId, String str, String strUserName) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mReservationView.showLoader("please_wait");
-            mApiList.add(235);
+            mApiList.add(Constants.APICODE.GET_ADVANCE_RECEIPT);
             mReservationController.validateAdvanceReceipt(token, reservationId, guestId, propertyId, str, strUserName);
         } else {
             mReservationView.noInternetConnection();
@@ -110,11 +111,11 @@ public class ReservationPresenter implements Presenter, RestApiCallback<Object, 
                 // The cast must match the code: 0 is ReservationResponse and 235 is
                 // AdvanceReceiptResponsePojo. Other codes are ignored.
                 switch (requestCode) {
-                    case 0:
+                    case Constants.APICODE.COMMON_CODE:
                         ReservationResponse response = (ReservationResponse) result;
                         mReservationView.onMakeReservationSuccess(response);
                         break;
-                    case 235:
+                    case Constants.APICODE.GET_ADVANCE_RECEIPT:
                         AdvanceReceiptResponsePojo advanceReceiptResponse = (AdvanceReceiptResponsePojo) result;
                         mReservationView.onAdvanceReceiptSuccess(advanceReceiptResponse);
                         break;

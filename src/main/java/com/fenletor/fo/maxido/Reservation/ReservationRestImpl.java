@@ -8,6 +8,7 @@ import com.fenletor.fo.maxido.Reservation.pojo.AdvanceReceiptResponsePojo;
 import com.fenletor.fo.maxido.Reservation.pojo.ReservationNewPojo;
 import com.fenletor.fo.maxido.Reservation.pojo.ReservationResponse;
 import com.fenletor.fo.maxido.Reservation.pojo.WalkInPostPojo;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.RestApis;
 import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
 import com.fenletor.fo.maxido.utils.network.ApiError;
@@ -49,12 +50,12 @@ public class ReservationRestImpl {
                 if (response.isSuccessful()) {
                     // both "000" and "001" are treated as success
                     if ("000".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(0, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
 
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(0, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                     } else
-                        aApiCallback.onApiError(0, new ApiError<>(-1, response.body().getDesc()));
+                        aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<>(-1, response.body().getDesc()));
                 } else {
                     // On a non-2xx status, the ApiError carries the HTTP status as its code. This
                     // lets a 401 reach listeners as 401, distinct from the -1 used for body-level
@@ -76,7 +77,7 @@ public class ReservationRestImpl {
                     } else {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    aApiCallback.onApiError(0, error);
+                    aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, error);
                 }
             }
 
@@ -85,7 +86,7 @@ public class ReservationRestImpl {
                 // Retrofit calls onFailure when no HTTP response could be obtained or processed,
                 // such as no connection, a timeout or a body that fails to parse. It is reported
                 // as -1 with the localized client-error string.
-                aApiCallback.onApiError(0, new ApiError<>(-1, MaxidoApp.getAppInstance().
+                aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<>(-1, MaxidoApp.getAppInstance().
                         getString(R.string.error_network_client_error)));
             }
         });
@@ -101,12 +102,12 @@ public class ReservationRestImpl {
             public void onResponse(Call<ReservationResponse> call, Response<ReservationResponse> response) {
                 if (response.isSuccessful()) {
                     if ("000".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(0, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
 
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(0, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                     } else
-                        aApiCallback.onApiError(0, new ApiError<>(-1, response.body().getDesc()));
+                        aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<>(-1, response.body().getDesc()));
                 } else {
                     ApiError<Object> error;
                     if (response.errorBody() != null) {
@@ -125,13 +126,13 @@ public class ReservationRestImpl {
                     } else {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    aApiCallback.onApiError(0, error);
+                    aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, error);
                 }
             }
 
             @Override
             public void onFailure(Call<ReservationResponse> call, Throwable t) {
-                aApiCallback.onApiError(0, new ApiError<>(-1, MaxidoApp.getAppInstance().
+                aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<>(-1, MaxidoApp.getAppInstance().
                         getString(R.string.error_network_client_error)));
             }
         });
@@ -147,12 +148,12 @@ public class ReservationRestImpl {
             public void onResponse(Call<ReservationResponse> call, Response<ReservationResponse> response) {
                 if (response.isSuccessful()) {
                     if ("000".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(0, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
 
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(0, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                     } else
-                        aApiCallback.onApiError(0, new ApiError<>(-1, response.body().getDesc()));
+                        aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<>(-1, response.body().getDesc()));
                 } else {
                     ApiError<Object> error;
                     if (response.errorBody() != null) {
@@ -171,13 +172,13 @@ public class ReservationRestImpl {
                     } else {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    aApiCallback.onApiError(0, error);
+                    aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, error);
                 }
             }
 
             @Override
             public void onFailure(Call<ReservationResponse> call, Throwable t) {
-                aApiCallback.onApiError(0, new ApiError<>(-1, MaxidoApp.getAppInstance().
+                aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<>(-1, MaxidoApp.getAppInstance().
                         getString(R.string.error_network_client_error)));
             }
         });
@@ -195,11 +196,11 @@ public class ReservationRestImpl {
                 // and anything else becomes ApiError -1 with the server's desc.
                 if (response.isSuccessful()) {
                     if ("000".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(235, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.GET_ADVANCE_RECEIPT, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(235, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.GET_ADVANCE_RECEIPT, response.body());
                     } else
-                        aApiCallback.onApiError(235, new ApiError<>(-1, response.body().getDesc()));
+                        aApiCallback.onApiError(Constants.APICODE.GET_ADVANCE_RECEIPT, new ApiError<>(-1, response.body().getDesc()));
                 } else {
                     ApiError<Object> error;
                     if (response.errorBody() != null) {
@@ -218,13 +219,13 @@ public class ReservationRestImpl {
                     } else {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    aApiCallback.onApiError(235, error);
+                    aApiCallback.onApiError(Constants.APICODE.GET_ADVANCE_RECEIPT, error);
                 }
             }
 
             @Override
             public void onFailure(Call<AdvanceReceiptResponsePojo> call, Throwable t) {
-                aApiCallback.onApiError(235, new ApiError<>(-1, MaxidoApp.getAppInstance().
+                aApiCallback.onApiError(Constants.APICODE.GET_ADVANCE_RECEIPT, new ApiError<>(-1, MaxidoApp.getAppInstance().
                         getString(R.string.error_network_client_error)));
             }
         });

@@ -3,6 +3,7 @@ package com.fenletor.fo.maxido.Reservation.RR_Availability;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.Reservation.RR_Availability.pojo.RRoomAvailabilityPojo;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -43,7 +44,7 @@ public class RRoomAvailabilityPresenter implements Presenter, RestApiCallback<Ob
             rRoomAvailabilityView.showLoader("please_wait");
             // This id must match the apiId that RRoomAvailabilityRestImpl reports. Otherwise the
             // entry is never removed and the loader never hides.
-            mApiList.add(Integer.valueOf(0));
+            mApiList.add(Constants.APICODE.COMMON_CODE);
             rRoomAvailabilityController.validateRRoomAvailability(token, hotelId, checkin, checkout, roomCode);
 
         } else {
@@ -63,7 +64,7 @@ public class RRoomAvailabilityPresenter implements Presenter, RestApiCallback<Ob
             if (t == null) {
                 rRoomAvailabilityView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
 
-            } else if (apiId == 0)
+            } else if (apiId == Constants.APICODE.COMMON_CODE)
                 rRoomAvailabilityView.onRRoomAvailabilitySuccess((RRoomAvailabilityPojo) t);
 
         }

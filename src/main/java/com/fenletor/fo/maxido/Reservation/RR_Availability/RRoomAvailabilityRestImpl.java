@@ -5,6 +5,7 @@ import android.util.Log;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.Reservation.RR_Availability.pojo.RRoomAvailabilityPojo;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.RestApis;
 import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
 import com.fenletor.fo.maxido.utils.network.ApiError;
@@ -38,12 +39,12 @@ public class RRoomAvailabilityRestImpl {
                 if (response.isSuccessful()) {
                     // both "000" and "001" are treated as success
                     if ("000".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(0, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
 
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(0, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                     } else
-                        aApiCallback.onApiError(0, new ApiError<>(-1, response.body().getDesc()));
+                        aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<>(-1, response.body().getDesc()));
                 } else {
                     // On a non-2xx status, the HTTP status becomes the error code, which the
                     // presenter compares against 401.
@@ -64,7 +65,7 @@ public class RRoomAvailabilityRestImpl {
                     } else {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    aApiCallback.onApiError(0, error);
+                    aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, error);
                 }
             }
 
@@ -72,7 +73,7 @@ public class RRoomAvailabilityRestImpl {
             public void onFailure(Call<RRoomAvailabilityPojo> call, Throwable t) {
                 // Covers transport or parse failures with no usable response. These are reported
                 // as -1 with the localized client-error text.
-                aApiCallback.onApiError(0, new ApiError<>(-1, MaxidoApp.getAppInstance().
+                aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<>(-1, MaxidoApp.getAppInstance().
                         getString(R.string.error_network_client_error)));
             }
         });

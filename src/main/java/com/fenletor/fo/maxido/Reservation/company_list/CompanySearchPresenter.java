@@ -4,6 +4,7 @@ import com.fenletor.fo.maxido.BillSettlement.POJO.CompanyDetailsSettlementRespon
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.Reservation.pojo.CompanyWithBranchReponse;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -55,7 +56,7 @@ public class CompanySearchPresenter implements Presenter, RestApiCallback<Object
         // on that path.
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             companySearchView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(Constants.APICODE.COMMON_CODE);
             mCompanySearchController.validateCompanySearch(refNo, bus, user, busId);
         } else {
             companySearchView.noInternetConnection();
@@ -65,7 +66,7 @@ public class CompanySearchPresenter implements Presenter, RestApiCallback<Object
     public void getCompanyDetailsSettlement(String  companyId, String refNo, String journeyDate, String busId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             companySearchView.showLoader("please_wait");
-            mApiList.add(632);
+            mApiList.add(Constants.APICODE.COMPANY_DETAILS_SETTLEMENT);
             mCompanySearchController.validateCompanyDetailsSettlement(companyId, refNo, journeyDate, busId);
         } else {
             companySearchView.noInternetConnection();
@@ -77,7 +78,7 @@ public class CompanySearchPresenter implements Presenter, RestApiCallback<Object
         if (companySearchView != null) {
             // Integer.valueOf makes this remove one entry equal to apiId. Passing a plain int
             // would remove by index instead. A "001" search reply comes as 1 for the 0 recorded.
-            mApiList.remove(Integer.valueOf(apiId == 1 ? 0 : apiId));
+            mApiList.remove(Integer.valueOf(apiId == Constants.APICODE.COMMON_FAILED_CODE ? Constants.APICODE.COMMON_CODE : apiId));
             if (mApiList.size() == 0) {
                 companySearchView.hideLoader();
             }
@@ -88,16 +89,16 @@ public class CompanySearchPresenter implements Presenter, RestApiCallback<Object
                 // CompanyDetailsSettlementResponse. Each cast must match the body type the REST
                 // layer sent under that id. Other ids are ignored.
                 switch (apiId) {
-                    case 0: {
+                    case Constants.APICODE.COMMON_CODE: {
                         companySearchView.onGetCompanyList((CompanyWithBranchReponse) response);
                     }
                     break;
-                    case 1: {
+                    case Constants.APICODE.COMMON_FAILED_CODE: {
                         companySearchView.onGetCompanyList((CompanyWithBranchReponse) response);
 
                     }
                     break;
-                    case 632: {
+                    case Constants.APICODE.COMPANY_DETAILS_SETTLEMENT: {
                         companySearchView.onGetCompanyDetailsSettlement((CompanyDetailsSettlementResponse) response);
                     }
                     break;

@@ -6,6 +6,7 @@ import com.fenletor.fo.maxido.BillSettlement.POJO.CompanyDetailsSettlementRespon
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.Reservation.pojo.CompanyWithBranchReponse;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.RestApis;
 import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
 import com.fenletor.fo.maxido.utils.network.ApiError;
@@ -47,13 +48,13 @@ public class CompanySearchRestImpl {
                     // to the error branch instead of throwing.
                     if ("000".equals(response.body().getResponseCode())) {
 
-                        aApiCallback.onSuccess(0, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(1, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.COMMON_FAILED_CODE, response.body());
 
                     } else {
                         ApiError<Object> apiError = new ApiError<>(-1, response.body().getDesc());
-                        aApiCallback.onApiError(0, apiError);
+                        aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, apiError);
                     }
 
                 } else {
@@ -79,7 +80,7 @@ public class CompanySearchRestImpl {
                         // With no error body, the message comes from the HTTP code alone.
                         apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    aApiCallback.onApiError(0, apiError);
+                    aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, apiError);
                 }
             }
 
@@ -88,7 +89,7 @@ public class CompanySearchRestImpl {
                 // Covers transport failures such as no connection or a timeout, where no HTTP
                 // status exists. Code -1 makes the presenter report it with its apiId.
                 ApiError<Object> apiError = new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error));
-                aApiCallback.onApiError(0, apiError);
+                aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, apiError);
             }
         });
     }
@@ -108,13 +109,13 @@ public class CompanySearchRestImpl {
                     // under 632 and other codes fail under 632.
                     if ("000".equals(response.body().getResponseCode())) {
 
-                        aApiCallback.onSuccess(632, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.COMPANY_DETAILS_SETTLEMENT, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(632, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.COMPANY_DETAILS_SETTLEMENT, response.body());
 
                     } else {
                         ApiError<Object> apiError = new ApiError<>(-1, response.body().getDesc());
-                        aApiCallback.onApiError(632, apiError);
+                        aApiCallback.onApiError(Constants.APICODE.COMPANY_DETAILS_SETTLEMENT, apiError);
                     }
 
                 } else {
@@ -136,14 +137,14 @@ public class CompanySearchRestImpl {
                         apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // HTTP-level failures of the settlement request are reported under 632.
-                    aApiCallback.onApiError(632, apiError);
+                    aApiCallback.onApiError(Constants.APICODE.COMPANY_DETAILS_SETTLEMENT, apiError);
                 }
             }
 
             @Override
             public void onFailure(Call<CompanyDetailsSettlementResponse> call, Throwable t) {
                 ApiError<Object> apiError = new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error));
-                aApiCallback.onApiError(632, apiError);
+                aApiCallback.onApiError(Constants.APICODE.COMPANY_DETAILS_SETTLEMENT, apiError);
             }
         });
     }

@@ -4,6 +4,7 @@ import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.Reservation.guest_visit_history.pojo.GuestVisitHistoryResponse;
 import com.fenletor.fo.maxido.Reservation.pojo.GuestDetailsByMobilePojo;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -44,7 +45,7 @@ public class GuestVisitHistoryPresenter implements Presenter, RestApiCallback<Ob
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mGuestVisitHistoryView.showLoader("please_wait");
             // pending request tracked by the code its callback reports
-            mApiList.add(0);
+            mApiList.add(Constants.APICODE.COMMON_CODE);
             mGuestVisitHistoryController.validateGuestVisitHistory(hotelId, guestId, branchId);
         } else {
             mGuestVisitHistoryView.noInternetConnection();
@@ -56,7 +57,7 @@ public class GuestVisitHistoryPresenter implements Presenter, RestApiCallback<Ob
             mGuestVisitHistoryView.showLoader("please_wait");
             // 6025 must match the code GuestVisitHistoryRestImpl reports for this call and the
             // case in onSuccess.
-            mApiList.add(6025);
+            mApiList.add(Constants.APICODE.GET_GUEST_DETAILS_BY_MOBILE);
             mGuestVisitHistoryController.validateGuestDetailsByMobile(hotelId, guestId, branchId);
         } else {
             mGuestVisitHistoryView.noInternetConnection();
@@ -79,10 +80,10 @@ public class GuestVisitHistoryPresenter implements Presenter, RestApiCallback<Ob
             } else {
                 // Codes other than 0 and 6025 still update the loader but reach no view method.
                 switch (code) {
-                    case 0:
+                    case Constants.APICODE.COMMON_CODE:
                         mGuestVisitHistoryView.onGuestVisitHistorySuccess((GuestVisitHistoryResponse) response);
                         break;
-                    case 6025:
+                    case Constants.APICODE.GET_GUEST_DETAILS_BY_MOBILE:
                         mGuestVisitHistoryView.onGuestDetailsByMobileSuccess((GuestDetailsByMobilePojo) response);
                         break;
                 }

@@ -5,6 +5,7 @@ import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.Reservation.guest_visit_history.pojo.GuestVisitHistoryResponse;
 import com.fenletor.fo.maxido.Reservation.pojo.GuestDetailsByMobilePojo;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.RestApis;
 import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
 import com.fenletor.fo.maxido.utils.network.ApiError;
@@ -43,9 +44,9 @@ public class GuestVisitHistoryRestImpl {
                     // Only an exact, case-sensitive "Success" counts. Any other message, including
                     // null, goes to onApiError with -1 and the message as the error text.
                     if ("Success".equals(response.body().getResponseMessage())) {
-                        callback.onSuccess(0, response.body());
+                        callback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                     } else {
-                        callback.onApiError(0, new ApiError<Object>(-1, response.body().getResponseMessage()));
+                        callback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<Object>(-1, response.body().getResponseMessage()));
                     }
 
                 } else {
@@ -63,7 +64,7 @@ public class GuestVisitHistoryRestImpl {
                     } else {
                         apiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    callback.onApiError(0, apiError);
+                    callback.onApiError(Constants.APICODE.COMMON_CODE, apiError);
                 }
             }
 
@@ -71,7 +72,7 @@ public class GuestVisitHistoryRestImpl {
             public void onFailure(Call<GuestVisitHistoryResponse> call, Throwable t) {
                 // Transport failures such as no connection, a timeout or an unconvertible body
                 // report -1 with a fixed client error text. The Throwable is not passed on.
-                callback.onApiError(0, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                callback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }
@@ -89,13 +90,13 @@ public class GuestVisitHistoryRestImpl {
                     // Both "000" and "001" count as success and reach the view with the same code,
                     // and the view reads which one from the body.
                     if ("000".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(6025, response.body());
+                        callback.onSuccess(Constants.APICODE.GET_GUEST_DETAILS_BY_MOBILE, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(6025, response.body());
+                        callback.onSuccess(Constants.APICODE.GET_GUEST_DETAILS_BY_MOBILE, response.body());
                     } else {
                         // Any other response code, or none, is reported with -1 and the body's
                         // message.
-                        callback.onApiError(6025, new ApiError<Object>(-1, response.body().getResponseMessage()));
+                        callback.onApiError(Constants.APICODE.GET_GUEST_DETAILS_BY_MOBILE, new ApiError<Object>(-1, response.body().getResponseMessage()));
                     }
 
                 } else {
@@ -112,13 +113,13 @@ public class GuestVisitHistoryRestImpl {
                     }
                     // 6025 ties this result to the entry the presenter added in
                     // getGuestDetailsByMobile.
-                    callback.onApiError(6025, apiError);
+                    callback.onApiError(Constants.APICODE.GET_GUEST_DETAILS_BY_MOBILE, apiError);
                 }
             }
 
             @Override
             public void onFailure(Call<GuestDetailsByMobilePojo> call, Throwable t) {
-                callback.onApiError(6025, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                callback.onApiError(Constants.APICODE.GET_GUEST_DETAILS_BY_MOBILE, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }

@@ -3,6 +3,7 @@ package com.fenletor.fo.maxido.Reservation.max_pax;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.Reservation.max_pax.pojo.MaxPaxPojo;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -52,7 +53,7 @@ public class MaxPaxPresenter implements Presenter, RestApiCallback<Object, ApiEr
             mMaxPaxView.showLoader("please_wait");
             // One entry is added per call, so two overlapping calls need two removals before the
             // loader hides.
-            mApiList.add(0); /* Add api to local list to maintain loader */
+            mApiList.add(Constants.APICODE.COMMON_CODE); /* Add api to local list to maintain loader */
             mMaxPaxController.validateMaxPax(roomType, babyInfant, adolescentsChild);
         }else {
             mMaxPaxView.noInternetConnection();
@@ -77,7 +78,7 @@ public class MaxPaxPresenter implements Presenter, RestApiCallback<Object, ApiEr
             }
 
             // MaxPaxRestImpl reports every outcome with request code 0.
-            if (requestCode == 0) {
+            if (requestCode == Constants.APICODE.COMMON_CODE) {
 
                 mMaxPaxView.onMaxPaxSuccess((MaxPaxPojo) data);
             }

@@ -4,6 +4,7 @@ import com.fenletor.fo.maxido.BaseResponse;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.Reservation.max_pax.pojo.MaxPaxPojo;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.RestApis;
 import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
 import com.fenletor.fo.maxido.utils.network.ApiError;
@@ -31,9 +32,9 @@ public class MaxPaxRestImpl {
                     // "Success" exactly, case-sensitive; otherwise it becomes a -1 error carrying
                     // that message.
                     if("Success".equals(response.body().getResponseMessage()))
-                        aApiCallback.onSuccess(0, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                     else
-                        aApiCallback.onApiError(0, new ApiError<Object>(-1, response.body().getResponseMessage()));
+                        aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<Object>(-1, response.body().getResponseMessage()));
 
                 } else {
                     ApiError<Object> error;
@@ -50,7 +51,7 @@ public class MaxPaxRestImpl {
                     } else {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    aApiCallback.onApiError(0, error);
+                    aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, error);
 
                 }
             }
@@ -59,7 +60,7 @@ public class MaxPaxRestImpl {
             public void onFailure(Call<MaxPaxPojo> call, Throwable t) {
                 // No HTTP response came back at all, for example no connection or a timeout. This
                 // is reported as -1 with the client-error string.
-                aApiCallback.onApiError(0, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }

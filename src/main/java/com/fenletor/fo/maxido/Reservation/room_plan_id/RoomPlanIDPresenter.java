@@ -2,6 +2,7 @@ package com.fenletor.fo.maxido.Reservation.room_plan_id;
 
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -57,7 +58,7 @@ public class RoomPlanIDPresenter implements Presenter, RestApiCallback<Object, A
           roomPlanIDView.showLoader("please_wait");
           // 0 is the id the REST layer uses for this request on response code "000" and on most
           // errors.
-          mApiList.add(0);
+          mApiList.add(Constants.APICODE.COMMON_CODE);
           mRoomPlanIDController.validateRoomPlanID(roomPlanId,strDate,branchId,hotileId);
       } else {
           roomPlanIDView.noInternetConnection();
@@ -72,13 +73,13 @@ public class RoomPlanIDPresenter implements Presenter, RestApiCallback<Object, A
         if (roomPlanIDView != null) {
             // Integer.valueOf makes this a remove by value; remove(int) would remove by index
             // instead. A "001" reply comes as 1 for the 0 recorded.
-            mApiList.remove(Integer.valueOf(apiId == 1 ? 0 : apiId));
+            mApiList.remove(Integer.valueOf(apiId == Constants.APICODE.COMMON_FAILED_CODE ? Constants.APICODE.COMMON_CODE : apiId));
             if (mApiList.size() == 0) {
                 roomPlanIDView.hideLoader();
             }
             if (response == null) {
                 roomPlanIDView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
-            } else if (apiId == 0) {
+            } else if (apiId == Constants.APICODE.COMMON_CODE) {
                 roomPlanIDView.onGetRoomPlanID((RoomPlanIDResponse) response);
             }
         }

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.RestApis;
 import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
 import com.fenletor.fo.maxido.utils.network.ApiError;
@@ -40,12 +41,12 @@ public class RoomPlanIDRestImpl {
                     // "000" is reported as id 0 and "001" as id 1. Any other code becomes an
                     // ApiError with code -1 and the body's desc text, reported under id 0.
                     if ("000".equals(response.body().getResponseCode())){
-                        apiCallback.onSuccess(0, response.body());
+                        apiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                     }else if ("001".equals(response.body().getResponseCode())){
-                        apiCallback.onSuccess(1, response.body());
+                        apiCallback.onSuccess(Constants.APICODE.COMMON_FAILED_CODE, response.body());
                     }else{
                         apiError = new ApiError(-1,response.body().getDesc() );
-                        apiCallback.onApiError(0,apiError);
+                        apiCallback.onApiError(Constants.APICODE.COMMON_CODE,apiError);
                     }
                 } else {
                     if (response.errorBody() != null) {
@@ -68,7 +69,7 @@ public class RoomPlanIDRestImpl {
                         apiError = new ApiError(response.code(),
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    apiCallback.onApiError(0, apiError);
+                    apiCallback.onApiError(Constants.APICODE.COMMON_CODE, apiError);
                 }
             }
 
@@ -77,7 +78,7 @@ public class RoomPlanIDRestImpl {
                 // No HTTP response exists here. The failure gets code -1 and the client-error
                 // text, so the presenter passes the id along.
                 ApiError apiError = new ApiError(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error));
-                apiCallback.onApiError(0, apiError);
+                apiCallback.onApiError(Constants.APICODE.COMMON_CODE, apiError);
             }
         });
     }

@@ -3,6 +3,7 @@ package com.fenletor.fo.maxido.Reservation.room_select_walk_in;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.Reservation.pojo.RoomSelectWalkInPojo;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -36,7 +37,7 @@ public class RoomSelectWalkInPresenter implements Presenter, RestApiCallback<Obj
             mRoomSelectWalkInView.showLoader("please_wait");
             // Id 0 must match the id RoomSelectWalkInRestImpl reports on success, or this entry is
             // never removed.
-            int see_key_api_id = 0;
+            int see_key_api_id = Constants.APICODE.COMMON_CODE;
             mApiList.add(see_key_api_id);
             mRoomSelectWalkInController.validateRoomSelectWalkIn(token,property_id,departure_date);
         } else {
@@ -58,7 +59,7 @@ public class RoomSelectWalkInPresenter implements Presenter, RestApiCallback<Obj
                 mRoomSelectWalkInView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
             } else {
                 switch (apiId) {
-                    case 0:
+                    case Constants.APICODE.COMMON_CODE:
 
                         RoomSelectWalkInPojo selectWalkInPojo = (RoomSelectWalkInPojo) data;
                          mRoomSelectWalkInView.onRoomSelectWalkInSuccess(selectWalkInPojo);

@@ -5,6 +5,7 @@ import android.util.Log;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.Reservation.pojo.RoomSelectWalkInPojo;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.RestApis;
 import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
 import com.fenletor.fo.maxido.utils.network.ApiError;
@@ -27,7 +28,7 @@ public class RoomSelectWalkInRestImpl {
     }
     public void roomSelectWalkIn(String token,String property_id,String departureDate, final RestApiCallback<Object, ApiError<Object>> apiCallback)   {
         Call<RoomSelectWalkInPojo> signInPojoCall = mRestApis.getRoomSelectWalkIn(token,property_id,departureDate);
-        int see_key_api_id = 0;
+        int see_key_api_id = Constants.APICODE.COMMON_CODE;
         signInPojoCall.enqueue(new Callback<RoomSelectWalkInPojo>() {
             @Override
             public void onResponse(Call<RoomSelectWalkInPojo> call, Response<RoomSelectWalkInPojo> signInResponse) {

@@ -4,6 +4,7 @@ import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.Reservation.pojo.RoomTariffPojo;
 import com.fenletor.fo.maxido.Reservation.pojo.TotalAmountAdvanceResponse;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -41,7 +42,7 @@ public class RoomTariffPresenter implements Presenter, RestApiCallback<Object, A
             roomTariffView.showLoader("please_wait");
             // The entry is added as 0. onSuccess and onApiError remove the entry that equals the
             // request code the response carries; for a "001" reply (code 1) onSuccess removes 0.
-            mApiList.add(0);
+            mApiList.add(Constants.APICODE.COMMON_CODE);
             roomTariffController.validateRoomTariff(userId, locationId, businessDate, list_ROOMDetails, list_ReservedRooms, room_count, occupancy);
 
         } else {
@@ -52,7 +53,7 @@ public class RoomTariffPresenter implements Presenter, RestApiCallback<Object, A
     public void getTotalAmountforAdvance(String list_ROOMDetails, String room_count, String locationId, String advance_percent, String userId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             roomTariffView.showLoader("please_wait");
-            mApiList.add(6024);
+            mApiList.add(Constants.APICODE.GET_TOTAL_AMOUNT_ADVANCE);
             roomTariffController.validateTotalAmountforAdvance(list_ROOMDetails, room_count, locationId, advance_percent, userId);
 
         } else {
@@ -76,7 +77,7 @@ public class RoomTariffPresenter implements Presenter, RestApiCallback<Object, A
         if (roomTariffView != null) {
             // The cast to Integer makes remove work by value. With a plain int, the list would
             // treat the code as an index.
-            mApiList.remove((Integer) (requestCode == 1 ? 0 : requestCode));
+            mApiList.remove((Integer) (requestCode == Constants.APICODE.COMMON_FAILED_CODE ? Constants.APICODE.COMMON_CODE : requestCode));
             if (mApiList.size() == 0)
                 roomTariffView.hideLoader();
             RoomTariffPojo mRoomTariffPojo;
@@ -86,16 +87,16 @@ public class RoomTariffPresenter implements Presenter, RestApiCallback<Object, A
                 switch (requestCode) {
                     // Codes 0 and 1 correspond to response codes "000" and "001". Both carry a
                     // RoomTariffPojo.
-                    case 0:
+                    case Constants.APICODE.COMMON_CODE:
                         mRoomTariffPojo = (RoomTariffPojo) data;
                         roomTariffView.onGetRoomTariff(mRoomTariffPojo);
                         break;
-                    case 1:
+                    case Constants.APICODE.COMMON_FAILED_CODE:
                         mRoomTariffPojo = (RoomTariffPojo) data;
                         roomTariffView.onGetRoomTariff(mRoomTariffPojo);
                         break;
                     // 6024 is the advance-total call, whatever its response code.
-                    case 6024:
+                    case Constants.APICODE.GET_TOTAL_AMOUNT_ADVANCE:
                         mTotalAmountAdvanceResponse = (TotalAmountAdvanceResponse) data;
                         roomTariffView.onGetTotalAmountforAdvance(mTotalAmountAdvanceResponse);
                         break;

@@ -6,6 +6,7 @@ import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.Reservation.pojo.RoomTariffPojo;
 import com.fenletor.fo.maxido.Reservation.pojo.TotalAmountAdvanceResponse;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.RestApis;
 import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
 import com.fenletor.fo.maxido.utils.network.ApiError;
@@ -39,11 +40,11 @@ public class RoomTariffRestImpl {
                     // ApiError with code -1 and the server's description, so the presenter shows
                     // it together with the request code.
                     if ("000".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(0, response.body());
+                        apiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(1, response.body());
+                        apiCallback.onSuccess(Constants.APICODE.COMMON_FAILED_CODE, response.body());
                     } else {
-                        apiCallback.onApiError(0, new ApiError<Object>(-1, response.body().getDesc()));
+                        apiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<Object>(-1, response.body().getDesc()));
                     }
                 } else {
                     // HTTP failure: the error carries the HTTP status, with a message from
@@ -65,7 +66,7 @@ public class RoomTariffRestImpl {
                     }
                     // The HTTP status travels inside the ApiError, so a 401 here reaches the
                     // presenter's unauthorised branch.
-                    apiCallback.onApiError(0, error);
+                    apiCallback.onApiError(Constants.APICODE.COMMON_CODE, error);
                 }
             }
 
@@ -73,7 +74,7 @@ public class RoomTariffRestImpl {
             public void onFailure(Call<RoomTariffPojo> call, Throwable throwable) {
                 // There was no HTTP response at all, such as no connection or a timeout. It is
                 // reported with code -1 and the client-error text.
-                apiCallback.onApiError(0, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                apiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }
@@ -89,12 +90,12 @@ public class RoomTariffRestImpl {
                 ApiError<Object> error;
                 if (response.isSuccessful()) {
                     if ("000".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(6024, response.body());
+                        apiCallback.onSuccess(Constants.APICODE.GET_TOTAL_AMOUNT_ADVANCE, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
                         // Request code 1 is handled as a room tariff result, so keep 6024 here
-                        apiCallback.onSuccess(6024, response.body());
+                        apiCallback.onSuccess(Constants.APICODE.GET_TOTAL_AMOUNT_ADVANCE, response.body());
                     } else {
-                        apiCallback.onApiError(6024, new ApiError<Object>(-1, response.body().getDesc()));
+                        apiCallback.onApiError(Constants.APICODE.GET_TOTAL_AMOUNT_ADVANCE, new ApiError<Object>(-1, response.body().getDesc()));
                     }
                 } else {
                     if (response.errorBody() != null) {
@@ -112,13 +113,13 @@ public class RoomTariffRestImpl {
                     } else {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    apiCallback.onApiError(6024, error);
+                    apiCallback.onApiError(Constants.APICODE.GET_TOTAL_AMOUNT_ADVANCE, error);
                 }
             }
 
             @Override
             public void onFailure(Call<TotalAmountAdvanceResponse> call, Throwable throwable) {
-                apiCallback.onApiError(6024, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                apiCallback.onApiError(Constants.APICODE.GET_TOTAL_AMOUNT_ADVANCE, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }

@@ -3,6 +3,7 @@ package com.fenletor.fo.maxido.Reservation.sms_rights;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.Reservation.pojo.SmsRightsResponse;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -37,7 +38,7 @@ public class SmsRightsPresenter implements Presenter, RestApiCallback<Object, Ap
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             smsRightsView.showLoader("please_wait");
             // Entry 0 matches the request code used for response "000" and for errors.
-            mApiList.add(0);
+            mApiList.add(Constants.APICODE.COMMON_CODE);
             smsRightsController.validateSmsRights(userId,locationId);
 
         } else {
@@ -61,7 +62,7 @@ public class SmsRightsPresenter implements Presenter, RestApiCallback<Object, Ap
         if (smsRightsView != null) {
             // The cast to Integer removes the code by value instead of using it as an index.
             // A "001" reply comes as 1 for the 0 recorded.
-            mApiList.remove((Integer) (requestCode == 1 ? 0 : requestCode));
+            mApiList.remove((Integer) (requestCode == Constants.APICODE.COMMON_FAILED_CODE ? Constants.APICODE.COMMON_CODE : requestCode));
             if (mApiList.size() == 0)
                 smsRightsView.hideLoader();
             SmsRightsResponse mSmsRightsResponse;
@@ -69,11 +70,11 @@ public class SmsRightsPresenter implements Presenter, RestApiCallback<Object, Ap
                 switch (requestCode) {
                     // Codes 0 and 1 come from response codes "000" and "001". Both carry a
                     // SmsRightsResponse.
-                    case 0:
+                    case Constants.APICODE.COMMON_CODE:
                         mSmsRightsResponse = (SmsRightsResponse) data;
                         smsRightsView.onGetSmsRight(mSmsRightsResponse);
                         break;
-                    case 1:
+                    case Constants.APICODE.COMMON_FAILED_CODE:
                         mSmsRightsResponse = (SmsRightsResponse) data;
                         smsRightsView.onGetSmsRight(mSmsRightsResponse);
                         break;

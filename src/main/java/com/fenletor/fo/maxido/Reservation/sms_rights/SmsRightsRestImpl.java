@@ -5,6 +5,7 @@ import android.util.Log;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.Reservation.pojo.SmsRightsResponse;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.RestApis;
 import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
 import com.fenletor.fo.maxido.utils.network.ApiError;
@@ -36,11 +37,11 @@ public class SmsRightsRestImpl {
                     // "000" reports code 0 and "001" reports code 1. Any other response code
                     // becomes an error with code -1 carrying the server's description.
                     if ("000".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(0, response.body());
+                        apiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(1, response.body());
+                        apiCallback.onSuccess(Constants.APICODE.COMMON_FAILED_CODE, response.body());
                     } else {
-                        apiCallback.onApiError(0, new ApiError<Object>(-1, response.body().getDesc()));
+                        apiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<Object>(-1, response.body().getDesc()));
                     }
                 } else {
                     // HTTP failure: the ApiError carries the HTTP status, with a message from
@@ -60,7 +61,7 @@ public class SmsRightsRestImpl {
                     } else {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    apiCallback.onApiError(0, error);
+                    apiCallback.onApiError(Constants.APICODE.COMMON_CODE, error);
                 }
             }
 
@@ -68,7 +69,7 @@ public class SmsRightsRestImpl {
             public void onFailure(Call<SmsRightsResponse> call, Throwable throwable) {
                 // There was no HTTP response at all, such as no connection. It is reported as -1
                 // with the client-error text.
-                apiCallback.onApiError(0, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                apiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }

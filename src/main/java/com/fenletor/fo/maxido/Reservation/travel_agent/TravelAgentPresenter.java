@@ -2,6 +2,7 @@ package com.fenletor.fo.maxido.Reservation.travel_agent;
 
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -55,7 +56,7 @@ public class TravelAgentPresenter implements Presenter, RestApiCallback<Object, 
             travelAgentView.showLoader("please_wait");
             // 0 is the method id the REST layer reports back. It is added before the call, so the
             // entry exists when the callback removes it.
-            mApiList.add(0);
+            mApiList.add(Constants.APICODE.COMMON_CODE);
             mTravelAgentController.validateTravelAgentSearch(guest, name, type);
         } else {
             travelAgentView.noInternetConnection();
@@ -67,7 +68,7 @@ public class TravelAgentPresenter implements Presenter, RestApiCallback<Object, 
         if (travelAgentView != null) {
             // Casting to Integer removes by value. remove(int) would remove by index instead.
             // A "001" reply comes as 1 for the 0 recorded.
-            mApiList.remove((Integer) (method == 1 ? 0 : method));
+            mApiList.remove((Integer) (method == Constants.APICODE.COMMON_FAILED_CODE ? Constants.APICODE.COMMON_CODE : method));
             if (mApiList.size() == 0) {
                 travelAgentView.hideLoader();
             }
@@ -77,7 +78,7 @@ public class TravelAgentPresenter implements Presenter, RestApiCallback<Object, 
             } else {
                 // Only method 0 reaches the view as a result.
                 switch (method) {
-                    case 0:
+                    case Constants.APICODE.COMMON_CODE:
                         TravelAgentPojo mData = (TravelAgentPojo) response;
                         travelAgentView.onGetTravelAgents(mData);
                         break;

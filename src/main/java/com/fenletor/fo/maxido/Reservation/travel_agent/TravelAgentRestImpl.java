@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.RestApis;
 import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
 import com.fenletor.fo.maxido.utils.network.ApiError;
@@ -36,11 +37,11 @@ public class TravelAgentRestImpl {
                     // as id 0, "001" as id 1, and anything else is an error with code -1 and the
                     // body's description.
                     if (("000").equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(0, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                     }else if (("001").equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(1, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.COMMON_FAILED_CODE, response.body());
                     } else {
-                        aApiCallback.onApiError(0, new ApiError(-1, response.body().getDesc()));
+                        aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError error;
@@ -66,7 +67,7 @@ public class TravelAgentRestImpl {
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // Every non-2xx path ends with an error reported as method 0.
-                    aApiCallback.onApiError(0, error);
+                    aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, error);
                 }
             }
 
@@ -74,7 +75,7 @@ public class TravelAgentRestImpl {
             public void onFailure(Call<TravelAgentPojo> call, Throwable t) {
                 // Transport and conversion failures come here. They are reported with code -1 and
                 // the client error text.
-                aApiCallback.onApiError(0, new ApiError(-1,
+                aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError(-1,
                         MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
