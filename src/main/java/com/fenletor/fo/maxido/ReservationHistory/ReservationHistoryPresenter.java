@@ -5,6 +5,7 @@ import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.ReservationHistory.pojo.ReservationDataViewPojo;
 import com.fenletor.fo.maxido.ReservationHistory.pojo.ReservationHistoryDataPOJO;
 import com.fenletor.fo.maxido.ReservationHistory.pojo.ReservationViewPojo;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -55,7 +56,7 @@ public class ReservationHistoryPresenter implements Presenter, RestApiCallback<O
         // When offline no request is sent and nothing is added to the pending list.
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             roomServiceView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(Constants.APICODE.COMMON_CODE);
             mReservationHistoryController.getReservationHistory(reservation, userid);
         } else {
             roomServiceView.noInternetConnection();
@@ -64,7 +65,7 @@ public class ReservationHistoryPresenter implements Presenter, RestApiCallback<O
     public void doReinitiate(String reservation, Map<String, String> params){
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             roomServiceView.showLoader("please_wait");
-            mApiList.add(631);
+            mApiList.add(Constants.APICODE.REINSTATE);
             mReservationHistoryController.doReiniatiate(reservation, params);
         } else {
             roomServiceView.noInternetConnection();
@@ -73,7 +74,7 @@ public class ReservationHistoryPresenter implements Presenter, RestApiCallback<O
     public void getReservationHistoryview(String reservation, String userid,String action_screen){
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             roomServiceView.showLoader("please_wait");
-            mApiList.add(630);
+            mApiList.add(Constants.APICODE.RESERVATION_ViEW);
             mReservationHistoryController.getReservationHistoryView(reservation, userid,action_screen);
         } else {
             roomServiceView.noInternetConnection();
@@ -87,7 +88,7 @@ public class ReservationHistoryPresenter implements Presenter, RestApiCallback<O
             // element at index apiID. With [0, 630], removing value 630 leaves [0], while
             // remove(630) as an index would throw. A "001" list reply comes as 1 for the 0
             // recorded.
-            mApiList.remove((Object)(apiID == 1 ? 0 : apiID));
+            mApiList.remove((Object)(apiID == Constants.APICODE.COMMON_FAILED_CODE ? Constants.APICODE.COMMON_CODE : apiID));
             // The loader hides only when no tracked request is still pending.
             if (mApiList.size() == 0) {
                 roomServiceView.hideLoader();
@@ -96,15 +97,15 @@ public class ReservationHistoryPresenter implements Presenter, RestApiCallback<O
                 roomServiceView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
             } else {
                 switch (apiID) {
-                    case 0:
+                    case Constants.APICODE.COMMON_CODE:
                         roomServiceView.getReservationList((List<ReservationHistoryDataPOJO>)successObject);
                         roomServiceView.hideDialogLoader();
                         break;
-                    case 631:
+                    case Constants.APICODE.REINSTATE:
                         roomServiceView.getReservationListView1((ReservationViewPojo)successObject);
                         roomServiceView.hideDialogLoader();
                         break;
-                    case 630:
+                    case Constants.APICODE.RESERVATION_ViEW:
                         roomServiceView.getReservationListView((List<ReservationDataViewPojo>)successObject);
                         roomServiceView.hideDialogLoader();
                         break;

@@ -7,6 +7,7 @@ import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.ReservationHistory.pojo.ReservationHistoryPOJO;
 import com.fenletor.fo.maxido.ReservationHistory.pojo.ReservationViewPojo;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.RestApis;
 import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
 import com.fenletor.fo.maxido.utils.network.ApiError;
@@ -40,11 +41,11 @@ public class ReservationHistoryRestImpl {
             public void onResponse(@NonNull Call<ReservationHistoryPOJO> call, @NonNull Response<ReservationHistoryPOJO> response) {
                 if (response.isSuccessful()) {
                     if ("000".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(0, response.body().getDataList());
+                        aApiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body().getDataList());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(1, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.COMMON_FAILED_CODE, response.body());
                     } else {
-                        aApiCallback.onApiError(0, new ApiError<>(-1, response.body().getDesc()));
+                        aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     // For a non-2xx reply the error code is the HTTP status, so the presenter can
@@ -66,7 +67,7 @@ public class ReservationHistoryRestImpl {
                         // code.
                         err = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    aApiCallback.onApiError(0, err);
+                    aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, err);
                 }
             }
 
@@ -75,7 +76,7 @@ public class ReservationHistoryRestImpl {
                 // Transport failures, such as no connection, a timeout or a success body that
                 // cannot be converted, arrive here and become a local error (-1) with the generic
                 // client message.
-                aApiCallback.onApiError(0, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }
@@ -90,9 +91,9 @@ public class ReservationHistoryRestImpl {
                             || "001".equals(response.body().getResponseCode())) {
                         // On "000" or "001" this call reports id 630 with only the data list,
                         // which the presenter casts to a list.
-                        aApiCallback.onSuccess(630, response.body().getDataList());
+                        aApiCallback.onSuccess(Constants.APICODE.RESERVATION_ViEW, response.body().getDataList());
                     } else {
-                        aApiCallback.onApiError(630, new ApiError<>(-1, response.body().getDesc()));
+                        aApiCallback.onApiError(Constants.APICODE.RESERVATION_ViEW, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError<Object> err;
@@ -107,13 +108,13 @@ public class ReservationHistoryRestImpl {
                     } else {
                         err = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    aApiCallback.onApiError(630, err);
+                    aApiCallback.onApiError(Constants.APICODE.RESERVATION_ViEW, err);
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<ReservationViewPojo> call, @NonNull Throwable t) {
-                aApiCallback.onApiError(630, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                aApiCallback.onApiError(Constants.APICODE.RESERVATION_ViEW, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }
@@ -128,9 +129,9 @@ public class ReservationHistoryRestImpl {
                             || "001".equals(response.body().getResponseCode())) {
                         // On "000" or "001" this call reports id 631 with the whole body, which
                         // the presenter casts to ReservationViewPojo.
-                        aApiCallback.onSuccess(631, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.REINSTATE, response.body());
                     } else {
-                        aApiCallback.onApiError(631, new ApiError<>(-1, response.body().getDesc()));
+                        aApiCallback.onApiError(Constants.APICODE.REINSTATE, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError<Object> err;
@@ -145,13 +146,13 @@ public class ReservationHistoryRestImpl {
                     } else {
                         err = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    aApiCallback.onApiError(631, err);
+                    aApiCallback.onApiError(Constants.APICODE.REINSTATE, err);
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<ReservationViewPojo> call, @NonNull Throwable t) {
-                aApiCallback.onApiError(631, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                aApiCallback.onApiError(Constants.APICODE.REINSTATE, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }
