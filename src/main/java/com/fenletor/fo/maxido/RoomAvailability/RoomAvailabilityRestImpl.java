@@ -5,6 +5,7 @@ import android.util.Log;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.RoomAvailability.Pojo.GetRoomAvailabilityPojo;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.RestApis;
 import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
 import com.fenletor.fo.maxido.utils.network.ApiError;
@@ -37,9 +38,9 @@ public class RoomAvailabilityRestImpl {
                     // An HTTP success is not enough. The body's response message must equal
                     // "Success", or its desc is reported with code -1.
                     if ("Success".equals(response.body().getResponseMessage())) {
-                        apiCallback.onSuccess(0, response.body());
+                        apiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                     } else {
-                        apiCallback.onApiError(0, new ApiError<Object>(-1, response.body().getDesc()));
+                        apiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<Object>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError error;
@@ -60,7 +61,7 @@ public class RoomAvailabilityRestImpl {
                         // HTTP code.
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    apiCallback.onApiError(0, error);
+                    apiCallback.onApiError(Constants.APICODE.COMMON_CODE, error);
                 }
 
             }
@@ -69,7 +70,7 @@ public class RoomAvailabilityRestImpl {
             public void onFailure(Call<GetRoomAvailabilityPojo> call, Throwable t) {
                 // Transport failures use code -1 with the client-error string. The presenter
                 // routes them like a reply that is not "Success".
-                apiCallback.onApiError(0, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                apiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
 
