@@ -3,6 +3,7 @@ package com.fenletor.fo.maxido.RoomBalance;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.RoomBalance.pojo.RoomBalanceResponse;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -47,7 +48,7 @@ public class RoomBalancePresenter implements Presenter, RestApiCallback<Object,A
                 roomBalanceView.apiError(errorMsg);
             }else {
                 // Only id 0 becomes a room-balance result for the view.
-                if (i == 0){
+                if (i == Constants.APICODE.COMMON_CODE){
                     roomBalanceView.onGetRoomBalance((RoomBalanceResponse) o);
                 }
             }
@@ -107,7 +108,7 @@ public class RoomBalancePresenter implements Presenter, RestApiCallback<Object,A
             roomBalanceView.showLoader("please_wait");
             // The id 0 must match the id the REST layer passes back, so the success and error
             // handlers can remove it.
-            mApiList.add(0);
+            mApiList.add(Constants.APICODE.COMMON_CODE);
             mRoomBalanceController.validateRoomBalance(strToken,strPropertyID,strReservationID,strReservationNo);
         }else{
             roomBalanceView.noInternetConnection();

@@ -5,6 +5,7 @@ import android.util.Log;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.RoomBalance.pojo.RoomBalanceResponse;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.RestApis;
 import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
 import com.fenletor.fo.maxido.utils.network.ApiError;
@@ -41,9 +42,9 @@ public class RoomBalanceRestImpl {
                     // counts; otherwise the body's desc is sent as an error with code -1, which
                     // the presenter routes to apiError(int, String).
                     if ("Success".equals(response.body().getResponseMessage())) {
-                        apiCallback.onSuccess(0,response.body());
+                        apiCallback.onSuccess(Constants.APICODE.COMMON_CODE,response.body());
                     } else {
-                        apiCallback.onApiError(0,new ApiError<Object>(-1, response.body().getDesc()));
+                        apiCallback.onApiError(Constants.APICODE.COMMON_CODE,new ApiError<Object>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError<Object> apiError;
@@ -64,7 +65,7 @@ public class RoomBalanceRestImpl {
                     }
                     // Non-2xx responses are reported with id 0, which the presenter matches to
                     // remove its pending entry.
-                    apiCallback.onApiError(0,apiError);
+                    apiCallback.onApiError(Constants.APICODE.COMMON_CODE,apiError);
                 }
 
             }
@@ -73,7 +74,7 @@ public class RoomBalanceRestImpl {
             public void onFailure(Call<RoomBalanceResponse> call, Throwable t) {
                 // Retrofit reports connection, timeout and parsing failures here. All of them map
                 // to code -1 with a fixed client-error message.
-                apiCallback.onApiError(0,new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                apiCallback.onApiError(Constants.APICODE.COMMON_CODE,new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
 
