@@ -72,7 +72,7 @@ public class Reservation extends AppCompatActivity implements StepOneFragment.On
         reservationPostPojos = new ArrayList<>();
 
         // Set up the ViewPager with the sections adapter.
-        mViewPager = (ViewPager) findViewById(R.id.container);
+        mViewPager = findViewById(R.id.container);
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
         stepperIndicator = findViewById(R.id.stepperIndicator);
@@ -82,7 +82,7 @@ public class Reservation extends AppCompatActivity implements StepOneFragment.On
         stepperIndicator.setViewPager(mViewPager, mViewPager.getAdapter().getCount() - 1);
 
 
-        BottomNavigationViewEx bottomBar = (BottomNavigationViewEx) findViewById(R.id.bnve);
+        BottomNavigationViewEx bottomBar = findViewById(R.id.bnve);
         bottomBar.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
 
     }

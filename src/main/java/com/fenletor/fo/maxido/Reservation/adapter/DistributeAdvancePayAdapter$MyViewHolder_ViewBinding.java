@@ -20,11 +20,11 @@ public class DistributeAdvancePayAdapter$MyViewHolder_ViewBinding implements Unb
 
     public DistributeAdvancePayAdapter$MyViewHolder_ViewBinding(DistributeAdvancePayAdapter.MyViewHolder myViewHolder, View view) {
         this.target = myViewHolder;
-        myViewHolder.llSingle = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.llSingle, "field 'llSingle'", LinearLayout.class);
-        myViewHolder.llDistribute = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.llDistribute, "field 'llDistribute'", LinearLayout.class);
-        myViewHolder.rbRoomType = (RadioButton) Utils.findRequiredViewAsType(view, R.id.rbRoomType, "field 'rbRoomType'", RadioButton.class);
-        myViewHolder.tvRoomType = (TextView) Utils.findRequiredViewAsType(view, R.id.tvRoomType, "field 'tvRoomType'", TextView.class);
-        myViewHolder.etAdvancePayAmt = (EditText) Utils.findRequiredViewAsType(view, R.id.etAdvancePayAmt, "field 'etAdvancePayAmt'", EditText.class);
+        myViewHolder.llSingle = Utils.findRequiredViewAsType(view, R.id.llSingle, "field 'llSingle'", LinearLayout.class);
+        myViewHolder.llDistribute = Utils.findRequiredViewAsType(view, R.id.llDistribute, "field 'llDistribute'", LinearLayout.class);
+        myViewHolder.rbRoomType = Utils.findRequiredViewAsType(view, R.id.rbRoomType, "field 'rbRoomType'", RadioButton.class);
+        myViewHolder.tvRoomType = Utils.findRequiredViewAsType(view, R.id.tvRoomType, "field 'tvRoomType'", TextView.class);
+        myViewHolder.etAdvancePayAmt = Utils.findRequiredViewAsType(view, R.id.etAdvancePayAmt, "field 'etAdvancePayAmt'", EditText.class);
     }
 
     @Override

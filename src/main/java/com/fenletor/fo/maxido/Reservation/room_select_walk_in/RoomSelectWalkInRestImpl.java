@@ -41,7 +41,7 @@ public class RoomSelectWalkInRestImpl {
                     else if ("001".equals(signInResponse.body().getResponseCode())) {
                         apiCallback.onSuccess(see_key_api_id, signInResponse.body());
                     } else {
-                        apiCallback.onApiError(see_key_api_id, new ApiError<Object>(-1, ((RoomSelectWalkInPojo) signInResponse.body()).getDesc()));
+                        apiCallback.onApiError(see_key_api_id, new ApiError<Object>(-1, signInResponse.body().getDesc()));
                     }
                 } else if (signInResponse.errorBody() != null) {
 
