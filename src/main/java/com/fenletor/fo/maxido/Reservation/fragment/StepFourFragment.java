@@ -109,17 +109,18 @@ import okhttp3.RequestBody;
  */
 public class StepFourFragment extends Fragment implements View.OnClickListener, RoomTariffView, ReservationView, SmsRightsView {
     /**
-     * These are the argument keys written by newInstance. ARG_PARAM7 and ARG_PARAM8 begin with a
-     * space, so readers must use these constants rather than retyping the names.
+     * These are the argument keys written by newInstance. ARG_RESERVATION_MODE and
+     * ARG_COMPANY_DISCOUNT begin with a space, so readers must use these constants rather than
+     * retyping the names.
      */
     private static final String ARG_PARAM1 = "param1";
-    private static final String ARG_PARAM2 = "param2";
-    private static final String ARG_PARAM3 = "roomType";
-    private static final String ARG_PARAM4 = "addMoreFlag";
-    private static final String ARG_PARAM5 = "strRoomPlanID";
-    private static final String ARG_PARAM6 = "strArrivalDate";
-    private static final String ARG_PARAM7 = " strReservationMode";
-    private static final String ARG_PARAM8 = " strCompanyDiscount";
+    private static final String ARG_FROM = "param2";
+    private static final String ARG_ROOM_TYPE = "roomType";
+    private static final String ARG_ADD_MORE_FLAG = "addMoreFlag";
+    private static final String ARG_ROOM_PLAN_ID = "strRoomPlanID";
+    private static final String ARG_ARRIVAL_DATE = "strArrivalDate";
+    private static final String ARG_RESERVATION_MODE = " strReservationMode";
+    private static final String ARG_COMPANY_DISCOUNT = " strCompanyDiscount";
     String strToken, strUserID, strPropertyId,strModuleID,strPropertyName;
     private OnStepFourthListener mListener;
     RoomTariffPresenter roomTariffPresenter;
@@ -211,7 +212,7 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
     TextInputLayout tilAuthorization;
 
     private String mParam1;
-    private String mParam2;
+    private String mFrom;
     private String mRoomType;
     private String mAddMoreFlag;
     private String mStrRoomPlanID;
@@ -276,21 +277,21 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
     }
 
     /**
-     * The arguments are stored in order under ARG_PARAM1 to ARG_PARAM8. param2 equal to "Now"
-     * selects the walk-in flow everywhere in this fragment, and it must not be null, because
-     * mParam2.equals is called on it.
+     * The arguments are stored in order under ARG_PARAM1 to ARG_COMPANY_DISCOUNT. from equal to
+     * "Now" selects the walk-in flow everywhere in this fragment, and it must not be null, because
+     * mFrom.equals is called on it.
      */
-    public static StepFourFragment newInstance(String param1, String param2, String param3, String param4, String param5, String param6, String param7, String param8) {
+    public static StepFourFragment newInstance(String param1, String from, String roomType, String addMoreFlag, String strRoomPlanID, String strArrivalDate, String strReservationMode, String strCompanyDiscount) {
         StepFourFragment fragment = new StepFourFragment();
         Bundle args = new Bundle();
         args.putString(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
-        args.putString(ARG_PARAM3, param3);
-        args.putString(ARG_PARAM4, param4);
-        args.putString(ARG_PARAM5, param5);
-        args.putString(ARG_PARAM6, param6);
-        args.putString(ARG_PARAM7, param7);
-        args.putString(ARG_PARAM8, param8);
+        args.putString(ARG_FROM, from);
+        args.putString(ARG_ROOM_TYPE, roomType);
+        args.putString(ARG_ADD_MORE_FLAG, addMoreFlag);
+        args.putString(ARG_ROOM_PLAN_ID, strRoomPlanID);
+        args.putString(ARG_ARRIVAL_DATE, strArrivalDate);
+        args.putString(ARG_RESERVATION_MODE, strReservationMode);
+        args.putString(ARG_COMPANY_DISCOUNT, strCompanyDiscount);
         fragment.setArguments(args);
         return fragment;
     }
@@ -304,11 +305,11 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
         setRetainInstance(true);
         if (getArguments() != null) {
             mParam1 = getArguments().getString(ARG_PARAM1);
-            mParam2 = getArguments().getString(ARG_PARAM2);
-            mRoomType = getArguments().getString(ARG_PARAM3);
-            mAddMoreFlag = getArguments().getString(ARG_PARAM4);
-            mStrRoomPlanID = getArguments().getString(ARG_PARAM5);
-            mStrArrivalDate = getArguments().getString(ARG_PARAM6);
+            mFrom = getArguments().getString(ARG_FROM);
+            mRoomType = getArguments().getString(ARG_ROOM_TYPE);
+            mAddMoreFlag = getArguments().getString(ARG_ADD_MORE_FLAG);
+            mStrRoomPlanID = getArguments().getString(ARG_ROOM_PLAN_ID);
+            mStrArrivalDate = getArguments().getString(ARG_ARRIVAL_DATE);
         }
     }
 
@@ -797,7 +798,7 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
                         Toast.makeText(getContext(), "Please select discount reason", Toast.LENGTH_SHORT).show();
                     }else if(etAuthorization.getText().toString().isEmpty() && (Double.parseDouble(etDiscount.getText().toString()) != 0)){
                         Toast.makeText(getContext(), "Please enter authorized person", Toast.LENGTH_SHORT).show();
-                    } else if (mParam2.equals("Now")) {
+                    } else if (mFrom.equals("Now")) {
                         specialInstrutionDialog();
                     } else {
                         final Dialog dialog = new Dialog(getContext());
@@ -828,7 +829,7 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
                         dialog.show();
                     }
                 } else {
-                    if (mParam2.equals("Now")) {
+                    if (mFrom.equals("Now")) {
                         specialInstrutionDialog();
                     } else {
                         final Dialog dialog = new Dialog(getContext());
@@ -1590,7 +1591,7 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
         }
         // The express check-in row is never offered in the walk-in ("Now") flow, whatever the
         // rights say.
-        if (propertySMSRights.toLowerCase().equals("true") && expressCheckIn.toLowerCase().equals("true") && !mParam2.equals("Now")) {
+        if (propertySMSRights.toLowerCase().equals("true") && expressCheckIn.toLowerCase().equals("true") && !mFrom.equals("Now")) {
             rlExpChSms.setVisibility(View.VISIBLE);
         } else {
             rlExpChSms.setVisibility(View.GONE);
@@ -1692,7 +1693,7 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
                 getReservData.setIDFilePath3(getReservationPostPojo.getIDFilePath3());
 
                 // The room number and property name are copied only for the walk-in flow.
-                if (mParam2.equals("Now")) {
+                if (mFrom.equals("Now")) {
                     getReservData.setRoomNo(getReservationPostPojo.getRoomNo());
                     getReservData.setPropertyName(strPropertyName);
                 }
@@ -1722,7 +1723,7 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
                 // reservationNewPojo is filled only for a walk-in, or when a guest name or an
                 // add-more list exists. Otherwise it stays as freshly constructed, and the map and
                 // walk-in pojo below read its defaults.
-                if (mParam2.equals("Now") || !TextUtils.isEmpty(getReservationPostPojo.getGuestName()) || getReservationPostPojo.getAddMorePojoList() != null) {
+                if (mFrom.equals("Now") || !TextUtils.isEmpty(getReservationPostPojo.getGuestName()) || getReservationPostPojo.getAddMorePojoList() != null) {
                     reservationNewPojo.setAdultPax(String.valueOf(getReservData.getAdultPax()));
                     reservationNewPojo.setAllowOverBooking(getReservData.getAllowOverBooking());
                     reservationNewPojo.setArrivalDate(getReservData.getArrivalDate());
@@ -1826,7 +1827,7 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
                     reservationNewPojo.setTxtExtraChildRackCharge(etEChildTChange.getText().toString());
                     reservationNewPojo.setTxtExtraChildRackTariff(etEChildTRack.getText().toString());
 
-                    if (mParam2.equals("Now")) {
+                    if (mFrom.equals("Now")) {
                         reservationNewPojo.setRoomNo(getReservationPostPojo.getRoomNo());
                         reservationNewPojo.setPropertyName(getReservationPostPojo.getPropertyName());
                         // Walk-in bookings always go out with guest type "WKN" and market segment
@@ -1941,7 +1942,7 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
                 arr.put("GuestType", reservationNewPojo.getGuestType());
                 arr.put("GuestZipCode", reservationNewPojo.getGuestZipCode());
                 // RoomNo goes into the map only for the walk-in flow.
-                if (mParam2.equals("Now")) {
+                if (mFrom.equals("Now")) {
                     arr.put("RoomNo", getReservData.getRoomNo());
                     arr.put("Fill2", reservationNewPojo.getFill2());
                 } else {
@@ -2256,7 +2257,7 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
                 // The walk-in ("Now") flow posts walkInPostPojo, and every other flow posts
                 // reservationNewPojo. The progress dialog is shown before the call, and the
                 // callbacks below dismiss it.
-                if (mParam2.equals("Now")) {
+                if (mFrom.equals("Now")) {
                     progressDialog.show();
                     dialogSpecial.dismiss();
                     reservationPresenter.walkInReservationNew(strToken, walkInPostPojo);

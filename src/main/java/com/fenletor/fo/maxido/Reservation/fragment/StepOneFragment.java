@@ -106,10 +106,10 @@ public class StepOneFragment extends Fragment implements View.OnClickListener, G
         AddMoreAdapter.AddMoreAdapterListner, AdultsAdapter.AdultsAdapterListner, AdultsAdapter.UploadAdapterListner,
         TravelAgentAdapter.TravelAgentAdapterListner, TravelAgentAdapter.TravelAgentAdapterSearchListner {
 
-    private static final String ARG_PARAM1 = "param1";
-    private static final String ARG_PARAM2 = "strArrivalDate";
-    private static final String ARG_PARAM3 = "strArrivalTime";
-    private static final String ARG_PARAM4 = "strCompanyDiscount";
+    private static final String ARG_FROM = "param1";
+    private static final String ARG_ARRIVAL_DATE = "strArrivalDate";
+    private static final String ARG_ARRIVAL_TIME = "strArrivalTime";
+    private static final String ARG_COMPANY_DISCOUNT = "strCompanyDiscount";
 
     /**
      * Request codes: one per guest slot for the ID image, the walk-in room picker, and a range for
@@ -391,10 +391,10 @@ public class StepOneFragment extends Fragment implements View.OnClickListener, G
     public static StepOneFragment newInstance(String from, String arrDate, String arrTime, String companyDiscount) {
         StepOneFragment fragment = new StepOneFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, from);
-        args.putString(ARG_PARAM2, arrDate);
-        args.putString(ARG_PARAM3, arrTime);
-        args.putString(ARG_PARAM4, companyDiscount);
+        args.putString(ARG_FROM, from);
+        args.putString(ARG_ARRIVAL_DATE, arrDate);
+        args.putString(ARG_ARRIVAL_TIME, arrTime);
+        args.putString(ARG_COMPANY_DISCOUNT, companyDiscount);
         fragment.setArguments(args);
         return fragment;
     }
@@ -404,10 +404,10 @@ public class StepOneFragment extends Fragment implements View.OnClickListener, G
         super.onCreate(savedInstanceState);
         setRetainInstance(true);
         if (getArguments() != null) {
-            mFrom = getArguments().getString(ARG_PARAM1);
-            mArrDate = getArguments().getString(ARG_PARAM2);
-            mArrTime = getArguments().getString(ARG_PARAM3);
-            mCompanyDiscount = getArguments().getString(ARG_PARAM4);
+            mFrom = getArguments().getString(ARG_FROM);
+            mArrDate = getArguments().getString(ARG_ARRIVAL_DATE);
+            mArrTime = getArguments().getString(ARG_ARRIVAL_TIME);
+            mCompanyDiscount = getArguments().getString(ARG_COMPANY_DISCOUNT);
         }
     }
 

@@ -92,17 +92,17 @@ import java.util.List;
 public class StepThreeFragment extends Fragment implements View.OnClickListener, CompanySearchView, CompanySearchAdapter.CompanySearchAdapterListner, MasterView {
 
     private static final String ARG_PARAM1 = "param1";
-    private static final String ARG_PARAM2 = "param2";
-    private static final String ARG_PARAM3 = "roomType";
-    private static final String ARG_PARAM4 = "addMoreFlag";
-    private static final String ARG_PARAM5 = "mStrRoomPlanID";
-    private static final String ARG_PARAM6 = "strArrivalDate";
-    private static final String ARG_PARAM7 = " strReservationMode";
-    private static final String ARG_PARAM8 = " strCompanyDiscount";
+    private static final String ARG_FROM = "param2";
+    private static final String ARG_ROOM_TYPE = "roomType";
+    private static final String ARG_ADD_MORE_FLAG = "addMoreFlag";
+    private static final String ARG_ROOM_PLAN_ID = "mStrRoomPlanID";
+    private static final String ARG_ARRIVAL_DATE = "strArrivalDate";
+    private static final String ARG_RESERVATION_MODE = " strReservationMode";
+    private static final String ARG_COMPANY_DISCOUNT = " strCompanyDiscount";
 
 
     private String mParam1;
-    private String mParam2;
+    private String mFrom;
     private String mRoomType;
     private String mAddMoreFlag;
     private String mStrRoomPlanID;
@@ -201,18 +201,18 @@ public class StepThreeFragment extends Fragment implements View.OnClickListener,
     }
 
 
-    public static StepThreeFragment newInstance(String param1, String param2, String param3, String param4, String param5, String param6,
-                                                String param7, String param8) {
+    public static StepThreeFragment newInstance(String param1, String from, String roomType, String addMoreFlag, String strRoomPlanID, String strArrivalDate,
+                                                String strReservationMode, String strCompanyDiscount) {
         StepThreeFragment fragment = new StepThreeFragment();
         Bundle args = new Bundle();
         args.putString(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
-        args.putString(ARG_PARAM3, param3);
-        args.putString(ARG_PARAM4, param4);
-        args.putString(ARG_PARAM5, param5);
-        args.putString(ARG_PARAM6, param6);
-        args.putString(ARG_PARAM7, param7);
-        args.putString(ARG_PARAM8, param8);
+        args.putString(ARG_FROM, from);
+        args.putString(ARG_ROOM_TYPE, roomType);
+        args.putString(ARG_ADD_MORE_FLAG, addMoreFlag);
+        args.putString(ARG_ROOM_PLAN_ID, strRoomPlanID);
+        args.putString(ARG_ARRIVAL_DATE, strArrivalDate);
+        args.putString(ARG_RESERVATION_MODE, strReservationMode);
+        args.putString(ARG_COMPANY_DISCOUNT, strCompanyDiscount);
         fragment.setArguments(args);
         return fragment;
     }
@@ -226,11 +226,11 @@ public class StepThreeFragment extends Fragment implements View.OnClickListener,
         // Only the first six arguments are read back here.
         if (getArguments() != null) {
             mParam1 = getArguments().getString(ARG_PARAM1);
-            mParam2 = getArguments().getString(ARG_PARAM2);
-            mRoomType = getArguments().getString(ARG_PARAM3);
-            mAddMoreFlag = getArguments().getString(ARG_PARAM4);
-            mStrRoomPlanID = getArguments().getString(ARG_PARAM5);
-            strArrivalDate = getArguments().getString(ARG_PARAM6);
+            mFrom = getArguments().getString(ARG_FROM);
+            mRoomType = getArguments().getString(ARG_ROOM_TYPE);
+            mAddMoreFlag = getArguments().getString(ARG_ADD_MORE_FLAG);
+            mStrRoomPlanID = getArguments().getString(ARG_ROOM_PLAN_ID);
+            strArrivalDate = getArguments().getString(ARG_ARRIVAL_DATE);
         }
     }
 
@@ -600,9 +600,9 @@ public class StepThreeFragment extends Fragment implements View.OnClickListener,
                     createReservationPostPojo.setGuestType(getReservationPostPojo.getGuestType());
                     createReservationPostPojo.setPlanID(getReservationPostPojo.getPlanID());
                     createReservationPostPojo.setTariffID(getReservationPostPojo.getTariffID());
-                    // The room number is carried forward only when mParam2 is "Now". For any other
+                    // The room number is carried forward only when mFrom is "Now". For any other
                     // value, the new pojo leaves it unset.
-                    if (mParam2.equals("Now")) {
+                    if (mFrom.equals("Now")) {
                         createReservationPostPojo.setRoomNo(getReservationPostPojo.getRoomNo());
                     }
                     // The merged reservation is handed on as JSON through PassData, with "Two" as

@@ -150,23 +150,23 @@ public class StepTwoFragment extends Fragment implements View.OnClickListener, M
     Handler masterListHandler = new Handler();
 
     private String mParam1;
-    private String mParam2;
+    private String mFrom;
     private String mRoomType;
     private String mAddMoreFlag;
     private String mStrRoomPlanID;
     private String mGuestName;
 
     private static final String ARG_PARAM1 = "param1";
-    private static final String ARG_PARAM2 = "param2";
+    private static final String ARG_FROM = "param2";
 
-    private static final String ARG_PARAM3 = "roomType";
-    private static final String ARG_PARAM4 = "addMoreFlag";
-    private static final String ARG_PARAM5 = "mStrRoomPlanID";
+    private static final String ARG_ROOM_TYPE = "roomType";
+    private static final String ARG_ADD_MORE_FLAG = "addMoreFlag";
+    private static final String ARG_ROOM_PLAN_ID = "mStrRoomPlanID";
 
 
-    private static final String ARG_PARAM6 = "strArrivalDate";
-    private static final String ARG_PARAM7 = " strReservationMode";
-    private static final String ARG_PARAM8 = " strCompanyDiscount";
+    private static final String ARG_ARRIVAL_DATE = "strArrivalDate";
+    private static final String ARG_RESERVATION_MODE = " strReservationMode";
+    private static final String ARG_COMPANY_DISCOUNT = " strCompanyDiscount";
     private String strRoomPlanID, roomTypeID;
 
     /**
@@ -191,19 +191,19 @@ public class StepTwoFragment extends Fragment implements View.OnClickListener, M
      * Packs the step arguments into the fragment Bundle so they are restored when the system
      * recreates the fragment. Arguments 7 and 8 are stored under their own keys.
      */
-    public static StepTwoFragment newInstance(String param1, String param2,
+    public static StepTwoFragment newInstance(String param1, String from,
                                               String roomType, String addMoreFlag, String mStrRoomPlanID,
                                               String strArrivalDate, String strReservationMode, String strCompanyDiscount) {
         StepTwoFragment fragment = new StepTwoFragment();
         Bundle args = new Bundle();
         args.putString(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
-        args.putString(ARG_PARAM3, roomType);
-        args.putString(ARG_PARAM4, addMoreFlag);
-        args.putString(ARG_PARAM5, mStrRoomPlanID);
-        args.putString(ARG_PARAM6, strArrivalDate);
-        args.putString(ARG_PARAM7, strReservationMode);
-        args.putString(ARG_PARAM8, strCompanyDiscount);
+        args.putString(ARG_FROM, from);
+        args.putString(ARG_ROOM_TYPE, roomType);
+        args.putString(ARG_ADD_MORE_FLAG, addMoreFlag);
+        args.putString(ARG_ROOM_PLAN_ID, mStrRoomPlanID);
+        args.putString(ARG_ARRIVAL_DATE, strArrivalDate);
+        args.putString(ARG_RESERVATION_MODE, strReservationMode);
+        args.putString(ARG_COMPANY_DISCOUNT, strCompanyDiscount);
         fragment.setArguments(args);
         return fragment;
     }
@@ -214,14 +214,14 @@ public class StepTwoFragment extends Fragment implements View.OnClickListener, M
         // The retained instance keeps these fields, including getReservationPostPojo and the
         // received JSON strings, across configuration changes instead of rebuilding them.
         setRetainInstance(true);
-        // Without arguments, mParam2 and the other argument fields stay null.
+        // Without arguments, mFrom and the other argument fields stay null.
         if (getArguments() != null) {
             mParam1 = getArguments().getString(ARG_PARAM1);
-            mParam2 = getArguments().getString(ARG_PARAM2);
-            mRoomType = getArguments().getString(ARG_PARAM3);
-            mAddMoreFlag = getArguments().getString(ARG_PARAM4);
-            mStrRoomPlanID = getArguments().getString(ARG_PARAM5);
-            strArrivalDate = getArguments().getString(ARG_PARAM6);
+            mFrom = getArguments().getString(ARG_FROM);
+            mRoomType = getArguments().getString(ARG_ROOM_TYPE);
+            mAddMoreFlag = getArguments().getString(ARG_ADD_MORE_FLAG);
+            mStrRoomPlanID = getArguments().getString(ARG_ROOM_PLAN_ID);
+            strArrivalDate = getArguments().getString(ARG_ARRIVAL_DATE);
         }
     }
 
@@ -732,7 +732,7 @@ public class StepTwoFragment extends Fragment implements View.OnClickListener, M
 
                     // The room number is carried forward only when the second argument is exactly
                     // "Now".
-                    if (mParam2.equals("Now")) {
+                    if (mFrom.equals("Now")) {
                         reservationPostPojo.setRoomNo(getReservationPostPojo.getRoomNo());
                     }
 
