@@ -929,12 +929,12 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
                 final SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
                 new DatePickerDialog(getContext(), new DatePickerDialog.OnDateSetListener() {
                     @Override
-                    public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
+                    public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
                         try {
 
-                            // DatePicker months are zero-based, hence i1 + 1. The date is shown in
+                            // DatePicker months are zero-based, hence month + 1. The date is shown in
                             // dd/MM/yyyy format.
-                            Date date = sdf.parse(i2 + "/" + (i1 + 1) + "/" + i);
+                            Date date = sdf.parse(dayOfMonth + "/" + (month + 1) + "/" + year);
                             etChequeDate.setText(sdf.format(date));
                         } catch (ParseException e) {
                             e.printStackTrace();
@@ -973,8 +973,8 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
 
         rgDistributeIn.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                RadioButton rb = dialogAdv.findViewById(i);
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+                RadioButton rb = dialogAdv.findViewById(checkedId);
                 if (rb != null) {
                     distributorType = rb.getText().toString();
                 }

@@ -30,9 +30,9 @@ public class StepOneFragment_ViewBinding implements Unbinder {
    * Kept only so unbind() can detach the click listener. The fragment has no field for this view,
    * so this reference is the only way back to it.
    */
-  private View view7f0a0141;
+  private View llAddGuest1NewView;
 
-  private View view7f0a0143;
+  private View llAddGuest2NewView;
 
   /**
    * target is final because the anonymous click listeners below capture it. source must be the
@@ -124,7 +124,7 @@ public class StepOneFragment_ViewBinding implements Unbinder {
     // This view is bound only for its click handler and is never stored on the fragment. The
     // string therefore names the method, not a field.
     view = Utils.findRequiredView(source, R.id.llAddGuest1New, "method 'llAddGuest1New'");
-    view7f0a0141 = view;
+    llAddGuest1NewView = view;
     // DebouncingOnClickListener drops further clicks until the current one has been handled and
     // the main looper has run again. A fast double tap therefore calls llAddGuest1New once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -136,7 +136,7 @@ public class StepOneFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.llAddGuest2New, "method 'llAddGuest2New'");
-    view7f0a0143 = view;
+    llAddGuest2NewView = view;
     // Same debouncing as above; the suppression is shared, so a tap on llAddGuest2New right after
     // llAddGuest1New can be dropped too.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -239,9 +239,9 @@ public class StepOneFragment_ViewBinding implements Unbinder {
     // The listeners hold target, so leaving them attached would keep the fragment reachable from
     // these views. Both views must still be non-null here, which the single-unbind rule
     // guarantees.
-    view7f0a0141.setOnClickListener(null);
-    view7f0a0141 = null;
-    view7f0a0143.setOnClickListener(null);
-    view7f0a0143 = null;
+    llAddGuest1NewView.setOnClickListener(null);
+    llAddGuest1NewView = null;
+    llAddGuest2NewView.setOnClickListener(null);
+    llAddGuest2NewView = null;
   }
 }
