@@ -34,22 +34,22 @@ public class RoomBalancePresenter implements Presenter, RestApiCallback<Object,A
 
 
     @Override
-    public void onSuccess(int i, Object o) {
+    public void onSuccess(int apiId, Object response) {
         if(roomBalanceView!=null){
             // The Integer cast selects List.remove(Object), which removes the matching value.
             // Without it, the int would be taken as an index.
-            mApiList.remove((Integer) i);
+            mApiList.remove((Integer) apiId);
             if(mApiList.size()==0){
                 roomBalanceView.hideLoader();
             }
 
-            if (o == null) {
+            if (response == null) {
                 String errorMsg = MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors);
                 roomBalanceView.apiError(errorMsg);
             }else {
                 // Only id 0 becomes a room-balance result for the view.
-                if (i == Constants.APICODE.COMMON_CODE){
-                    roomBalanceView.onGetRoomBalance((RoomBalanceResponse) o);
+                if (apiId == Constants.APICODE.COMMON_CODE){
+                    roomBalanceView.onGetRoomBalance((RoomBalanceResponse) response);
                 }
             }
 
@@ -58,10 +58,10 @@ public class RoomBalancePresenter implements Presenter, RestApiCallback<Object,A
     }
 
     @Override
-    public void onApiError(int i, ApiError<Object> objectApiError) {
+    public void onApiError(int apiId, ApiError<Object> objectApiError) {
 
         if (roomBalanceView != null) {
-            mApiList.remove((Integer) i);
+            mApiList.remove((Integer) apiId);
             if(mApiList.size()==0){
                 roomBalanceView.hideLoader();
             }
@@ -72,7 +72,7 @@ public class RoomBalancePresenter implements Presenter, RestApiCallback<Object,A
             if (objectApiError.getApiErrorCode() == 401) {
                 roomBalanceView.onUserUnAuthorized((String) objectApiError.getError());
             }else if (objectApiError.getApiErrorCode() == -1 ){/* message come from api repo implementation */
-                roomBalanceView.apiError(i,(String) objectApiError.getError() );
+                roomBalanceView.apiError(apiId,(String) objectApiError.getError() );
             }
             else if (objectApiError.getError() instanceof String) {
                 roomBalanceView.apiError((String) objectApiError.getError());
