@@ -5,6 +5,7 @@ import com.fenletor.fo.maxido.CheckIn.pojo.CheckInPojo;
 import com.fenletor.fo.maxido.CheckIn.pojo.CheckInUpgradePojo;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -57,7 +58,7 @@ public class CheckInPresenter implements Presenter, RestApiCallback<Object, ApiE
             // response still finds the id to remove.
             checkInView.showLoader("please_wait");
             // Add api id to mApiList
-            mApiList.add(0);
+            mApiList.add(Constants.APICODE.COMMON_CODE);
             checkInController.validateCheckIn(userToken, reservNo);
         } else {
             // When offline no request is made and nothing is added to mApiList.
@@ -69,7 +70,7 @@ public class CheckInPresenter implements Presenter, RestApiCallback<Object, ApiE
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkInView.showLoader("please_wait");
             // Add api id to mApiList
-            mApiList.add(111);
+            mApiList.add(Constants.APICODE.COMMON_CODE_CHECK_IN_UPGRADE);
             checkInController.validateCheckInUpgrade(userToken, map);
         } else {
             checkInView.noInternetConnection();
@@ -80,7 +81,7 @@ public class CheckInPresenter implements Presenter, RestApiCallback<Object, ApiE
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkInView.showLoader("please_wait");
             // Add api id to mApiList
-            mApiList.add(401);
+            mApiList.add(Constants.APICODE.EDIT_AMEND);
             checkInController.validateAmendReservation(userToken, reservNo, groupCode, arrivalDate);
         } else {
             checkInView.noInternetConnection();
@@ -93,7 +94,7 @@ public class CheckInPresenter implements Presenter, RestApiCallback<Object, ApiE
         if (checkInView != null) {
             // Remove api id from the loading list; an upgrade failure (222) was recorded as 111,
             // a "001" check-in reply (1) as 0
-            mApiList.remove((Integer) (apiId == 222 ? 111 : apiId == 1 ? 0 : apiId));
+            mApiList.remove((Integer) (apiId == Constants.APICODE.COMMON_FAILED_CODE_CHECK_IN_UPGRADE ? Constants.APICODE.COMMON_CODE_CHECK_IN_UPGRADE : apiId == Constants.APICODE.COMMON_FAILED_CODE ? Constants.APICODE.COMMON_CODE : apiId));
 
             // Check if number of loading api is 0 then only hide loader
             if (mApiList.size() == 0) {
@@ -110,21 +111,21 @@ public class CheckInPresenter implements Presenter, RestApiCallback<Object, ApiE
                 //Identify which api has come
                 switch (apiId) {
                     // Ids 0 and 1 both deliver a CheckInPojo to the same callback.
-                    case 0:
-                    case 1:
+                    case Constants.APICODE.COMMON_CODE:
+                    case Constants.APICODE.COMMON_FAILED_CODE:
                         checkInView.onCheckInSuccess((CheckInPojo) object);
                         break;
                     // Upgrade success (111) and failure (222) both carry a CheckInUpgradePojo and
                     // differ only in the view method called.
-                    case 111:
+                    case Constants.APICODE.COMMON_CODE_CHECK_IN_UPGRADE:
                         checkInView.onCheckInUpgradeSuccess((CheckInUpgradePojo) object);
                         break;
-                    case 222:
+                    case Constants.APICODE.COMMON_FAILED_CODE_CHECK_IN_UPGRADE:
                         checkInView.onCheckInUpgradeFailed((CheckInUpgradePojo) object);
                         break;
                     // Here 401 is an api id for the amend-reservation response. It is unrelated to
                     // the HTTP 401 checked in onApiError.
-                    case 401:
+                    case Constants.APICODE.EDIT_AMEND:
                         checkInView.onAmendReservationResponse((AmendReservGetResponse) object);
                         break;
                 }

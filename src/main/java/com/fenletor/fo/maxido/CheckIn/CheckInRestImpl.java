@@ -13,6 +13,7 @@ import com.fenletor.fo.maxido.CheckIn.pojo.CheckInUpgradePojo;
 import com.fenletor.fo.maxido.CheckIn.pojo.CheckingInProgressResponse;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.RestApis;
 import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
 import com.fenletor.fo.maxido.utils.network.ApiError;
@@ -58,18 +59,18 @@ public class CheckInRestImpl {
                             // Calling equals on the constant means a null responseCode cannot
                             // throw here; it falls through to the error branch.
                             if ("000".equals(response.body().getResponseCode())) {
-                                aApiCallback.onSuccess(0, response.body());
+                                aApiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                             }
                             else if ("001".equals(response.body().getResponseCode())){
                                 // "001" is still delivered as a success, and code 1 lets the
                                 // caller decide how to present it.
-                                aApiCallback.onSuccess(1, response.body());
+                                aApiCallback.onSuccess(Constants.APICODE.COMMON_FAILED_CODE, response.body());
                             }
                             else {
                                 // -1 marks an error reported by the server's own response code
                                 // rather than by HTTP. The server's desc text becomes the message.
                                 ApiError<Object> errorVal = new ApiError<Object>(-1, response.body().getDesc());
-                                aApiCallback.onApiError(0, errorVal);
+                                aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, errorVal);
                             }
                         } else {
                             // Every branch below assigns this, so the final callback always
@@ -103,7 +104,7 @@ public class CheckInRestImpl {
                             }
                             // HTTP failures are reported under the same code as server-declared
                             // failures, so the caller handles both in one place.
-                            aApiCallback.onApiError(0, error);
+                            aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, error);
                         }
                     }
 
@@ -113,7 +114,7 @@ public class CheckInRestImpl {
                         // converter cannot parse have no HTTP code. They get -1 and a localized
                         // generic message.
                         ApiError<Object> error = new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error));
-                        aApiCallback.onApiError(0, error);
+                        aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, error);
                         // The exception text is also shown to the user as a long Toast, after the
                         // callback has run.
                         Toast.makeText(MaxidoApp.getAppInstance(), e.toString(), Toast.LENGTH_LONG).show();
@@ -138,14 +139,14 @@ public class CheckInRestImpl {
                             // other value, including null, becomes an error carrying the server's
                             // desc.
                             if ("000".equals(response.body().getResponseCode())) {
-                                aApiCallback.onSuccess(0, response.body());
+                                aApiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                             }
                             else if ("001".equals(response.body().getResponseCode())){
-                                aApiCallback.onSuccess(1, response.body());
+                                aApiCallback.onSuccess(Constants.APICODE.COMMON_FAILED_CODE, response.body());
                             }
                             else {
                                 ApiError<Object> errorVal = new ApiError<Object>(-1, response.body().getDesc());
-                                aApiCallback.onApiError(0, errorVal);
+                                aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, errorVal);
                             }
                         } else {
                             ApiError<Object> error = null;
@@ -166,14 +167,14 @@ public class CheckInRestImpl {
                             } else {
                                 error = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                             }
-                            aApiCallback.onApiError(0, error);
+                            aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, error);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<CheckInRoomSelectPojo> call, Throwable e) {
                         ApiError<Object> error = new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error));
-                        aApiCallback.onApiError(0, error);
+                        aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, error);
                         Toast.makeText(MaxidoApp.getAppInstance(), e.toString(), Toast.LENGTH_LONG).show();
                     }
                 });
@@ -195,14 +196,14 @@ public class CheckInRestImpl {
                             // Shares codes 0 and 1 with the regular room selection. A caller
                             // issuing both at once cannot tell the replies apart by code.
                             if ("000".equals(response.body().getResponseCode())) {
-                                aApiCallback.onSuccess(0, response.body());
+                                aApiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                             }
                             else if ("001".equals(response.body().getResponseCode())){
-                                aApiCallback.onSuccess(1, response.body());
+                                aApiCallback.onSuccess(Constants.APICODE.COMMON_FAILED_CODE, response.body());
                             }
                             else {
                                 ApiError<Object> errorVal = new ApiError<Object>(-1, response.body().getDesc());
-                                aApiCallback.onApiError(0, errorVal);
+                                aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, errorVal);
                             }
                         } else {
                             ApiError<Object> error = null;
@@ -221,14 +222,14 @@ public class CheckInRestImpl {
                             } else {
                                 error = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                             }
-                            aApiCallback.onApiError(0, error);
+                            aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, error);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<CheckInRoomSelectPojo> call, Throwable e) {
                         ApiError<Object> error = new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error));
-                        aApiCallback.onApiError(0, error);
+                        aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, error);
                         Toast.makeText(MaxidoApp.getAppInstance(), e.toString(), Toast.LENGTH_LONG).show();
                     }
                 });
@@ -249,14 +250,14 @@ public class CheckInRestImpl {
                             // The whole CheckInReservationPojo is handed to the caller, which
                             // reads the reservations from it.
                             if ("000".equals(response.body().getResponseCode())) {
-                                aApiCallback.onSuccess(0, response.body());
+                                aApiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                             }
                             else if ("001".equals(response.body().getResponseCode())){
-                                aApiCallback.onSuccess(1, response.body());
+                                aApiCallback.onSuccess(Constants.APICODE.COMMON_FAILED_CODE, response.body());
                             }
                             else {
                                 ApiError<Object> errorVal = new ApiError<Object>(-1, response.body().getDesc());
-                                aApiCallback.onApiError(0, errorVal);
+                                aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, errorVal);
                             }
                         } else {
                             ApiError<Object> error = null;
@@ -275,14 +276,14 @@ public class CheckInRestImpl {
                             } else {
                                 error = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                             }
-                            aApiCallback.onApiError(0, error);
+                            aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, error);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<CheckInReservationPojo> call, Throwable e) {
                         ApiError<Object> error = new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error));
-                        aApiCallback.onApiError(0, error);
+                        aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, error);
                         Toast.makeText(MaxidoApp.getAppInstance(), e.toString(), Toast.LENGTH_LONG).show();
                     }
                 });
@@ -302,14 +303,14 @@ public class CheckInRestImpl {
                     public void onResponse(Call<CheckInReservationPojo> call, final Response<CheckInReservationPojo> response) {
                         if (response.isSuccessful()) {
                             if ("000".equals(response.body().getResponseCode())) {
-                                aApiCallback.onSuccess(0, response.body());
+                                aApiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                             }
                             else if ("001".equals(response.body().getResponseCode())){
-                                aApiCallback.onSuccess(1, response.body());
+                                aApiCallback.onSuccess(Constants.APICODE.COMMON_FAILED_CODE, response.body());
                             }
                             else {
                                 ApiError<Object> errorVal = new ApiError<Object>(-1, response.body().getDesc());
-                                aApiCallback.onApiError(0, errorVal);
+                                aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, errorVal);
                             }
                         } else {
                             ApiError<Object> error = null;
@@ -328,14 +329,14 @@ public class CheckInRestImpl {
                             } else {
                                 error = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                             }
-                            aApiCallback.onApiError(0, error);
+                            aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, error);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<CheckInReservationPojo> call, Throwable e) {
                         ApiError<Object> error = new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error));
-                        aApiCallback.onApiError(0, error);
+                        aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, error);
                         Toast.makeText(MaxidoApp.getAppInstance(), e.toString(), Toast.LENGTH_LONG).show();
                     }
                 });
@@ -354,14 +355,14 @@ public class CheckInRestImpl {
                     public void onResponse(Call<CheckInReservationPojo> call, final Response<CheckInReservationPojo> response) {
                         if (response.isSuccessful()) {
                             if ("000".equals(response.body().getResponseCode())) {
-                                aApiCallback.onSuccess(0, response.body());
+                                aApiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                             }
                             else if ("001".equals(response.body().getResponseCode())){
-                                aApiCallback.onSuccess(1, response.body());
+                                aApiCallback.onSuccess(Constants.APICODE.COMMON_FAILED_CODE, response.body());
                             }
                             else {
                                 ApiError<Object> errorVal = new ApiError<Object>(-1, response.body().getDesc());
-                                aApiCallback.onApiError(0, errorVal);
+                                aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, errorVal);
                             }
                         } else {
                             ApiError<Object> error = null;
@@ -380,14 +381,14 @@ public class CheckInRestImpl {
                             } else {
                                 error = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                             }
-                            aApiCallback.onApiError(0, error);
+                            aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, error);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<CheckInReservationPojo> call, Throwable e) {
                         ApiError<Object> error = new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error));
-                        aApiCallback.onApiError(0, error);
+                        aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, error);
                         Toast.makeText(MaxidoApp.getAppInstance(), e.toString(), Toast.LENGTH_LONG).show();
                     }
                 });
@@ -406,14 +407,14 @@ public class CheckInRestImpl {
                     public void onResponse(Call<CheckInReservationPojo> call, final Response<CheckInReservationPojo> response) {
                         if (response.isSuccessful()) {
                             if ("000".equals(response.body().getResponseCode())) {
-                                aApiCallback.onSuccess(0, response.body());
+                                aApiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                             }
                             else if ("001".equals(response.body().getResponseCode())){
-                                aApiCallback.onSuccess(1, response.body());
+                                aApiCallback.onSuccess(Constants.APICODE.COMMON_FAILED_CODE, response.body());
                             }
                             else {
                                 ApiError<Object> errorVal = new ApiError<Object>(-1, response.body().getDesc());
-                                aApiCallback.onApiError(0, errorVal);
+                                aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, errorVal);
                             }
                         } else {
                             ApiError<Object> error = null;
@@ -432,14 +433,14 @@ public class CheckInRestImpl {
                             } else {
                                 error = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                             }
-                            aApiCallback.onApiError(0, error);
+                            aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, error);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<CheckInReservationPojo> call, Throwable e) {
                         ApiError<Object> error = new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error));
-                        aApiCallback.onApiError(0, error);
+                        aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, error);
                         Toast.makeText(MaxidoApp.getAppInstance(), e.toString(), Toast.LENGTH_LONG).show();
                     }
                 });
@@ -460,16 +461,16 @@ public class CheckInRestImpl {
                             if ("000".equals(response.body().getResponseCode())) {
                                 // 111 and 222 keep upgrade replies apart from the check-in replies
                                 // that share 0 and 1.
-                                aApiCallback.onSuccess(111, response.body());
+                                aApiCallback.onSuccess(Constants.APICODE.COMMON_CODE_CHECK_IN_UPGRADE, response.body());
                             }
                             else if ("001".equals(response.body().getResponseCode())){
-                                aApiCallback.onSuccess(222, response.body());
+                                aApiCallback.onSuccess(Constants.APICODE.COMMON_FAILED_CODE_CHECK_IN_UPGRADE, response.body());
                             }
                             else {
                                 ApiError<Object> errorVal = new ApiError<Object>(-1, response.body().getDesc());
                                 // Server-declared failures use 111, the same code as "000"
                                 // success, but arrive through onApiError instead of onSuccess.
-                                aApiCallback.onApiError(111, errorVal);
+                                aApiCallback.onApiError(Constants.APICODE.COMMON_CODE_CHECK_IN_UPGRADE, errorVal);
                             }
                         } else {
                             ApiError<Object> error = null;
@@ -490,7 +491,7 @@ public class CheckInRestImpl {
                             }
                             // HTTP failures also use 111, matching the other error paths of this
                             // method.
-                            aApiCallback.onApiError(111, error);
+                            aApiCallback.onApiError(Constants.APICODE.COMMON_CODE_CHECK_IN_UPGRADE, error);
                         }
                     }
 
@@ -499,7 +500,7 @@ public class CheckInRestImpl {
                         ApiError<Object> error = new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error));
                         // Transport failures use 111 too, so every upgrade error reaches the
                         // caller under one code.
-                        aApiCallback.onApiError(111, error);
+                        aApiCallback.onApiError(Constants.APICODE.COMMON_CODE_CHECK_IN_UPGRADE, error);
                         Toast.makeText(MaxidoApp.getAppInstance(), e.toString(), Toast.LENGTH_LONG).show();
                     }
                 });
@@ -520,16 +521,16 @@ public class CheckInRestImpl {
                             if ("000".equals(response.body().getResponseCode())) {
                                 // "000" and "001" both call onSuccess with 401. The caller can
                                 // tell them apart only by reading responseCode from the body.
-                                aApiCallback.onSuccess(401, response.body());
+                                aApiCallback.onSuccess(Constants.APICODE.EDIT_AMEND, response.body());
                             }
                             else if ("001".equals(response.body().getResponseCode())){
-                                aApiCallback.onSuccess(401, response.body());
+                                aApiCallback.onSuccess(Constants.APICODE.EDIT_AMEND, response.body());
                             }
                             else {
                                 ApiError<Object> errorVal = new ApiError<Object>(-1, response.body().getDesc());
                                 // Request code 401 here is this call's own tag. It is not the HTTP
                                 // status checked further down.
-                                aApiCallback.onApiError(401, errorVal);
+                                aApiCallback.onApiError(Constants.APICODE.EDIT_AMEND, errorVal);
                             }
                         } else {
                             ApiError<Object> error = null;
@@ -552,14 +553,14 @@ public class CheckInRestImpl {
                             }
                             // HTTP failures also arrive as 401, so an HTTP 401 status can be read
                             // only from the ApiError's code, not from the request code.
-                            aApiCallback.onApiError(401, error);
+                            aApiCallback.onApiError(Constants.APICODE.EDIT_AMEND, error);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<AmendReservGetResponse> call, Throwable e) {
                         ApiError<Object> error = new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error));
-                        aApiCallback.onApiError(401, error);
+                        aApiCallback.onApiError(Constants.APICODE.EDIT_AMEND, error);
                         Toast.makeText(MaxidoApp.getAppInstance(), e.toString(), Toast.LENGTH_LONG).show();
                     }
                 });
@@ -580,16 +581,16 @@ public class CheckInRestImpl {
                             if ("000".equals(response.body().getResponseCode())) {
                                 // The success codes run downward: "000" maps to 224 and "001" maps
                                 // to 223.
-                                aApiCallback.onSuccess(224, response.body());
+                                aApiCallback.onSuccess(Constants.APICODE.COMMON_SUCCESS_CODE_CHECK_IN_PROGRESS, response.body());
                             }
                             else if ("001".equals(response.body().getResponseCode())){
-                                aApiCallback.onSuccess(223, response.body());
+                                aApiCallback.onSuccess(Constants.APICODE.COMMON_FAILED_CODE_CHECK_IN_PROGRESS, response.body());
                             }
                             else {
                                 ApiError<Object> errorVal = new ApiError<Object>(-1, response.body().getDesc());
                                 // Server-declared failures share 224 with "000" success and differ
                                 // only by arriving through onApiError.
-                                aApiCallback.onApiError(224, errorVal);
+                                aApiCallback.onApiError(Constants.APICODE.COMMON_SUCCESS_CODE_CHECK_IN_PROGRESS, errorVal);
                             }
                         } else {
                             ApiError<Object> error = null;
@@ -610,7 +611,7 @@ public class CheckInRestImpl {
                             }
                             // HTTP failures end under 224 as well, like the other error paths of
                             // this method.
-                            aApiCallback.onApiError(224, error);
+                            aApiCallback.onApiError(Constants.APICODE.COMMON_SUCCESS_CODE_CHECK_IN_PROGRESS, error);
                         }
                     }
 
@@ -619,7 +620,7 @@ public class CheckInRestImpl {
                         ApiError<Object> error = new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error));
                         // Transport failures also use 224, so any caller listening for 224 errors
                         // sees them.
-                        aApiCallback.onApiError(224, error);
+                        aApiCallback.onApiError(Constants.APICODE.COMMON_SUCCESS_CODE_CHECK_IN_PROGRESS, error);
                         Toast.makeText(MaxidoApp.getAppInstance(), e.toString(), Toast.LENGTH_LONG).show();
                     }
                 });

@@ -8,6 +8,7 @@ import com.fenletor.fo.maxido.CheckIn.CheckInNew.pojo.MultiGuestSingleCheckInPos
 import com.fenletor.fo.maxido.CheckIn.CheckInNew.pojo.UpdtExprCheckInMultiGuestPost;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -43,7 +44,7 @@ public class ExpressCheckInNewPresenter implements Presenter, RestApiCallback<Ob
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkInView.showLoader("please_wait");
             // This request records 0, whatever api id its reply carries.
-            mApiList.add(0);
+            mApiList.add(Constants.APICODE.COMMON_CODE);
             checkInController.validateExpressCheckInNew(authKey,fullName,checkInDate,token);
         } else {
             checkInView.noInternetConnection();
@@ -53,7 +54,7 @@ public class ExpressCheckInNewPresenter implements Presenter, RestApiCallback<Ob
     {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkInView.showLoader("please_wait");
-            mApiList.add(6026);
+            mApiList.add(Constants.APICODE.POST_MULTI_GUEST_SINGLE_CHECK_IN);
             checkInController.validateMultiGuestSingleCheckIn(authKey,mRequest);
         } else {
             checkInView.noInternetConnection();
@@ -63,7 +64,7 @@ public class ExpressCheckInNewPresenter implements Presenter, RestApiCallback<Ob
     {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkInView.showLoader("please_wait");
-            mApiList.add(6027);
+            mApiList.add(Constants.APICODE.POST_UPDATE_EXPRESS_CHECK_IN_MULTI_GUEST);
             checkInController.validateUpdateExpressCheckInMultiGuest(authKey,mRequest);
         } else {
             checkInView.noInternetConnection();
@@ -74,7 +75,7 @@ public class ExpressCheckInNewPresenter implements Presenter, RestApiCallback<Ob
     {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkInView.showLoader("please_wait");
-            mApiList.add(6028);
+            mApiList.add(Constants.APICODE.POST_UPDATE_EXPRESS_CHECK_IN_MULTI_GUEST_DISTRIBUTE_ADVANCE);
             checkInController.validateUpdateExpressCheckInMultiGuestDistributeAdvance(authKey,mRequest);
         } else {
             checkInView.noInternetConnection();
@@ -85,7 +86,7 @@ public class ExpressCheckInNewPresenter implements Presenter, RestApiCallback<Ob
     {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkInView.showLoader("please_wait");
-            mApiList.add(6029);
+            mApiList.add(Constants.APICODE.POST_UPDATE_EXPRESS_CHECK_IN_MULTI_GUEST_SINGLE_ADVANCE);
             checkInController.validateUpdateExpressCheckInMultiGuestSingleAdvance(authKey,mRequest);
         } else {
             checkInView.noInternetConnection();
@@ -110,7 +111,7 @@ public class ExpressCheckInNewPresenter implements Presenter, RestApiCallback<Ob
             // The cast selects remove(Object), which drops one entry equal to apiId if one is
             // present. remove(int) would treat apiId as an index and throw for ids like 6026.
             // A "001" guest list (1) answers the request recorded as 0.
-            mApiList.remove((Object)(apiId == 1 ? 0 : apiId));
+            mApiList.remove((Object)(apiId == Constants.APICODE.COMMON_FAILED_CODE ? Constants.APICODE.COMMON_CODE : apiId));
             if(mApiList.size()==0)
                 checkInView.hideLoader();
             // A null body is reported as the generic server error and reaches no success handler.
@@ -121,22 +122,22 @@ public class ExpressCheckInNewPresenter implements Presenter, RestApiCallback<Ob
                 switch (apiId) {
                     // Ids 0 and 1 both carry the guest list. Any id not listed is dropped without
                     // notifying the view.
-                    case 0:
-                    case 1:
+                    case Constants.APICODE.COMMON_CODE:
+                    case Constants.APICODE.COMMON_FAILED_CODE:
                         // A response of a different type than its case expects throws
                         // ClassCastException here.
                         checkInView.onExpressCheckInNewGuestsSuccess((ExpressCheckInGuestsResponse) response);
                         break;
-                    case 6026:
+                    case Constants.APICODE.POST_MULTI_GUEST_SINGLE_CHECK_IN:
                         checkInView.onMultiGuestSingleCheckInSuccess((CommonSuccessResponse) response);
                         break;
-                    case 6027:
+                    case Constants.APICODE.POST_UPDATE_EXPRESS_CHECK_IN_MULTI_GUEST:
                         checkInView.onUpdateExpressCheckInMultiGuestSuccess((CommonSuccessResponse) response);
                         break;
-                    case 6028:
+                    case Constants.APICODE.POST_UPDATE_EXPRESS_CHECK_IN_MULTI_GUEST_DISTRIBUTE_ADVANCE:
                         checkInView.onUpdateExpressCheckInMultiGuestDistributeAdvanceSuccess((CommonSuccessResponse) response);
                         break;
-                    case 6029:
+                    case Constants.APICODE.POST_UPDATE_EXPRESS_CHECK_IN_MULTI_GUEST_SINGLE_ADVANCE:
                         checkInView.onUpdateExpressCheckInMultiGuestSingleAdvance((CommonSuccessResponse) response);
                         break;
                 }

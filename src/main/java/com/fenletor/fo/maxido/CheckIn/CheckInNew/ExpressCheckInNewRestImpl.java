@@ -11,6 +11,7 @@ import com.fenletor.fo.maxido.CheckIn.CheckInNew.pojo.MultiGuestSingleCheckInPos
 import com.fenletor.fo.maxido.CheckIn.CheckInNew.pojo.UpdtExprCheckInMultiGuestPost;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.RestApis;
 import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
 import com.fenletor.fo.maxido.utils.network.ApiError;
@@ -50,13 +51,13 @@ public class ExpressCheckInNewRestImpl {
                     // Codes are compared as strings with the literal first, so a null code falls
                     // through to the error branch instead of throwing.
                     if ("000".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(0, response.body());
+                        callback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(1, response.body());
+                        callback.onSuccess(Constants.APICODE.COMMON_FAILED_CODE, response.body());
                     } else {
                         // Error code -1 marks a rejection inside a 2xx reply, kept apart from real
                         // HTTP status codes.
-                        callback.onApiError(0, new ApiError<Object>(-1, response.body().getDesc()));
+                        callback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<Object>(-1, response.body().getDesc()));
                     }
                 } else {
                     // Only a non-2xx HTTP reply reaches here.
@@ -88,14 +89,14 @@ public class ExpressCheckInNewRestImpl {
                     }
 
                     // Reached for every non-2xx reply.
-                    callback.onApiError(0, er);
+                    callback.onApiError(Constants.APICODE.COMMON_CODE, er);
                 }
             }
             @Override
             public void onFailure(Call<ExpressCheckInGuestsResponse> call, Throwable t) {
                 // Transport failure with no HTTP reply: the caller gets a generic client-error
                 // message with code -1, while the raw throwable text is shown in a long toast.
-                callback.onApiError(0,new ApiError<Object>(-1,MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                callback.onApiError(Constants.APICODE.COMMON_CODE,new ApiError<Object>(-1,MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
                 Toast.makeText(MaxidoApp.getAppInstance(), t.toString(),
                         Toast.LENGTH_LONG).show();
             }
@@ -117,11 +118,11 @@ public class ExpressCheckInNewRestImpl {
             public void onResponse(Call<CommonSuccessResponse> call, Response<CommonSuccessResponse> response) {
                 if (response.isSuccessful()) {
                     if ("000".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(6026, response.body());
+                        callback.onSuccess(Constants.APICODE.POST_MULTI_GUEST_SINGLE_CHECK_IN, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(6026, response.body());
+                        callback.onSuccess(Constants.APICODE.POST_MULTI_GUEST_SINGLE_CHECK_IN, response.body());
                     } else {
-                        callback.onApiError(6026, new ApiError<Object>(-1, response.body().getDesc()));
+                        callback.onApiError(Constants.APICODE.POST_MULTI_GUEST_SINGLE_CHECK_IN, new ApiError<Object>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError er = null;
@@ -145,12 +146,12 @@ public class ExpressCheckInNewRestImpl {
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
 
-                    callback.onApiError(6026, er);
+                    callback.onApiError(Constants.APICODE.POST_MULTI_GUEST_SINGLE_CHECK_IN, er);
                 }
             }
             @Override
             public void onFailure(Call<CommonSuccessResponse> call, Throwable t) {
-                callback.onApiError(6026,new ApiError<Object>(-1,MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                callback.onApiError(Constants.APICODE.POST_MULTI_GUEST_SINGLE_CHECK_IN,new ApiError<Object>(-1,MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
                 Toast.makeText(MaxidoApp.getAppInstance(), t.toString(),
                         Toast.LENGTH_LONG).show();
             }
@@ -170,11 +171,11 @@ public class ExpressCheckInNewRestImpl {
             public void onResponse(Call<CommonSuccessResponse> call, Response<CommonSuccessResponse> response) {
                 if (response.isSuccessful()) {
                     if ("000".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(6027, response.body());
+                        callback.onSuccess(Constants.APICODE.POST_UPDATE_EXPRESS_CHECK_IN_MULTI_GUEST, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(6027, response.body());
+                        callback.onSuccess(Constants.APICODE.POST_UPDATE_EXPRESS_CHECK_IN_MULTI_GUEST, response.body());
                     } else {
-                        callback.onApiError(6027, new ApiError<Object>(-1, response.body().getDesc()));
+                        callback.onApiError(Constants.APICODE.POST_UPDATE_EXPRESS_CHECK_IN_MULTI_GUEST, new ApiError<Object>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError er = null;
@@ -198,12 +199,12 @@ public class ExpressCheckInNewRestImpl {
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
 
-                    callback.onApiError(6027, er);
+                    callback.onApiError(Constants.APICODE.POST_UPDATE_EXPRESS_CHECK_IN_MULTI_GUEST, er);
                 }
             }
             @Override
             public void onFailure(Call<CommonSuccessResponse> call, Throwable t) {
-                callback.onApiError(6027,new ApiError<Object>(-1,MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                callback.onApiError(Constants.APICODE.POST_UPDATE_EXPRESS_CHECK_IN_MULTI_GUEST,new ApiError<Object>(-1,MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
                 Toast.makeText(MaxidoApp.getAppInstance(), t.toString(),
                         Toast.LENGTH_LONG).show();
             }
@@ -223,11 +224,11 @@ public class ExpressCheckInNewRestImpl {
             public void onResponse(Call<CommonSuccessResponse> call, Response<CommonSuccessResponse> response) {
                 if (response.isSuccessful()) {
                     if ("000".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(6028, response.body());
+                        callback.onSuccess(Constants.APICODE.POST_UPDATE_EXPRESS_CHECK_IN_MULTI_GUEST_DISTRIBUTE_ADVANCE, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(6028, response.body());
+                        callback.onSuccess(Constants.APICODE.POST_UPDATE_EXPRESS_CHECK_IN_MULTI_GUEST_DISTRIBUTE_ADVANCE, response.body());
                     } else {
-                        callback.onApiError(6028, new ApiError<Object>(-1, response.body().getDesc()));
+                        callback.onApiError(Constants.APICODE.POST_UPDATE_EXPRESS_CHECK_IN_MULTI_GUEST_DISTRIBUTE_ADVANCE, new ApiError<Object>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError er = null;
@@ -251,12 +252,12 @@ public class ExpressCheckInNewRestImpl {
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
 
-                    callback.onApiError(6028, er);
+                    callback.onApiError(Constants.APICODE.POST_UPDATE_EXPRESS_CHECK_IN_MULTI_GUEST_DISTRIBUTE_ADVANCE, er);
                 }
             }
             @Override
             public void onFailure(Call<CommonSuccessResponse> call, Throwable t) {
-                callback.onApiError(6028,new ApiError<Object>(-1,MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                callback.onApiError(Constants.APICODE.POST_UPDATE_EXPRESS_CHECK_IN_MULTI_GUEST_DISTRIBUTE_ADVANCE,new ApiError<Object>(-1,MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
                 Toast.makeText(MaxidoApp.getAppInstance(), t.toString(),
                         Toast.LENGTH_LONG).show();
             }
@@ -275,11 +276,11 @@ public class ExpressCheckInNewRestImpl {
             public void onResponse(Call<CommonSuccessResponse> call, Response<CommonSuccessResponse> response) {
                 if (response.isSuccessful()) {
                     if ("000".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(6029, response.body());
+                        callback.onSuccess(Constants.APICODE.POST_UPDATE_EXPRESS_CHECK_IN_MULTI_GUEST_SINGLE_ADVANCE, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(6029, response.body());
+                        callback.onSuccess(Constants.APICODE.POST_UPDATE_EXPRESS_CHECK_IN_MULTI_GUEST_SINGLE_ADVANCE, response.body());
                     } else {
-                        callback.onApiError(6029, new ApiError<Object>(-1, response.body().getDesc()));
+                        callback.onApiError(Constants.APICODE.POST_UPDATE_EXPRESS_CHECK_IN_MULTI_GUEST_SINGLE_ADVANCE, new ApiError<Object>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError er = null;
@@ -303,12 +304,12 @@ public class ExpressCheckInNewRestImpl {
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
 
-                    callback.onApiError(6029, er);
+                    callback.onApiError(Constants.APICODE.POST_UPDATE_EXPRESS_CHECK_IN_MULTI_GUEST_SINGLE_ADVANCE, er);
                 }
             }
             @Override
             public void onFailure(Call<CommonSuccessResponse> call, Throwable t) {
-                callback.onApiError(6029,new ApiError<Object>(-1,MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                callback.onApiError(Constants.APICODE.POST_UPDATE_EXPRESS_CHECK_IN_MULTI_GUEST_SINGLE_ADVANCE,new ApiError<Object>(-1,MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
                 Toast.makeText(MaxidoApp.getAppInstance(), t.toString(),
                         Toast.LENGTH_LONG).show();
             }

@@ -8,6 +8,7 @@ import com.fenletor.fo.maxido.CheckIn.pojo.CheckInSinglePojo;
 import com.fenletor.fo.maxido.CheckIn.pojo.CheckingInProgressResponse;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -51,7 +52,7 @@ public class CheckInReservationPresenter implements Presenter, RestApiCallback<O
             checkInReservationView.showLoader("please_wait");
             // The entry is added before the controller call, so any callback that call produces
             // finds an entry to remove.
-            mApiList.add(0);
+            mApiList.add(Constants.APICODE.COMMON_CODE);
             mCheckInController.validateCheckInReservation(user, map);
         } else {
             checkInReservationView.noInternetConnection();
@@ -62,7 +63,7 @@ public class CheckInReservationPresenter implements Presenter, RestApiCallback<O
             CheckInDistributePojo checkInDistributePojo) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkInReservationView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(Constants.APICODE.COMMON_CODE);
             mCheckInController.validateCheckInDistribute(user, checkInDistributePojo);
         } else {
             checkInReservationView.noInternetConnection();
@@ -73,7 +74,7 @@ public class CheckInReservationPresenter implements Presenter, RestApiCallback<O
             CheckInSinglePojo checkInSinglePojo) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkInReservationView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(Constants.APICODE.COMMON_CODE);
             mCheckInController.validateCheckInSingle(user, checkInSinglePojo);
         } else {
             checkInReservationView.noInternetConnection();
@@ -84,7 +85,7 @@ public class CheckInReservationPresenter implements Presenter, RestApiCallback<O
             CheckInSinglePojo checkInSinglePojo) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkInReservationView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(Constants.APICODE.COMMON_CODE);
             mCheckInController.validateUpdateExpressCheckIn(user, checkInSinglePojo);
         } else {
             checkInReservationView.noInternetConnection();
@@ -95,7 +96,7 @@ public class CheckInReservationPresenter implements Presenter, RestApiCallback<O
             Map<String, String> param) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkInReservationView.showLoader("please_wait");
-            mApiList.add(224);
+            mApiList.add(Constants.APICODE.COMMON_SUCCESS_CODE_CHECK_IN_PROGRESS);
             mCheckInController.validateCheckingInProgress(user, param);
         } else {
             checkInReservationView.noInternetConnection();
@@ -108,7 +109,7 @@ public class CheckInReservationPresenter implements Presenter, RestApiCallback<O
             // Integer.valueOf forces List.remove(Object), which removes one matching element by
             // value. remove(int) would treat requestID as an index and could throw. A "001" reply
             // (1 or 223) answers the entry its request added (0 or 224).
-            mApiList.remove(Integer.valueOf(requestID == 1 ? 0 : requestID == 223 ? 224 : requestID));
+            mApiList.remove(Integer.valueOf(requestID == Constants.APICODE.COMMON_FAILED_CODE ? Constants.APICODE.COMMON_CODE : requestID == Constants.APICODE.COMMON_FAILED_CODE_CHECK_IN_PROGRESS ? Constants.APICODE.COMMON_SUCCESS_CODE_CHECK_IN_PROGRESS : requestID));
             if (mApiList.size() == 0) {
                 checkInReservationView.hideLoader();
             }
@@ -121,16 +122,16 @@ public class CheckInReservationPresenter implements Presenter, RestApiCallback<O
                 // CheckingInProgressResponse. Each cast must match what the controller delivers
                 // for that id, or it throws ClassCastException. Any other id is ignored.
                 switch (requestID) {
-                    case 0:
+                    case Constants.APICODE.COMMON_CODE:
                         checkInReservationView.onCheckInReservationSuccess((CheckInReservationPojo) data);
                         break;
-                    case 1:
+                    case Constants.APICODE.COMMON_FAILED_CODE:
                         checkInReservationView.onCheckInReservationFailed((CheckInReservationPojo) data);
                         break;
-                    case 224:
+                    case Constants.APICODE.COMMON_SUCCESS_CODE_CHECK_IN_PROGRESS:
                         checkInReservationView.onCheckInProgressSuccess((CheckingInProgressResponse) data);
                         break;
-                    case 223:
+                    case Constants.APICODE.COMMON_FAILED_CODE_CHECK_IN_PROGRESS:
                         checkInReservationView.onCheckInProgressFailed((CheckingInProgressResponse) data);
                         break;
 

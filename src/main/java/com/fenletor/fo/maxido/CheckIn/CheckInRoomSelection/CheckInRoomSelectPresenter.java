@@ -4,6 +4,7 @@ import com.fenletor.fo.maxido.CheckIn.CheckInController;
 import com.fenletor.fo.maxido.CheckIn.pojo.CheckInRoomSelectPojo;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -39,7 +40,7 @@ public class CheckInRoomSelectPresenter implements Presenter, RestApiCallback<Ob
                                String rateCode, String roomNo) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkInView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(Constants.APICODE.COMMON_CODE);
             mLoginController.validateCheckInRoomSelect(user, propertyID, roomType, reservationNo, rateCode, roomNo);
         } else {
             checkInView.noInternetConnection();
@@ -54,7 +55,7 @@ public class CheckInRoomSelectPresenter implements Presenter, RestApiCallback<Ob
                                      String guestID, String roomType) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkInView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(Constants.APICODE.COMMON_CODE);
             mLoginController.validateExpressCheckInRoomSelect(user, propertyID, roomNo, reservationNo, guestID,
                     roomType);
         } else {
@@ -67,7 +68,7 @@ public class CheckInRoomSelectPresenter implements Presenter, RestApiCallback<Ob
         if (checkInView != null) {
             // This removes by value, because Integer.valueOf selects remove(Object) and not
             // remove(int). A "001" reply (1) answers a request recorded as 0.
-            mApiList.remove(Integer.valueOf(requestID == 1 ? 0 : requestID));
+            mApiList.remove(Integer.valueOf(requestID == Constants.APICODE.COMMON_FAILED_CODE ? Constants.APICODE.COMMON_CODE : requestID));
             if (mApiList.size() == 0) {
                 checkInView.hideLoader();
             }
@@ -78,10 +79,10 @@ public class CheckInRoomSelectPresenter implements Presenter, RestApiCallback<Ob
                 // Ids 0 and 1 both carry CheckInRoomSelectPojo. Other ids reach no
                 // view callback.
                 switch (requestID) {
-                    case 0:
+                    case Constants.APICODE.COMMON_CODE:
                         checkInView.onCheckInRoomSelectSuccess((CheckInRoomSelectPojo) data);
                         break;
-                    case 1:
+                    case Constants.APICODE.COMMON_FAILED_CODE:
                         checkInView.onCheckInRoomSelectFailed((CheckInRoomSelectPojo) data);
                         break;
                 }
