@@ -11,6 +11,7 @@ import com.fenletor.fo.maxido.CheckOut.pojo.TotalBillPaymentAmountResponse;
 import com.fenletor.fo.maxido.CheckOut.pojo.UpdateRevenueSplitDayWise;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -51,7 +52,7 @@ public class CheckOutPresenter implements Presenter, RestApiCallback<Object, Api
               checkOutView.showLoader("please_wait");
               // The entry is recorded before the call so that even a callback that runs
               // immediately finds it to remove.
-              mApiList.add(0);
+              mApiList.add(Constants.APICODE.COMMON_CODE);
               mCheckOutController.validateCheckOut(reservationId,masterBillNo);
           }else {
               checkOutView.noInternetConnection();
@@ -60,7 +61,7 @@ public class CheckOutPresenter implements Presenter, RestApiCallback<Object, Api
   public void getRevenueSplitBillWise(String reservationId,String roomNo,String id,String masterBillNo) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
               checkOutView.showLoader("please_wait");
-              mApiList.add(225);
+              mApiList.add(Constants.APICODE.REVENUE_SPLIT_BILL_WISE);
               // Arguments go to the controller by position. The controller's parameter order
               // decides their meaning.
               mCheckOutController.validateRevenueSplitBillWise(reservationId,roomNo,id,masterBillNo);
@@ -71,7 +72,7 @@ public class CheckOutPresenter implements Presenter, RestApiCallback<Object, Api
   public void postRevenueSplitBillWise(String reservationId,UpdateRevenueSplitDayWise updateRevenueSplitDayWise) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
               checkOutView.showLoader("please_wait");
-              mApiList.add(232);
+              mApiList.add(Constants.APICODE.POST_REVENUE_SPLIT_BILL_WISE_RESPONSE);
               mCheckOutController.validatePostRevenueSplitBillWise(reservationId,updateRevenueSplitDayWise);
           }else {
               checkOutView.noInternetConnection();
@@ -81,7 +82,7 @@ public class CheckOutPresenter implements Presenter, RestApiCallback<Object, Api
     public void getPaidOut(String reservationId,String roomNo,String id,String masterBillNo) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkOutView.showLoader("please_wait");
-            mApiList.add(228);
+            mApiList.add(Constants.APICODE.PAID_OUTS_RESPONSE);
             mCheckOutController.validatePaidOut(reservationId,roomNo,id,masterBillNo);
         }else {
             checkOutView.noInternetConnection();
@@ -91,7 +92,7 @@ public class CheckOutPresenter implements Presenter, RestApiCallback<Object, Api
     public void postPaidOut(String id,Map<String,String> postBody) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkOutView.showLoader("please_wait");
-            mApiList.add(229);
+            mApiList.add(Constants.APICODE.POST_PAID_OUTS_RESPONSE);
             mCheckOutController.validatePostPaidOut(id,postBody);
         }else {
             checkOutView.noInternetConnection();
@@ -102,7 +103,7 @@ public class CheckOutPresenter implements Presenter, RestApiCallback<Object, Api
                                           String masterBillNo, String fileType, String reportFilter) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkOutView.showLoader("please_wait");
-            mApiList.add(234);
+            mApiList.add(Constants.APICODE.GET_FINAL_SINGLE_INVOICE_BILL);
             mCheckOutController.validateGetFinalSingleInvoiceBill(reservationId, registrationNo, ledgerNo, roomNo,
                                                                    masterBillNo, fileType, reportFilter);
         } else {
@@ -113,7 +114,7 @@ public class CheckOutPresenter implements Presenter, RestApiCallback<Object, Api
     public void getTodaysTariff(String reservationId,String roomNo,String id,String masterBillNo) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkOutView.showLoader("please_wait");
-            mApiList.add(226);
+            mApiList.add(Constants.APICODE.TODAY_TARIFF);
             mCheckOutController.validateTodaysTariff(reservationId,roomNo,id,masterBillNo);
         }else {
             checkOutView.noInternetConnection();
@@ -123,7 +124,7 @@ public class CheckOutPresenter implements Presenter, RestApiCallback<Object, Api
     public void postTodaysTariff(String reservationId,Map<String,String> postBody) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkOutView.showLoader("please_wait");
-            mApiList.add(227);
+            mApiList.add(Constants.APICODE.POST_TODAY_TARIFF);
             mCheckOutController.validatePostTodaysTariff(reservationId,postBody);
         }else {
             checkOutView.noInternetConnection();
@@ -133,7 +134,7 @@ public class CheckOutPresenter implements Presenter, RestApiCallback<Object, Api
     public void getGuest(String id,String reservationId,String roomNo,String registrationNo,String oversDuration) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkOutView.showLoader("please_wait");
-            mApiList.add(230);
+            mApiList.add(Constants.APICODE.GUEST_RESPONSE);
             mCheckOutController.validateGuest(id,reservationId,roomNo,registrationNo,oversDuration);
         }else {
             checkOutView.noInternetConnection();
@@ -143,7 +144,7 @@ public class CheckOutPresenter implements Presenter, RestApiCallback<Object, Api
     public void getTotalBillPaymentAmount(String reservationId,String roomNo,String id,String masterBillNo) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkOutView.showLoader("please_wait");
-            mApiList.add(231);
+            mApiList.add(Constants.APICODE.TOTAL_BILL_PAYMENT_AMOUNT_RESPONSE);
             mCheckOutController.validateTotalBillPaymentAmount(reservationId,roomNo,id,masterBillNo);
         }else {
             checkOutView.noInternetConnection();
@@ -152,7 +153,7 @@ public class CheckOutPresenter implements Presenter, RestApiCallback<Object, Api
     public void postPayBill(String id,Map<String,String> postBody) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkOutView.showLoader("please_wait");
-            mApiList.add(233);
+            mApiList.add(Constants.APICODE.POST_PAY_BILL_RESPONSE);
             mCheckOutController.validatePostPayBill(id,postBody);
         }else {
             checkOutView.noInternetConnection();
@@ -168,7 +169,7 @@ public class CheckOutPresenter implements Presenter, RestApiCallback<Object, Api
           // Boxing selects remove(Object), which removes one entry equal to apiId. remove(int)
           // would remove by position and could throw IndexOutOfBoundsException. A "001" reply (1)
           // answers a request recorded as 0.
-          mApiList.remove(Integer.valueOf(apiId == 1 ? 0 : apiId));
+          mApiList.remove(Integer.valueOf(apiId == Constants.APICODE.COMMON_FAILED_CODE ? Constants.APICODE.COMMON_CODE : apiId));
           // The loader is hidden only when no requests remain, so overlapping calls share one
           // loader.
           if (mApiList.size() == 0) {
@@ -181,40 +182,40 @@ public class CheckOutPresenter implements Presenter, RestApiCallback<Object, Api
               // for that id, or it throws ClassCastException. Ids 0 and 1 both deliver check-out
               // data, and unknown ids are ignored.
               switch (apiId) {
-                  case 0:
-                  case 1:
+                  case Constants.APICODE.COMMON_CODE:
+                  case Constants.APICODE.COMMON_FAILED_CODE:
                       checkOutView.onCheckOutSuccess((CheckOutPojo) pResponse);
                       break;
-                  case 225:
+                  case Constants.APICODE.REVENUE_SPLIT_BILL_WISE:
                       checkOutView.onRevenueSplitBillWiseSuccess((RevenueSplitBillWiseResponse) pResponse);
                       break;
-                  case 226:
+                  case Constants.APICODE.TODAY_TARIFF:
                       checkOutView.onTodaysTariffSuccess((TodayTariffResponse) pResponse);
                       break;
-                  case 227:
+                  case Constants.APICODE.POST_TODAY_TARIFF:
                       checkOutView.onPostTodaysTariffSuccess((TodayTariffResponse)pResponse);
                       break;
-                  case 228:
+                  case Constants.APICODE.PAID_OUTS_RESPONSE:
                       checkOutView.onPaidOut((PaidOutsResponse) pResponse);
                       break;
-                  case 229:
+                  case Constants.APICODE.POST_PAID_OUTS_RESPONSE:
                       checkOutView.onPostPaidOutResponse((PostPaidOutsResponse) pResponse);
                       break;
-                  case 230:
+                  case Constants.APICODE.GUEST_RESPONSE:
                       checkOutView.onGuestResponse((GuestResponse)pResponse);
                       break;
-                  case 231:
+                  case Constants.APICODE.TOTAL_BILL_PAYMENT_AMOUNT_RESPONSE:
                       checkOutView.onTotalBillPaymentAmountResponse((TotalBillPaymentAmountResponse)pResponse);
                       break;
                   // The revenue split post and the pay-bill post reuse the paid-out post's
                   // response type.
-                  case 232:
+                  case Constants.APICODE.POST_REVENUE_SPLIT_BILL_WISE_RESPONSE:
                       checkOutView.onPostRevenueSplitBillWiseSuccess((PostPaidOutsResponse)pResponse);
                       break;
-                  case 233:
+                  case Constants.APICODE.POST_PAY_BILL_RESPONSE:
                       checkOutView.onPostPayBillResponse((PostPaidOutsResponse)pResponse);
                       break;
-                  case 234:
+                  case Constants.APICODE.GET_FINAL_SINGLE_INVOICE_BILL:
                       checkOutView.onGetFinalSingleInvoiceBill((FinalSingleInvoiceBillResponsePojo) pResponse);
                       break;
                   default:

@@ -14,6 +14,7 @@ import com.fenletor.fo.maxido.CheckOut.pojo.TotalBillPaymentAmountResponse;
 import com.fenletor.fo.maxido.CheckOut.pojo.UpdateRevenueSplitDayWise;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.RestApis;
 import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
 import com.fenletor.fo.maxido.utils.network.ApiError;
@@ -57,18 +58,18 @@ public class CheckOutRestImpl {
                     // under different ids: 0 for "000" and 1 for "001". The caller can tell them
                     // apart by id alone, while the other methods pass both under one id.
                     if ("000".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(0,response.body());
+                        apiCallback.onSuccess(Constants.APICODE.COMMON_CODE,response.body());
                         // The log runs after the callback returns, so a callback that throws skips
                         // it.
                         Log.d("ResponseCode_1",response.body().getResponseCode());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(1,response.body());
+                        apiCallback.onSuccess(Constants.APICODE.COMMON_FAILED_CODE,response.body());
                         Log.d("ResponseCode_2",response.body().getResponseCode());
                     } else {
                         // Any other response code is a refusal from the server inside a 2xx reply.
                         // The error carries -1 instead of an HTTP status, and its message is the
                         // body's description.
-                        apiCallback.onApiError(0, new ApiError<>(-1, response.body().getDesc()));
+                        apiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<>(-1, response.body().getDesc()));
                         Log.d("ResponseCode_3",response.body().getResponseCode());
                     }
                 } else {
@@ -105,7 +106,7 @@ public class CheckOutRestImpl {
                     }
                     // This reports id 0, the same id this request uses for "000" success, so the
                     // onApiError and onSuccess paths must not be confused by id alone.
-                    apiCallback.onApiError(0, apiError);
+                    apiCallback.onApiError(Constants.APICODE.COMMON_CODE, apiError);
                 }
             }
 
@@ -113,7 +114,7 @@ public class CheckOutRestImpl {
             public void onFailure(Call<CheckOutPojo> call, Throwable t) {
                 // A network or conversion failure has no HTTP status, so the error carries -1 and
                 // a client-error string from resources. It is reported under this request's id 0.
-                apiCallback.onApiError(0, new ApiError<>(-1,
+                apiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<>(-1,
                         MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
 
                 // The throwable's text is shown to the user as well as being reported through the
@@ -138,15 +139,15 @@ public class CheckOutRestImpl {
                     // Both success codes map to the same id 225 here, so "000" and "001" look
                     // alike by id. The body still holds the code if the caller needs it.
                     if ("000".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(225,response.body());
+                        apiCallback.onSuccess(Constants.APICODE.REVENUE_SPLIT_BILL_WISE,response.body());
                         Log.d("ResponseCode_1",response.body().getResponseCode());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(225,response.body());
+                        apiCallback.onSuccess(Constants.APICODE.REVENUE_SPLIT_BILL_WISE,response.body());
                         Log.d("ResponseCode_2",response.body().getResponseCode());
                     } else {
                         // A refusal from the server keeps this request's id 225, as do HTTP and
                         // network errors.
-                        apiCallback.onApiError(225, new ApiError<>(-1, response.body().getDesc()));
+                        apiCallback.onApiError(Constants.APICODE.REVENUE_SPLIT_BILL_WISE, new ApiError<>(-1, response.body().getDesc()));
                         Log.d("ResponseCode_3",response.body().getResponseCode());
                     }
                 } else {
@@ -173,14 +174,14 @@ public class CheckOutRestImpl {
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // An HTTP error is reported under id 225 too.
-                    apiCallback.onApiError(225, apiError);
+                    apiCallback.onApiError(Constants.APICODE.REVENUE_SPLIT_BILL_WISE, apiError);
                 }
             }
 
             @Override
             public void onFailure(Call<RevenueSplitBillWiseResponse> call, Throwable t) {
                 // As with every request here, a network failure reports this request's id and -1.
-                apiCallback.onApiError(225, new ApiError<>(-1,
+                apiCallback.onApiError(Constants.APICODE.REVENUE_SPLIT_BILL_WISE, new ApiError<>(-1,
                         MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
 
                 Toast.makeText(MaxidoApp.getAppInstance(), t.toString(), Toast.LENGTH_LONG).show();
@@ -200,15 +201,15 @@ public class CheckOutRestImpl {
             public void onResponse(Call<PostPaidOutsResponse> call, Response<PostPaidOutsResponse> response) {
                 if (response.isSuccessful()) {
                     if ("000".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(232,response.body());
+                        apiCallback.onSuccess(Constants.APICODE.POST_REVENUE_SPLIT_BILL_WISE_RESPONSE,response.body());
                         Log.d("ResponseCode_1",response.body().getResponseCode());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(232,response.body());
+                        apiCallback.onSuccess(Constants.APICODE.POST_REVENUE_SPLIT_BILL_WISE_RESPONSE,response.body());
                         Log.d("ResponseCode_2",response.body().getResponseCode());
                     } else {
                         // A refusal from the server keeps id 232, with -1 and the body's
                         // description.
-                        apiCallback.onApiError(232, new ApiError<>(-1, response.body().getDesc()));
+                        apiCallback.onApiError(Constants.APICODE.POST_REVENUE_SPLIT_BILL_WISE_RESPONSE, new ApiError<>(-1, response.body().getDesc()));
                         Log.d("ResponseCode_3",response.body().getResponseCode());
                     }
                 } else {
@@ -233,13 +234,13 @@ public class CheckOutRestImpl {
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // An HTTP error is reported under id 232 too.
-                    apiCallback.onApiError(232, apiError);
+                    apiCallback.onApiError(Constants.APICODE.POST_REVENUE_SPLIT_BILL_WISE_RESPONSE, apiError);
                 }
             }
 
             @Override
             public void onFailure(Call<PostPaidOutsResponse> call, Throwable t) {
-                apiCallback.onApiError(232, new ApiError<>(-1,
+                apiCallback.onApiError(Constants.APICODE.POST_REVENUE_SPLIT_BILL_WISE_RESPONSE, new ApiError<>(-1,
                         MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
 
                 Toast.makeText(MaxidoApp.getAppInstance(), t.toString(), Toast.LENGTH_LONG).show();
@@ -259,15 +260,15 @@ public class CheckOutRestImpl {
             public void onResponse(Call<PaidOutsResponse> call, Response<PaidOutsResponse> response) {
                 if (response.isSuccessful()) {
                     if ("000".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(228,response.body());
+                        apiCallback.onSuccess(Constants.APICODE.PAID_OUTS_RESPONSE,response.body());
                         Log.d("ResponseCode_1",response.body().getResponseCode());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(228,response.body());
+                        apiCallback.onSuccess(Constants.APICODE.PAID_OUTS_RESPONSE,response.body());
                         Log.d("ResponseCode_2",response.body().getResponseCode());
                     } else {
                         // A refusal from the server keeps id 228, with -1 and the body's
                         // description.
-                        apiCallback.onApiError(228, new ApiError<>(-1, response.body().getDesc()));
+                        apiCallback.onApiError(Constants.APICODE.PAID_OUTS_RESPONSE, new ApiError<>(-1, response.body().getDesc()));
                         Log.d("ResponseCode_3",response.body().getResponseCode());
                     }
                 } else {
@@ -292,13 +293,13 @@ public class CheckOutRestImpl {
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // An HTTP error is reported under id 228 too.
-                    apiCallback.onApiError(228, apiError);
+                    apiCallback.onApiError(Constants.APICODE.PAID_OUTS_RESPONSE, apiError);
                 }
             }
 
             @Override
             public void onFailure(Call<PaidOutsResponse> call, Throwable t) {
-                apiCallback.onApiError(228, new ApiError<>(-1,
+                apiCallback.onApiError(Constants.APICODE.PAID_OUTS_RESPONSE, new ApiError<>(-1,
                         MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
 
                 Toast.makeText(MaxidoApp.getAppInstance(), t.toString(), Toast.LENGTH_LONG).show();
@@ -317,14 +318,14 @@ public class CheckOutRestImpl {
             public void onResponse(Call<PostPaidOutsResponse> call, Response<PostPaidOutsResponse> response) {
                 if (response.isSuccessful()) {
                     if ("000".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(229,response.body());
+                        apiCallback.onSuccess(Constants.APICODE.POST_PAID_OUTS_RESPONSE,response.body());
                         Log.d("ResponseCode_1",response.body().getResponseCode());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(229,response.body());
+                        apiCallback.onSuccess(Constants.APICODE.POST_PAID_OUTS_RESPONSE,response.body());
                         Log.d("ResponseCode_2",response.body().getResponseCode());
                     } else {
                         // A refusal from the server keeps id 229.
-                        apiCallback.onApiError(229, new ApiError<>(-1, response.body().getDesc()));
+                        apiCallback.onApiError(Constants.APICODE.POST_PAID_OUTS_RESPONSE, new ApiError<>(-1, response.body().getDesc()));
                         Log.d("ResponseCode_3",response.body().getResponseCode());
                     }
                 } else {
@@ -349,13 +350,13 @@ public class CheckOutRestImpl {
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // An HTTP error is reported under id 229 too.
-                    apiCallback.onApiError(229, apiError);
+                    apiCallback.onApiError(Constants.APICODE.POST_PAID_OUTS_RESPONSE, apiError);
                 }
             }
 
             @Override
             public void onFailure(Call<PostPaidOutsResponse> call, Throwable t) {
-                apiCallback.onApiError(229, new ApiError<>(-1,
+                apiCallback.onApiError(Constants.APICODE.POST_PAID_OUTS_RESPONSE, new ApiError<>(-1,
                         MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
 
                 Toast.makeText(MaxidoApp.getAppInstance(), t.toString(), Toast.LENGTH_LONG).show();
@@ -377,14 +378,14 @@ public class CheckOutRestImpl {
             public void onResponse(Call<FinalSingleInvoiceBillResponsePojo> call, Response<FinalSingleInvoiceBillResponsePojo> response) {
                 if (response.isSuccessful()) {
                     if ("000".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(234,response.body());
+                        apiCallback.onSuccess(Constants.APICODE.GET_FINAL_SINGLE_INVOICE_BILL,response.body());
                         Log.d("ResponseCode_1",response.body().getResponseCode());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(234,response.body());
+                        apiCallback.onSuccess(Constants.APICODE.GET_FINAL_SINGLE_INVOICE_BILL,response.body());
                         Log.d("ResponseCode_2",response.body().getResponseCode());
                     } else {
                         // A refusal from the server keeps id 234.
-                        apiCallback.onApiError(234, new ApiError<>(-1, response.body().getDesc()));
+                        apiCallback.onApiError(Constants.APICODE.GET_FINAL_SINGLE_INVOICE_BILL, new ApiError<>(-1, response.body().getDesc()));
                         Log.d("ResponseCode_3",response.body().getResponseCode());
                     }
                 } else {
@@ -409,13 +410,13 @@ public class CheckOutRestImpl {
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // An HTTP error is reported under id 234 too.
-                    apiCallback.onApiError(234, apiError);
+                    apiCallback.onApiError(Constants.APICODE.GET_FINAL_SINGLE_INVOICE_BILL, apiError);
                 }
             }
 
             @Override
             public void onFailure(Call<FinalSingleInvoiceBillResponsePojo> call, Throwable t) {
-                apiCallback.onApiError(234, new ApiError<>(-1,
+                apiCallback.onApiError(Constants.APICODE.GET_FINAL_SINGLE_INVOICE_BILL, new ApiError<>(-1,
                         MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
 
                 Toast.makeText(MaxidoApp.getAppInstance(), t.toString(), Toast.LENGTH_LONG).show();
@@ -438,14 +439,14 @@ public class CheckOutRestImpl {
             public void onResponse(Call<TodayTariffResponse> call, Response<TodayTariffResponse> response) {
                 if (response.isSuccessful()) {
                     if ("000".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(226,response.body());
+                        apiCallback.onSuccess(Constants.APICODE.TODAY_TARIFF,response.body());
                         Log.d("ResponseCode_1",response.body().getResponseCode());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(226,response.body());
+                        apiCallback.onSuccess(Constants.APICODE.TODAY_TARIFF,response.body());
                         Log.d("ResponseCode_2",response.body().getResponseCode());
                     } else {
                         // A refusal from the server keeps id 226.
-                        apiCallback.onApiError(226, new ApiError<>(-1, response.body().getDesc()));
+                        apiCallback.onApiError(Constants.APICODE.TODAY_TARIFF, new ApiError<>(-1, response.body().getDesc()));
                         Log.d("ResponseCode_3",response.body().getResponseCode());
                     }
                 } else {
@@ -470,13 +471,13 @@ public class CheckOutRestImpl {
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // An HTTP error is reported under id 226 too.
-                    apiCallback.onApiError(226, apiError);
+                    apiCallback.onApiError(Constants.APICODE.TODAY_TARIFF, apiError);
                 }
             }
 
             @Override
             public void onFailure(Call<TodayTariffResponse> call, Throwable t) {
-                apiCallback.onApiError(226, new ApiError<>(-1,
+                apiCallback.onApiError(Constants.APICODE.TODAY_TARIFF, new ApiError<>(-1,
                         MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
 
                 Toast.makeText(MaxidoApp.getAppInstance(), t.toString(), Toast.LENGTH_LONG).show();
@@ -496,14 +497,14 @@ public class CheckOutRestImpl {
             public void onResponse(Call<TodayTariffResponse> call, Response<TodayTariffResponse> response) {
                 if (response.isSuccessful()) {
                     if ("000".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(227,response.body());
+                        apiCallback.onSuccess(Constants.APICODE.POST_TODAY_TARIFF,response.body());
                         Log.d("ResponseCode_1",response.body().getResponseCode());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(227,response.body());
+                        apiCallback.onSuccess(Constants.APICODE.POST_TODAY_TARIFF,response.body());
                         Log.d("ResponseCode_2",response.body().getResponseCode());
                     } else {
                         // A refusal from the server keeps id 227.
-                        apiCallback.onApiError(227, new ApiError<>(-1, response.body().getDesc()));
+                        apiCallback.onApiError(Constants.APICODE.POST_TODAY_TARIFF, new ApiError<>(-1, response.body().getDesc()));
                         Log.d("ResponseCode_3",response.body().getResponseCode());
                     }
                 } else {
@@ -528,13 +529,13 @@ public class CheckOutRestImpl {
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // An HTTP error is reported under id 227 too.
-                    apiCallback.onApiError(227, apiError);
+                    apiCallback.onApiError(Constants.APICODE.POST_TODAY_TARIFF, apiError);
                 }
             }
 
             @Override
             public void onFailure(Call<TodayTariffResponse> call, Throwable t) {
-                apiCallback.onApiError(227, new ApiError<>(-1,
+                apiCallback.onApiError(Constants.APICODE.POST_TODAY_TARIFF, new ApiError<>(-1,
                         MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
 
                 Toast.makeText(MaxidoApp.getAppInstance(), t.toString(), Toast.LENGTH_LONG).show();
@@ -556,14 +557,14 @@ public class CheckOutRestImpl {
             public void onResponse(Call<GuestResponse> call, Response<GuestResponse> response) {
                 if (response.isSuccessful()) {
                     if ("000".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(230,response.body());
+                        apiCallback.onSuccess(Constants.APICODE.GUEST_RESPONSE,response.body());
                         Log.d("ResponseCode_1",response.body().getResponseCode());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(230,response.body());
+                        apiCallback.onSuccess(Constants.APICODE.GUEST_RESPONSE,response.body());
                         Log.d("ResponseCode_2",response.body().getResponseCode());
                     } else {
                         // A refusal from the server keeps id 230.
-                        apiCallback.onApiError(230, new ApiError<>(-1, response.body().getDesc()));
+                        apiCallback.onApiError(Constants.APICODE.GUEST_RESPONSE, new ApiError<>(-1, response.body().getDesc()));
                         Log.d("ResponseCode_3",response.body().getResponseCode());
                     }
                 } else {
@@ -588,13 +589,13 @@ public class CheckOutRestImpl {
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // An HTTP error is reported under id 230 too.
-                    apiCallback.onApiError(230, apiError);
+                    apiCallback.onApiError(Constants.APICODE.GUEST_RESPONSE, apiError);
                 }
             }
 
             @Override
             public void onFailure(Call<GuestResponse> call, Throwable t) {
-                apiCallback.onApiError(230, new ApiError<>(-1,
+                apiCallback.onApiError(Constants.APICODE.GUEST_RESPONSE, new ApiError<>(-1,
                         MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
 
                 Toast.makeText(MaxidoApp.getAppInstance(), t.toString(), Toast.LENGTH_LONG).show();
@@ -617,14 +618,14 @@ public class CheckOutRestImpl {
             public void onResponse(Call<TotalBillPaymentAmountResponse> call, Response<TotalBillPaymentAmountResponse> response) {
                 if (response.isSuccessful()) {
                     if ("000".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(231,response.body());
+                        apiCallback.onSuccess(Constants.APICODE.TOTAL_BILL_PAYMENT_AMOUNT_RESPONSE,response.body());
                         Log.d("ResponseCode_1",response.body().getResponseCode());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(231,response.body());
+                        apiCallback.onSuccess(Constants.APICODE.TOTAL_BILL_PAYMENT_AMOUNT_RESPONSE,response.body());
                         Log.d("ResponseCode_2",response.body().getResponseCode());
                     } else {
                         // A refusal from the server keeps id 231.
-                        apiCallback.onApiError(231, new ApiError<>(-1, response.body().getDesc()));
+                        apiCallback.onApiError(Constants.APICODE.TOTAL_BILL_PAYMENT_AMOUNT_RESPONSE, new ApiError<>(-1, response.body().getDesc()));
                         Log.d("ResponseCode_3",response.body().getResponseCode());
                     }
                 } else {
@@ -650,13 +651,13 @@ public class CheckOutRestImpl {
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // An HTTP error is reported under id 231 too.
-                    apiCallback.onApiError(231, apiError);
+                    apiCallback.onApiError(Constants.APICODE.TOTAL_BILL_PAYMENT_AMOUNT_RESPONSE, apiError);
                 }
             }
 
             @Override
             public void onFailure(Call<TotalBillPaymentAmountResponse> call, Throwable t) {
-                apiCallback.onApiError(231, new ApiError<>(-1,
+                apiCallback.onApiError(Constants.APICODE.TOTAL_BILL_PAYMENT_AMOUNT_RESPONSE, new ApiError<>(-1,
                         MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
 
                 Toast.makeText(MaxidoApp.getAppInstance(), t.toString(), Toast.LENGTH_LONG).show();
@@ -680,14 +681,14 @@ public class CheckOutRestImpl {
             public void onResponse(Call<PostPaidOutsResponse> call, Response<PostPaidOutsResponse> response) {
                 if (response.isSuccessful()) {
                     if ("000".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(233,response.body());
+                        apiCallback.onSuccess(Constants.APICODE.POST_PAY_BILL_RESPONSE,response.body());
                         Log.d("ResponseCode_1",response.body().getResponseCode());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(233,response.body());
+                        apiCallback.onSuccess(Constants.APICODE.POST_PAY_BILL_RESPONSE,response.body());
                         Log.d("ResponseCode_2",response.body().getResponseCode());
                     } else {
                         // A refusal from the server keeps id 233.
-                        apiCallback.onApiError(233, new ApiError<>(-1, response.body().getDesc()));
+                        apiCallback.onApiError(Constants.APICODE.POST_PAY_BILL_RESPONSE, new ApiError<>(-1, response.body().getDesc()));
                         Log.d("ResponseCode_3",response.body().getResponseCode());
                     }
                 } else {
@@ -712,14 +713,14 @@ public class CheckOutRestImpl {
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // An HTTP error is reported under id 233 too.
-                    apiCallback.onApiError(233, apiError);
+                    apiCallback.onApiError(Constants.APICODE.POST_PAY_BILL_RESPONSE, apiError);
                 }
             }
 
             @Override
             public void onFailure(Call<PostPaidOutsResponse> call, Throwable t) {
                 // A network failure reports id 233 and -1 here too.
-                apiCallback.onApiError(233, new ApiError<>(-1,
+                apiCallback.onApiError(Constants.APICODE.POST_PAY_BILL_RESPONSE, new ApiError<>(-1,
                         MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
                 // The throwable's own text is shown to the user, next to the resource message
                 // passed to the callback.
