@@ -38,19 +38,19 @@ public class BillSettlementRestImpl {
             public void onResponse(Call<BillSettlementPojo> call, Response<BillSettlementPojo> response) {
                 if (response.isSuccessful()) {
                     if ("000".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(0, response.body());
+                        apiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(1, response.body());
+                        apiCallback.onSuccess(Constants.APICODE.COMMON_FAILED_CODE, response.body());
                     } else {
-                        apiCallback.onApiError(0, new ApiError(-1, response.body().getDesc()));
+                        apiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError(-1, response.body().getDesc()));
                     }
                 } else {
-                    onHttpError(response, 0, apiCallback);
+                    onHttpError(response, Constants.APICODE.COMMON_CODE, apiCallback);
                 }
             }
             @Override
             public void onFailure(Call<BillSettlementPojo> call, Throwable t) {
-                apiCallback.onApiError(0, new ApiError(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                apiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }
@@ -63,19 +63,19 @@ public class BillSettlementRestImpl {
             public void onResponse(Call<EditSettlementPojo> call, Response<EditSettlementPojo> response) {
                 if (response.isSuccessful()) {
                     if ("000".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(0, response.body());
+                        apiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(1, response.body());
+                        apiCallback.onSuccess(Constants.APICODE.COMMON_FAILED_CODE, response.body());
                     } else {
-                        apiCallback.onApiError(0, new ApiError(-1, response.body().getDesc()));
+                        apiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError(-1, response.body().getDesc()));
                     }
                 } else {
-                    onHttpError(response, 0, apiCallback);
+                    onHttpError(response, Constants.APICODE.COMMON_CODE, apiCallback);
                 }
             }
             @Override
             public void onFailure(Call<EditSettlementPojo> call, Throwable t) {
-                apiCallback.onApiError(0, new ApiError(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                apiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }
@@ -88,19 +88,19 @@ public class BillSettlementRestImpl {
             public void onResponse(Call<ReSettlementPojo> call, Response<ReSettlementPojo> response) {
                 if (response.isSuccessful()) {
                     if ("000".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(0, response.body());
+                        apiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(1, response.body());
+                        apiCallback.onSuccess(Constants.APICODE.COMMON_FAILED_CODE, response.body());
                     } else {
-                        apiCallback.onApiError(0, new ApiError(-1, response.body().getDesc()));
+                        apiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError(-1, response.body().getDesc()));
                     }
                 } else {
-                    onHttpError(response, 0, apiCallback);
+                    onHttpError(response, Constants.APICODE.COMMON_CODE, apiCallback);
                 }
             }
             @Override
             public void onFailure(Call<ReSettlementPojo> call, Throwable t) {
-                apiCallback.onApiError(0, new ApiError(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                apiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }

@@ -3,6 +3,7 @@ package com.fenletor.fo.maxido.BillSettlement.BillSettlementList;
 import com.fenletor.fo.maxido.BillSettlement.POJO.BillSettlementPojo;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -45,7 +46,7 @@ public class BillSettlementListPresenter implements Presenter ,RestApiCallback<O
 
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             billSettlementListView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(Constants.APICODE.COMMON_CODE);
             mBillSettlementListController.validateBillSettlement(token, propertyId, userName);
         } else {
             billSettlementListView.noInternetConnection();
@@ -55,7 +56,7 @@ public class BillSettlementListPresenter implements Presenter ,RestApiCallback<O
     @Override
     public void onSuccess(int requestId, Object response) {
         if (billSettlementListView != null) {
-            mApiList.remove((Object) (requestId == 1 ? 0 : requestId));
+            mApiList.remove((Object) (requestId == Constants.APICODE.COMMON_FAILED_CODE ? Constants.APICODE.COMMON_CODE : requestId));
             if (mApiList.size() == 0) {
                 billSettlementListView.hideLoader();
             }
@@ -65,11 +66,11 @@ public class BillSettlementListPresenter implements Presenter ,RestApiCallback<O
             }
             switch (requestId) {
 
-                case 0:
+                case Constants.APICODE.COMMON_CODE:
                     this.billSettlementListView.onGetBillSettlement((BillSettlementPojo) response);
                     break;
 
-                case 1:
+                case Constants.APICODE.COMMON_FAILED_CODE:
                     this.billSettlementListView.onGetBillSettlement((BillSettlementPojo) response);
                     break;
 

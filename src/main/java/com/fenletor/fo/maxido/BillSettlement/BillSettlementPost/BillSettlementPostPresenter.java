@@ -4,6 +4,7 @@ import com.fenletor.fo.maxido.BillSettlement.POJO.BillSettlementPostPojo;
 import com.fenletor.fo.maxido.BillSettlement.POJO.SettledBillPostPojo;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -41,7 +42,7 @@ public class BillSettlementPostPresenter implements Presenter,
             billSettlementView.showLoader("please_wait");
             // A post is queued as id 0, the id the REST layer uses for a "000" reply and for its
             // errors.
-            mApiList.add(0);
+            mApiList.add(Constants.APICODE.COMMON_CODE);
             mBillSettlementController.validateBillSettlement(token,settledBillPostPojo);
         } else {
             billSettlementView.noInternetConnection();
@@ -54,7 +55,7 @@ public class BillSettlementPostPresenter implements Presenter,
             // Boxing makes this remove one matching id by value. remove(int) would treat the id as
             // a list index instead.
             // A "001" reply answers a post queued as id 0.
-            mApiList.remove(Integer.valueOf(apiId == 1 ? 0 : apiId));
+            mApiList.remove(Integer.valueOf(apiId == Constants.APICODE.COMMON_FAILED_CODE ? Constants.APICODE.COMMON_CODE : apiId));
             if (mApiList.size() == 0) {
                 billSettlementView.hideLoader();
             }
@@ -64,10 +65,10 @@ public class BillSettlementPostPresenter implements Presenter,
                 // Ids 0 and 1 match response codes "000" and "001". Both hand the same kind of
                 // response to the view.
                 switch (apiId) {
-                    case 0:
+                    case Constants.APICODE.COMMON_CODE:
                         billSettlementView.onGetBillSettlement((BillSettlementPostPojo) response);
                         break;
-                    case 1:
+                    case Constants.APICODE.COMMON_FAILED_CODE:
                         billSettlementView.onGetBillSettlement((BillSettlementPostPojo) response);
                         break;
                 }

@@ -6,6 +6,7 @@ import com.fenletor.fo.maxido.BillSettlement.POJO.BillSettlementPostPojo;
 import com.fenletor.fo.maxido.BillSettlement.POJO.SettledBillPostPojo;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.RestApis;
 import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
 import com.fenletor.fo.maxido.utils.network.ApiError;
@@ -40,11 +41,11 @@ public class BillSettlementPostRestImpl {
                     // 1. Any other code becomes an ApiError of -1 that carries the body's
                     // description.
                     if ("000".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(0, response.body());
+                        apiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(1, response.body());
+                        apiCallback.onSuccess(Constants.APICODE.COMMON_FAILED_CODE, response.body());
                     } else {
-                        apiCallback.onApiError(0, new ApiError(-1, response.body().getDesc()));
+                        apiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError loginApiError;
@@ -72,7 +73,7 @@ public class BillSettlementPostRestImpl {
 
                     // Non-2xx responses are reported under id 0, the id the presenter queued, so
                     // its in-flight entry is cleared.
-                    apiCallback.onApiError(0, loginApiError);
+                    apiCallback.onApiError(Constants.APICODE.COMMON_CODE, loginApiError);
 
                 }
             }
@@ -80,7 +81,7 @@ public class BillSettlementPostRestImpl {
             public void onFailure(Call<BillSettlementPostPojo> call, Throwable t) {
                 // A call that never got an HTTP response uses code -1 with a local message. The
                 // presenter then routes it through apiError(apiId, ...).
-                apiCallback.onApiError(0, new ApiError(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                apiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }

@@ -3,6 +3,7 @@ package com.fenletor.fo.maxido.BillSettlement.Edit_Settlement;
 import com.fenletor.fo.maxido.BillSettlement.Edit_Settlement.pojo.EditSettlementPojo;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -40,7 +41,7 @@ public class EditSettlementPresenter implements Presenter,
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             editSettlementView.showLoader("please_wait");
             // Each edit request is queued as id 0. A reply with id 0 or 1 clears it.
-            mApiList.add(0);
+            mApiList.add(Constants.APICODE.COMMON_CODE);
             mEditSettlementController.validateEditSettlement(token,shopId,settlementAmt,paymentMode,paymentRemark
             ,paymentType,date);
         } else {
@@ -53,7 +54,7 @@ public class EditSettlementPresenter implements Presenter,
         if (editSettlementView != null) {
             // Boxing makes this remove one matching id by value. remove(int) would treat the id as
             // a list index. A "001" reply (id 1) answers a request queued as id 0.
-            mApiList.remove(Integer.valueOf(apiId == 1 ? 0 : apiId));
+            mApiList.remove(Integer.valueOf(apiId == Constants.APICODE.COMMON_FAILED_CODE ? Constants.APICODE.COMMON_CODE : apiId));
             if (mApiList.size() == 0) {
                 editSettlementView.hideLoader();
             }
@@ -62,10 +63,10 @@ public class EditSettlementPresenter implements Presenter,
             } else {
                 // Ids 0 and 1 both pass the response to the view as an EditSettlementPojo.
                 switch (apiId) {
-                    case 0:
+                    case Constants.APICODE.COMMON_CODE:
                         editSettlementView.onEdotBillSettlement((EditSettlementPojo) response);
                         break;
-                    case 1:
+                    case Constants.APICODE.COMMON_FAILED_CODE:
                         editSettlementView.onEdotBillSettlement((EditSettlementPojo) response);
                         break;
                 }

@@ -3,6 +3,7 @@ package com.fenletor.fo.maxido.BillSettlement.Re_Settlement;
 import com.fenletor.fo.maxido.BillSettlement.POJO.ReSettlementPojo;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -52,7 +53,7 @@ public class ReSettlementPresenter implements Presenter ,RestApiCallback<Object,
             reSettlementView.showLoader("please_wait");
             // Request id 0 is tracked so the loader stays up until every outstanding request has
             // answered.
-            mApiList.add(0);
+            mApiList.add(Constants.APICODE.COMMON_CODE);
             mReSettlementController.validateReBillSettlement(token, request);
         } else {
             reSettlementView.noInternetConnection();
@@ -65,7 +66,7 @@ public class ReSettlementPresenter implements Presenter ,RestApiCallback<Object,
             // The cast to Object makes this remove the value requestId, not the element at that
             // index; remove(int) would delete by position instead. A "001" reply (id 1) answers a
             // request queued as id 0.
-            mApiList.remove((Object) (requestId == 1 ? 0 : requestId));
+            mApiList.remove((Object) (requestId == Constants.APICODE.COMMON_FAILED_CODE ? Constants.APICODE.COMMON_CODE : requestId));
             // The loader is hidden only once no tracked request remains.
             if (mApiList.size() == 0) {
                 reSettlementView.hideLoader();
@@ -77,11 +78,11 @@ public class ReSettlementPresenter implements Presenter ,RestApiCallback<Object,
             }
             switch (requestId) {
 
-                case 0:
+                case Constants.APICODE.COMMON_CODE:
                     this.reSettlementView.onGetReBillSettlement((ReSettlementPojo) response);
                     break;
 
-                case 1:
+                case Constants.APICODE.COMMON_FAILED_CODE:
                     this.reSettlementView.onGetReBillSettlement((ReSettlementPojo) response);
                     break;
 
