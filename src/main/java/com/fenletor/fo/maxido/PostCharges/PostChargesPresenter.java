@@ -7,6 +7,7 @@ import com.fenletor.fo.maxido.PostCharges.pojo.PostChargestPostPojo;
 import com.fenletor.fo.maxido.PostCharges.pojo.PostedTariffResponse;
 import com.fenletor.fo.maxido.PostCharges.pojo.RevenueTAXResponse;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -47,7 +48,7 @@ public class PostChargesPresenter implements Presenter,  RestApiCallback<Object,
         // noInternetConnection.
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             postChargesView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(Constants.APICODE.COMMON_CODE);
            mPostChargesController.validatePostCharges(propertyNo,tranjsNo,stayRegisterNo,businessDate,hotelId,accessToken);
         }else
         {
@@ -60,7 +61,7 @@ public class PostChargesPresenter implements Presenter,  RestApiCallback<Object,
     {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             postChargesView.showLoader("please_wait");
-            mApiList.add(602);
+            mApiList.add(Constants.APICODE.POST_CHARGES_POST);
             mPostChargesController.validatePostChargesPost(accessToken,params);
         }else
         {
@@ -72,7 +73,7 @@ public class PostChargesPresenter implements Presenter,  RestApiCallback<Object,
     {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             postChargesView.showLoader("please_wait");
-            mApiList.add(6021);
+            mApiList.add(Constants.APICODE.POST_TARIFF);
             mPostChargesController.validatePostedTariff(hotelCode,userId,businessDate,accessToken);
         }else
         {
@@ -84,7 +85,7 @@ public class PostChargesPresenter implements Presenter,  RestApiCallback<Object,
     {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             postChargesView.showLoader("please_wait");
-            mApiList.add(6023);
+            mApiList.add(Constants.APICODE.POST_CHARGES_PRINT);
             mPostChargesController.validatePostChargesPrint(hotelId,propertyNo,transNo,accessToken);
         }else
         {
@@ -97,7 +98,7 @@ public class PostChargesPresenter implements Presenter,  RestApiCallback<Object,
     {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             postChargesView.showLoader("please_wait");
-            mApiList.add(6022);
+            mApiList.add(Constants.APICODE.REVENUE_TAX);
             mPostChargesController.validateGetRevenueTAX(hotelCode,userId,businessDate,accessToken,transNo,noOfGuest,rateAmount,roomNo);
         }else
         {
@@ -128,19 +129,19 @@ public class PostChargesPresenter implements Presenter,  RestApiCallback<Object,
         // 6022 revenue tax, 6023 print. Any other code is dropped after the loader update.
         switch (requestCode) {
 
-            case 0:
+            case Constants.APICODE.COMMON_CODE:
                 postChargesView.onGetPostCharges((PostChargesGetResponsePojo)response);
                 break;
-            case 602:
+            case Constants.APICODE.POST_CHARGES_POST:
                 postChargesView.onPostPostCharges((PostChargestPostPojo)response);
                 break;
-            case 6021:
+            case Constants.APICODE.POST_TARIFF:
                 postChargesView.onGetPostTariff((PostedTariffResponse)response);
                 break;
-            case 6022:
+            case Constants.APICODE.REVENUE_TAX:
                 postChargesView.onGetRevenueTAX((RevenueTAXResponse)response);
                 break;
-            case 6023:
+            case Constants.APICODE.POST_CHARGES_PRINT:
                 postChargesView.onGetPostChargesPrint((PostChargePrintResponsePojo)response);
                 break;
 

@@ -9,6 +9,7 @@ import com.fenletor.fo.maxido.PostCharges.pojo.PostChargestPostPojo;
 import com.fenletor.fo.maxido.PostCharges.pojo.PostedTariffResponse;
 import com.fenletor.fo.maxido.PostCharges.pojo.RevenueTAXResponse;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.RestApis;
 import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
 import com.fenletor.fo.maxido.utils.network.ApiError;
@@ -46,13 +47,13 @@ public class PostChargesRestImpl {
                     // "Success" and "001" count as success. This assumes a successful response
                     // always has a body; a null body throws here.
                     if ("Success".equals(response.body().getResponseMessage())) {
-                        aApiCallback.onSuccess(0, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                     } else if("001".equals(response.body().getResponseMessage())) {
-                        aApiCallback.onSuccess(0, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                     } else {
                         // A 2xx reply with any other message becomes an API error with code -1 and
                         // the server's description.
-                        aApiCallback.onApiError(0, new ApiError<Object>(-1, response.body().getDesc()));
+                        aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<Object>(-1, response.body().getDesc()));
                     }
                 } else {
                     // For a non-2xx response the caller gets one error callback, tagged with this
@@ -79,7 +80,7 @@ public class PostChargesRestImpl {
                         aErrorResponse = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
 
-                    aApiCallback.onApiError(0, aErrorResponse);
+                    aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, aErrorResponse);
                 }
             }
 
@@ -87,7 +88,7 @@ public class PostChargesRestImpl {
             public void onFailure(Call<PostChargesGetResponsePojo> call, Throwable t) {
                 // Transport failures, such as no connection, a timeout or a parse error, carry no
                 // HTTP code. They are reported with -1 and a fixed client-side message.
-                aApiCallback.onApiError(0, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }
@@ -101,13 +102,13 @@ public class PostChargesRestImpl {
                     // Both "000" and "001" are delivered as success. Callers must check the body
                     // if they need to tell the two apart.
                     if ("000".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(602, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.POST_CHARGES_POST, response.body());
                     } else if("001".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(602, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.POST_CHARGES_POST, response.body());
                     } else {
                         // Any other response code becomes an error with -1 and the server's
                         // description.
-                        aApiCallback.onApiError(602, new ApiError<Object>(-1, response.body().getDesc()));
+                        aApiCallback.onApiError(Constants.APICODE.POST_CHARGES_POST, new ApiError<Object>(-1, response.body().getDesc()));
                     }
                 } else {
                     // Same error handling as in getPostCharges: the caller gets one error, tagged
@@ -129,7 +130,7 @@ public class PostChargesRestImpl {
                         aErrorResponse = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
 
-                    aApiCallback.onApiError(602, aErrorResponse);
+                    aApiCallback.onApiError(Constants.APICODE.POST_CHARGES_POST, aErrorResponse);
                 }
             }
 
@@ -137,7 +138,7 @@ public class PostChargesRestImpl {
             public void onFailure(Call<PostChargestPostPojo> call, Throwable t) {
                 // Network-level failure, reported with the same code 602 as API errors, so the
                 // caller tells them apart only by the ApiError code of -1.
-                aApiCallback.onApiError(602, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                aApiCallback.onApiError(Constants.APICODE.POST_CHARGES_POST, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }
@@ -149,11 +150,11 @@ public class PostChargesRestImpl {
                if (response.isSuccessful()) {
                  // "000" and "001" are both treated as success, tagged 6021.
                  if ("000".equals(response.body().getResponseCode())) {
-                    aApiCallback.onSuccess(6021, response.body());
+                    aApiCallback.onSuccess(Constants.APICODE.POST_TARIFF, response.body());
                   } else if("001".equals(response.body().getResponseCode())) {
-                     aApiCallback.onSuccess(6021, response.body());
+                     aApiCallback.onSuccess(Constants.APICODE.POST_TARIFF, response.body());
                 } else {
-                    aApiCallback.onApiError(6021, new ApiError<Object>(-1, response.body().getDesc()));
+                    aApiCallback.onApiError(Constants.APICODE.POST_TARIFF, new ApiError<Object>(-1, response.body().getDesc()));
                 }
               } else {
                     // Same error handling as the other calls: the caller gets one error, tagged
@@ -175,13 +176,13 @@ public class PostChargesRestImpl {
                          aErrorResponse = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                    }
 
-                    aApiCallback.onApiError(6021, aErrorResponse);
+                    aApiCallback.onApiError(Constants.APICODE.POST_TARIFF, aErrorResponse);
                }
              }
 
              @Override
            public void onFailure(Call<PostedTariffResponse> call, Throwable t) {
-                aApiCallback.onApiError(6021, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                aApiCallback.onApiError(Constants.APICODE.POST_TARIFF, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }
@@ -194,11 +195,11 @@ public class PostChargesRestImpl {
                 if (response.isSuccessful()) {
                     // "000" and "001" are both treated as success, tagged 6022.
                     if ("000".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(6022, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.REVENUE_TAX, response.body());
                     } else if("001".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(6022, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.REVENUE_TAX, response.body());
                     } else {
-                        aApiCallback.onApiError(6022, new ApiError<Object>(-1, response.body().getDesc()));
+                        aApiCallback.onApiError(Constants.APICODE.REVENUE_TAX, new ApiError<Object>(-1, response.body().getDesc()));
                     }
                 } else {
                     // The caller gets one error, tagged 6022.
@@ -219,13 +220,13 @@ public class PostChargesRestImpl {
                         aErrorResponse = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
 
-                    aApiCallback.onApiError(6022, aErrorResponse);
+                    aApiCallback.onApiError(Constants.APICODE.REVENUE_TAX, aErrorResponse);
                 }
             }
 
             @Override
             public void onFailure(Call<RevenueTAXResponse> call, Throwable t) {
-                aApiCallback.onApiError(6022, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                aApiCallback.onApiError(Constants.APICODE.REVENUE_TAX, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }
@@ -239,11 +240,11 @@ public class PostChargesRestImpl {
                 if (response.isSuccessful()) {
                     // "000" and "001" are both treated as success, tagged 6023.
                     if ("000".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(6023, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.POST_CHARGES_PRINT, response.body());
                     } else if("001".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(6023, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.POST_CHARGES_PRINT, response.body());
                     } else {
-                        aApiCallback.onApiError(6023, new ApiError<Object>(-1, response.body().getDesc()));
+                        aApiCallback.onApiError(Constants.APICODE.POST_CHARGES_PRINT, new ApiError<Object>(-1, response.body().getDesc()));
                     }
                 } else {
                     // The caller gets one error, tagged 6023.
@@ -264,13 +265,13 @@ public class PostChargesRestImpl {
                         aErrorResponse = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
 
-                    aApiCallback.onApiError(6023, aErrorResponse);
+                    aApiCallback.onApiError(Constants.APICODE.POST_CHARGES_PRINT, aErrorResponse);
                 }
             }
 
             @Override
             public void onFailure(Call<PostChargePrintResponsePojo> call, Throwable t) {
-                aApiCallback.onApiError(6023, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                aApiCallback.onApiError(Constants.APICODE.POST_CHARGES_PRINT, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }
