@@ -3,6 +3,7 @@ package com.fenletor.fo.maxido.RoomService;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.RoomService.pojo.RoomServicePojo;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -48,7 +49,7 @@ public class RoomServicePresenter implements Presenter, RestApiCallback<Object, 
     public void getRoomServiceList(String hotel_id, String id) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             roomServiceView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(Constants.APICODE.COMMON_CODE);
             mRoomServiceController.validateRoomService(hotel_id, id);
         } else {
             roomServiceView.noInternetConnection();
@@ -61,7 +62,7 @@ public class RoomServicePresenter implements Presenter, RestApiCallback<Object, 
     public void deleteRoomService(String id, Map<String, String> mHashMap) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             roomServiceView.showLoader("please_wait");
-            mApiList.add(9);
+            mApiList.add(Constants.APICODE.COMMON_CODE_ROOM_SERVICE);
             mRoomServiceController.deleteRoomService(id, mHashMap);
         } else {
             roomServiceView.noInternetConnection();
@@ -82,7 +83,7 @@ public class RoomServicePresenter implements Presenter, RestApiCallback<Object, 
         if (roomServiceView != null) {
             // Integer.valueOf makes this remove the first matching value. remove(int) would treat
             // apiId as an index instead. A "001" reply (1 or 10) removes the 0 or 9 recorded.
-            mApiList.remove(Integer.valueOf(apiId == 1 ? 0 : apiId == 10 ? 9 : apiId));
+            mApiList.remove(Integer.valueOf(apiId == Constants.APICODE.COMMON_FAILED_CODE ? Constants.APICODE.COMMON_CODE : apiId == Constants.APICODE.COMMON_FAILED_CODE_ROOM_SERVICE ? Constants.APICODE.COMMON_CODE_ROOM_SERVICE : apiId));
             if (mApiList.size() == 0) {
                 roomServiceView.hideLoader();
             }
@@ -93,21 +94,21 @@ public class RoomServicePresenter implements Presenter, RestApiCallback<Object, 
                 // 0/1: room service list, 9/10: delete room service
                 switch (apiId) {
 
-                    case 0:
+                    case Constants.APICODE.COMMON_CODE:
                         roomServiceView.onGetRoomServiceList((RoomServicePojo) response);
                         roomServiceView.hideDialogLoader();
                         break;
 
-                    case 9:
+                    case Constants.APICODE.COMMON_CODE_ROOM_SERVICE:
                         roomServiceView.deletedRoomServiceSuccess((RoomServicePojo) response);
                         roomServiceView.hideDialogLoader();
                         break;
 
-                    case 10:
+                    case Constants.APICODE.COMMON_FAILED_CODE_ROOM_SERVICE:
                         roomServiceView.deletedRoomServiceSuccess((RoomServicePojo) response);
                         break;
 
-                    case 1:
+                    case Constants.APICODE.COMMON_FAILED_CODE:
                         roomServiceView.onGetRoomServiceList((RoomServicePojo) response);
                         break;
                 }

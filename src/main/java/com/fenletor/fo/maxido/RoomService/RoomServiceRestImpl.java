@@ -5,6 +5,7 @@ import android.util.Log;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.RoomService.pojo.RoomServicePojo;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.RestApis;
 import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
 import com.fenletor.fo.maxido.utils.network.ApiError;
@@ -43,14 +44,14 @@ public class RoomServiceRestImpl {
                 if (response.isSuccessful()) {
                     // "000" and "001" are both successful responses, reported with ids 0 and 1
                     if ("000".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(0, response.body());
+                        apiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(1, response.body());
+                        apiCallback.onSuccess(Constants.APICODE.COMMON_FAILED_CODE, response.body());
                     } else {
                         // The server answered, but with another response code. Code -1 and the
                         // server's description let the presenter show that text through its -1
                         // branch.
-                        apiCallback.onApiError(0, new ApiError<Object>(-1, response.body().getDesc()));
+                        apiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<Object>(-1, response.body().getDesc()));
                     }
                 } else {
                     // For an HTTP error status, the message comes from the status code. The
@@ -73,7 +74,7 @@ public class RoomServiceRestImpl {
                         error = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // Sent once for every HTTP error.
-                    apiCallback.onApiError(0, error);
+                    apiCallback.onApiError(Constants.APICODE.COMMON_CODE, error);
                 }
 
             }
@@ -83,7 +84,7 @@ public class RoomServiceRestImpl {
             public void onFailure(Call<RoomServicePojo> call, Throwable t) {
                 // No response at all, for example a network failure. Code -1 routes it to the
                 // presenter's -1 branch with the client error text.
-                apiCallback.onApiError(0, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                apiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
 
         });
@@ -104,11 +105,11 @@ public class RoomServiceRestImpl {
                 if (response.isSuccessful()) {
                     // "000" and "001" are both successful responses, reported with ids 9 and 10
                     if ("000".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(9, response.body());
+                        apiCallback.onSuccess(Constants.APICODE.COMMON_CODE_ROOM_SERVICE, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(10, response.body());
+                        apiCallback.onSuccess(Constants.APICODE.COMMON_FAILED_CODE_ROOM_SERVICE, response.body());
                     } else {
-                        apiCallback.onApiError(9, new ApiError<Object>(-1, response.body().getDesc()));
+                        apiCallback.onApiError(Constants.APICODE.COMMON_CODE_ROOM_SERVICE, new ApiError<Object>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError error;
@@ -127,7 +128,7 @@ public class RoomServiceRestImpl {
                     } else {
                         error = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    apiCallback.onApiError(9, error);
+                    apiCallback.onApiError(Constants.APICODE.COMMON_CODE_ROOM_SERVICE, error);
                 }
 
             }
@@ -135,7 +136,7 @@ public class RoomServiceRestImpl {
 
             @Override
             public void onFailure(Call<RoomServicePojo> call, Throwable t) {
-                apiCallback.onApiError(9, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                apiCallback.onApiError(Constants.APICODE.COMMON_CODE_ROOM_SERVICE, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
 
         });

@@ -3,6 +3,7 @@ package com.fenletor.fo.maxido.RoomService.generate_bill;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.RoomService.pojo.OrderRoomServiceRespose;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -39,7 +40,7 @@ public class GenerateBillPresenter implements Presenter, RestApiCallback<Object,
             generateBillView.showLoader("please_wait");
             // Id 0 matches the id the REST layer uses for this request's replies (a "001" reply
             // comes as 1, and onSuccess maps it back to 0), so the reply can take this entry out.
-            mApiList.add(0);
+            mApiList.add(Constants.APICODE.COMMON_CODE);
             mGenerateBillController.validateGenerateBill(hotel_id, login_id,room_no ,check_in, check_out);
         } else {
             generateBillView.noInternetConnection();
@@ -50,7 +51,7 @@ public class GenerateBillPresenter implements Presenter, RestApiCallback<Object,
     public void onSuccess(int id, Object aResponseData) {
         if (generateBillView != null) {
             // Boxing makes this remove the value rather than the element at index id.
-            mApiList.remove(Integer.valueOf(id == 1 ? 0 : id));
+            mApiList.remove(Integer.valueOf(id == Constants.APICODE.COMMON_FAILED_CODE ? Constants.APICODE.COMMON_CODE : id));
             if (mApiList.size() == 0) {
                 generateBillView.hideLoader();
             }
@@ -60,10 +61,10 @@ public class GenerateBillPresenter implements Presenter, RestApiCallback<Object,
                 // Ids 0 and 1 stand for the body codes "000" and "001". Both go to the same view
                 // method.
                 switch (id) {
-                    case 0:
+                    case Constants.APICODE.COMMON_CODE:
                         generateBillView.onGenerateBill((OrderRoomServiceRespose) aResponseData);
                         break;
-                    case 1:
+                    case Constants.APICODE.COMMON_FAILED_CODE:
                         generateBillView.onGenerateBill((OrderRoomServiceRespose) aResponseData);
                         break;
                 }

@@ -5,6 +5,7 @@ import android.util.Log;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.RoomService.pojo.OrderRoomServiceRespose;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.RestApis;
 import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
 import com.fenletor.fo.maxido.utils.network.ApiError;
@@ -39,11 +40,11 @@ public class GenerateBillRestImpl {
                 // description.
                 if (aResponse.isSuccessful()) {
                     if ("000".equals(aResponse.body().getResponseCode())){
-                        aApiCallback.onSuccess(0, aResponse.body());
+                        aApiCallback.onSuccess(Constants.APICODE.COMMON_CODE, aResponse.body());
                     } else if ("001".equals(aResponse.body().getResponseCode())){
-                        aApiCallback.onSuccess(1, aResponse.body());
+                        aApiCallback.onSuccess(Constants.APICODE.COMMON_FAILED_CODE, aResponse.body());
                     } else {
-                        aApiCallback.onApiError(0,
+                        aApiCallback.onApiError(Constants.APICODE.COMMON_CODE,
                                 new ApiError<>(-1, aResponse.body().getDesc()));
                     }
                 } else if (aResponse.errorBody() != null) {
@@ -66,12 +67,12 @@ public class GenerateBillRestImpl {
                         loginError = new ApiError<>(aResponse.code(),
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), aResponse.code()));
                     }
-                    aApiCallback.onApiError(0, loginError);
+                    aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, loginError);
 
                 } else {
                     // This is a non-2xx reply without an error body, so the message comes from the
                     // HTTP status.
-                    aApiCallback.onApiError(0,
+                    aApiCallback.onApiError(Constants.APICODE.COMMON_CODE,
                             new ApiError<>(aResponse.code(),
                                     NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), aResponse.code())));
                 }
@@ -81,7 +82,7 @@ public class GenerateBillRestImpl {
             public void onFailure(Call<OrderRoomServiceRespose> aCall, Throwable aThrowable) {
                 // There was no usable response, either from a network failure or a parse failure.
                 // Code -1 sends it to the presenter's apiError(id, message).
-                aApiCallback.onApiError(0,
+                aApiCallback.onApiError(Constants.APICODE.COMMON_CODE,
                         new ApiError<>(-1,
                                 MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }

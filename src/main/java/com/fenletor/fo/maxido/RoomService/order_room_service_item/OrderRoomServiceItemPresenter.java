@@ -6,6 +6,7 @@ import com.fenletor.fo.maxido.RoomService.pojo.EditOrderPojo;
 import com.fenletor.fo.maxido.RoomService.pojo.OrderRoomServicePojo;
 import com.fenletor.fo.maxido.RoomService.pojo.OrderRoomServiceRespose;
 import com.fenletor.fo.maxido.RoomService.pojo.UpdateOrderPojo;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -40,7 +41,7 @@ public class OrderRoomServiceItemPresenter implements Presenter, RestApiCallback
     public void getRoomServiceList(String hotel_id, OrderRoomServicePojo orderRoomServicePojo) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             roomServiceView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(Constants.APICODE.COMMON_CODE);
             mRoomServiceController.validateOrderRoomService(hotel_id, orderRoomServicePojo);
         } else {
             roomServiceView.noInternetConnection();
@@ -52,7 +53,7 @@ public class OrderRoomServiceItemPresenter implements Presenter, RestApiCallback
             roomServiceView.showLoader("please_wait");
             // This must equal the id OrderRoomServiceRestImpl uses for edit replies. Otherwise the
             // entry is never removed and the loader stays up.
-            mApiList.add(401);
+            mApiList.add(Constants.APICODE.EDIT_ORDER);
             mRoomServiceController.validateEditOrder(hotel_id,room_no,tran_type_cd);
         } else {
             roomServiceView.noInternetConnection();
@@ -62,7 +63,7 @@ public class OrderRoomServiceItemPresenter implements Presenter, RestApiCallback
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             roomServiceView.showLoader("please_wait");
             // Paired in the same way with the 501 used by update replies.
-            mApiList.add(501);
+            mApiList.add(Constants.APICODE.UPDATE_ORDER);
             mRoomServiceController.validateUpdateOrder(hotel_id, updateOrderPojo);
         } else {
             roomServiceView.noInternetConnection();
@@ -73,7 +74,7 @@ public class OrderRoomServiceItemPresenter implements Presenter, RestApiCallback
         if (roomServiceView != null) {
             // Boxing removes by value. remove(401) as an int would mean index 401 and throw on a
             // short list. A "001" placing reply comes as 1 for the 0 recorded.
-            mApiList.remove(Integer.valueOf(id == 1 ? 0 : id));
+            mApiList.remove(Integer.valueOf(id == Constants.APICODE.COMMON_FAILED_CODE ? Constants.APICODE.COMMON_CODE : id));
             if (mApiList.size() == 0) {
                 roomServiceView.hideLoader();
             }
@@ -83,18 +84,18 @@ public class OrderRoomServiceItemPresenter implements Presenter, RestApiCallback
                 // Ids 0 and 1 come from placing an order, from codes "000" and "001". Ids 401 and
                 // 501 are the edit and update replies, whatever body code they held.
                 switch (id) {
-                    case 0:
+                    case Constants.APICODE.COMMON_CODE:
                         roomServiceView.orderRoomServiceSuccess((OrderRoomServiceRespose) aResponseData);
                         // Only a successful placement closes the dialog loader here.
                         roomServiceView.hideDialogLoader();
                         break;
-                    case 1:
+                    case Constants.APICODE.COMMON_FAILED_CODE:
                         roomServiceView.orderRoomServiceFailed((OrderRoomServiceRespose) aResponseData);
                         break;
-                    case 401:
+                    case Constants.APICODE.EDIT_ORDER:
                         roomServiceView.editOrderRoomServiceSuccess((EditOrderPojo) aResponseData);
                         break;
-                    case 501:
+                    case Constants.APICODE.UPDATE_ORDER:
                         roomServiceView.updateOrderRoomServiceSuccess((OrderRoomServiceRespose) aResponseData);
                         break;
                 }

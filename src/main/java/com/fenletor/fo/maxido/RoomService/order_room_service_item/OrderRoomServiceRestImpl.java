@@ -8,6 +8,7 @@ import com.fenletor.fo.maxido.RoomService.pojo.EditOrderPojo;
 import com.fenletor.fo.maxido.RoomService.pojo.OrderRoomServicePojo;
 import com.fenletor.fo.maxido.RoomService.pojo.OrderRoomServiceRespose;
 import com.fenletor.fo.maxido.RoomService.pojo.UpdateOrderPojo;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.RestApis;
 import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
 import com.fenletor.fo.maxido.utils.network.ApiError;
@@ -40,11 +41,11 @@ public class OrderRoomServiceRestImpl {
                                    Response<OrderRoomServiceRespose> aResponse) {
                 if (aResponse.isSuccessful()) {
                     if ("000".equals(aResponse.body().getResponseCode())){
-                        aApiCallback.onSuccess(0, aResponse.body());
+                        aApiCallback.onSuccess(Constants.APICODE.COMMON_CODE, aResponse.body());
                     } else if ("001".equals(aResponse.body().getResponseCode())){
-                        aApiCallback.onSuccess(1, aResponse.body());
+                        aApiCallback.onSuccess(Constants.APICODE.COMMON_FAILED_CODE, aResponse.body());
                     } else {
-                        aApiCallback.onApiError(0,
+                        aApiCallback.onApiError(Constants.APICODE.COMMON_CODE,
                                 new ApiError<>(-1, aResponse.body().getDesc()));
                     }
                 } else if (aResponse.errorBody() != null) {
@@ -68,12 +69,12 @@ public class OrderRoomServiceRestImpl {
                         loginError = new ApiError<>(aResponse.code(),
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), aResponse.code()));
                     }
-                    aApiCallback.onApiError(0, loginError);
+                    aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, loginError);
 
                 } else {
                     // A non-2xx reply without an error body takes its message from the HTTP status
                     // alone.
-                    aApiCallback.onApiError(0,
+                    aApiCallback.onApiError(Constants.APICODE.COMMON_CODE,
                             new ApiError<>(aResponse.code(),
                                     NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), aResponse.code())));
                 }
@@ -83,7 +84,7 @@ public class OrderRoomServiceRestImpl {
             public void onFailure(Call<OrderRoomServiceRespose> aCall, Throwable aThrowable) {
                 // No usable response came back, from a network or parse failure. Code -1 routes it
                 // to apiError(id, message).
-                aApiCallback.onApiError(0,
+                aApiCallback.onApiError(Constants.APICODE.COMMON_CODE,
                         new ApiError<>(-1,
                                MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
@@ -103,11 +104,11 @@ public class OrderRoomServiceRestImpl {
                     if ("000".equals(aResponse.body().getResponseCode())){
                         // The body here is an EditOrderPojo, which the presenter casts for case
                         // 401.
-                        aApiCallback.onSuccess(401, aResponse.body());
+                        aApiCallback.onSuccess(Constants.APICODE.EDIT_ORDER, aResponse.body());
                     } else if ("001".equals(aResponse.body().getResponseCode())){
-                        aApiCallback.onSuccess(401, aResponse.body());
+                        aApiCallback.onSuccess(Constants.APICODE.EDIT_ORDER, aResponse.body());
                     } else {
-                        aApiCallback.onApiError(401,
+                        aApiCallback.onApiError(Constants.APICODE.EDIT_ORDER,
                                 new ApiError<>(-1, aResponse.body().getDesc()));
                     }
                 } else if (aResponse.errorBody() != null) {
@@ -128,10 +129,10 @@ public class OrderRoomServiceRestImpl {
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), aResponse.code()));
                     }
                     // The error is reported once, with request id 401.
-                    aApiCallback.onApiError(401, loginError);
+                    aApiCallback.onApiError(Constants.APICODE.EDIT_ORDER, loginError);
 
                 } else {
-                    aApiCallback.onApiError(401,
+                    aApiCallback.onApiError(Constants.APICODE.EDIT_ORDER,
                             new ApiError<>(aResponse.code(),
                                     NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), aResponse.code())));
                 }
@@ -140,7 +141,7 @@ public class OrderRoomServiceRestImpl {
             @Override
             public void onFailure(Call<EditOrderPojo> aCall, Throwable aThrowable) {
                 // Code -1 with id 401 reaches the view's apiError(id, message).
-                aApiCallback.onApiError(401,
+                aApiCallback.onApiError(Constants.APICODE.EDIT_ORDER,
                         new ApiError<>(-1,
                                 MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
@@ -159,11 +160,11 @@ public class OrderRoomServiceRestImpl {
                                    Response<OrderRoomServiceRespose> aResponse) {
                 if (aResponse.isSuccessful()) {
                     if ("000".equals(aResponse.body().getResponseCode())){
-                        aApiCallback.onSuccess(501, aResponse.body());
+                        aApiCallback.onSuccess(Constants.APICODE.UPDATE_ORDER, aResponse.body());
                     } else if ("001".equals(aResponse.body().getResponseCode())){
-                        aApiCallback.onSuccess(501, aResponse.body());
+                        aApiCallback.onSuccess(Constants.APICODE.UPDATE_ORDER, aResponse.body());
                     } else {
-                        aApiCallback.onApiError(501,
+                        aApiCallback.onApiError(Constants.APICODE.UPDATE_ORDER,
                                 new ApiError<>(-1, aResponse.body().getDesc()));
                     }
                 } else if (aResponse.errorBody() != null) {
@@ -184,10 +185,10 @@ public class OrderRoomServiceRestImpl {
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), aResponse.code()));
                     }
                     // The error is reported once, with request id 501.
-                    aApiCallback.onApiError(501, loginError);
+                    aApiCallback.onApiError(Constants.APICODE.UPDATE_ORDER, loginError);
 
                 } else {
-                    aApiCallback.onApiError(501,
+                    aApiCallback.onApiError(Constants.APICODE.UPDATE_ORDER,
                             new ApiError<>(aResponse.code(),
                                     NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), aResponse.code())));
                 }
@@ -196,7 +197,7 @@ public class OrderRoomServiceRestImpl {
             @Override
             public void onFailure(Call<OrderRoomServiceRespose> aCall, Throwable aThrowable) {
                 // Code -1 with id 501 reaches the view's apiError(id, message).
-                aApiCallback.onApiError(501,
+                aApiCallback.onApiError(Constants.APICODE.UPDATE_ORDER,
                         new ApiError<>(-1,
                                 MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
