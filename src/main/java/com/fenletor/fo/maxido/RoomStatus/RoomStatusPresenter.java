@@ -5,6 +5,7 @@ import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.RoomStatus.pojo.PostRoomChangeStatusPojo;
 import com.fenletor.fo.maxido.RoomStatus.pojo.RoomStatusGuestDetailsPojo;
 import com.fenletor.fo.maxido.RoomStatus.pojo.RoomStatusPojo;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -41,7 +42,7 @@ public class RoomStatusPresenter implements Presenter, RestApiCallback<Object, A
         // pending list unchanged.
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mRoomStatusView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(Constants.APICODE.COMMON_CODE);
             mRoomStatusController.validateRoomStatus(termId, bookingId, key);
         } else {
             mRoomStatusView.noInternetConnection();
@@ -51,7 +52,7 @@ public class RoomStatusPresenter implements Presenter, RestApiCallback<Object, A
     public void getRoomDetails(String termId, String bookingId, String key) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mRoomStatusView.showLoader("please_wait");
-            mApiList.add(601);
+            mApiList.add(Constants.APICODE.ROOM_GUEST_DETAILS);
             mRoomStatusController.validateRoomDetails(termId, bookingId, key);
         } else {
             mRoomStatusView.noInternetConnection();
@@ -63,7 +64,7 @@ public class RoomStatusPresenter implements Presenter, RestApiCallback<Object, A
             mRoomStatusView.showLoader("please_wait");
             // Each call records the id its replies carry: 6011 for a status change, 6012 for a
             // release.
-            mApiList.add(6011);
+            mApiList.add(Constants.APICODE.ROOM_CHANGE_STATUS);
             mRoomStatusController.validateRoomChangeStatus(termId, reasonMap);
         } else {
             mRoomStatusView.noInternetConnection();
@@ -73,7 +74,7 @@ public class RoomStatusPresenter implements Presenter, RestApiCallback<Object, A
     public void postRoomChangesBlock(String termId, PostRoomChangeStatusPojo postRoomChangeStatusPojo){
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mRoomStatusView.showLoader("please_wait");
-            mApiList.add(6011);
+            mApiList.add(Constants.APICODE.ROOM_CHANGE_STATUS);
             mRoomStatusController.validateRoomChangeStatusBlock(termId, postRoomChangeStatusPojo);
         } else {
             mRoomStatusView.noInternetConnection();
@@ -83,7 +84,7 @@ public class RoomStatusPresenter implements Presenter, RestApiCallback<Object, A
     public void postReleaseRoom(String termId, Map<String, String> reasonMap){
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mRoomStatusView.showLoader("please_wait");
-            mApiList.add(6012);
+            mApiList.add(Constants.APICODE.RELEASE_ROOM);
             mRoomStatusController.validateReleaseRoom(termId, reasonMap);
         } else {
             mRoomStatusView.noInternetConnection();
@@ -110,7 +111,7 @@ public class RoomStatusPresenter implements Presenter, RestApiCallback<Object, A
             // The cast selects remove(Object), which removes the first equal value. remove(int)
             // would treat apiId as an index, e.g. 601 would be an out-of-range position. A "001"
             // room status reply comes as 1 for the 0 recorded.
-            mApiList.remove((Object) (apiId == 1 ? 0 : apiId));
+            mApiList.remove((Object) (apiId == Constants.APICODE.COMMON_FAILED_CODE ? Constants.APICODE.COMMON_CODE : apiId));
             // Other requests may still be pending, so the loader stays up until the last one
             // reports.
             if (mApiList.size() == 0) {
@@ -123,19 +124,19 @@ public class RoomStatusPresenter implements Presenter, RestApiCallback<Object, A
                 // "000" and "001", 601 is guest details, 6011 is a status change, 6012 is a
                 // release.
                 switch (apiId) {
-                    case 0:
+                    case Constants.APICODE.COMMON_CODE:
                         mRoomStatusView.onRoomStatusSuccess((RoomStatusPojo) response);
                         break;
-                    case 1:
+                    case Constants.APICODE.COMMON_FAILED_CODE:
                         mRoomStatusView.onRoomStatusFailed((RoomStatusPojo) response);
                         break;
-                    case 601:
+                    case Constants.APICODE.ROOM_GUEST_DETAILS:
                         mRoomStatusView.onRoomGuestDetailsSuccess((RoomStatusGuestDetailsPojo) response);
                         break;
-                    case 6011:
+                    case Constants.APICODE.ROOM_CHANGE_STATUS:
                         mRoomStatusView.onRoomChangeStatusSuccess((RoomStatusGuestDetailsPojo) response);
                         break;
-                    case 6012:
+                    case Constants.APICODE.RELEASE_ROOM:
                         mRoomStatusView.onReleaseRoomSuccess((RoomStatusGuestDetailsPojo) response);
                         break;
                 }

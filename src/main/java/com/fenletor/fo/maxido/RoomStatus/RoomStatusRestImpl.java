@@ -8,6 +8,7 @@ import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.RoomStatus.pojo.PostRoomChangeStatusPojo;
 import com.fenletor.fo.maxido.RoomStatus.pojo.RoomStatusGuestDetailsPojo;
 import com.fenletor.fo.maxido.RoomStatus.pojo.RoomStatusPojo;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.RestApis;
 import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
 import com.fenletor.fo.maxido.utils.network.ApiError;
@@ -45,16 +46,16 @@ public class RoomStatusRestImpl {
                 if (response.isSuccessful()) {
                     //noinspection ConstantConditions
                     if ("000".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(0, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                     }
                     else if ("001".equals(response.body().getResponseCode())) {
                         // Response code "001" has its own apiId, which the presenter sends to
                         // onRoomStatusFailed with the same body.
-                        aApiCallback.onSuccess(1, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.COMMON_FAILED_CODE, response.body());
                     }
                     else {
                         //noinspection ConstantConditions
-                        aApiCallback.onApiError(0, new ApiError<>(-1, response.body().getDesc()));
+                        aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError apiError;
@@ -79,7 +80,7 @@ public class RoomStatusRestImpl {
                         // status code.
                         apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    aApiCallback.onApiError(0, apiError);
+                    aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, apiError);
                 }
             }
 
@@ -87,7 +88,7 @@ public class RoomStatusRestImpl {
             public void onFailure(Call<RoomStatusPojo> call, Throwable t) {
                 // onFailure means no usable HTTP response, such as a timeout, no connection or a
                 // body that failed to parse. It is reported as -1 with the client-error text.
-                aApiCallback.onApiError(0, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
                 // The toast shows the raw Throwable text. It is safe to call here because Retrofit
                 // delivers callbacks on the main thread.
                 Toast.makeText(MaxidoApp.getAppInstance(), t.toString(), Toast.LENGTH_LONG).show();
@@ -107,14 +108,14 @@ public class RoomStatusRestImpl {
                 if (response.isSuccessful()) {
                     //noinspection ConstantConditions
                     if ("000".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(601, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.ROOM_GUEST_DETAILS, response.body());
                     }
                     else if ("001".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(601, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.ROOM_GUEST_DETAILS, response.body());
                     }
                     else {
                         //noinspection ConstantConditions
-                        aApiCallback.onApiError(601, new ApiError<>(-1, response.body().getDesc()));
+                        aApiCallback.onApiError(Constants.APICODE.ROOM_GUEST_DETAILS, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError apiError;
@@ -135,7 +136,7 @@ public class RoomStatusRestImpl {
                     } else {
                         apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    aApiCallback.onApiError(601, apiError);
+                    aApiCallback.onApiError(Constants.APICODE.ROOM_GUEST_DETAILS, apiError);
                 }
             }
 
@@ -143,7 +144,7 @@ public class RoomStatusRestImpl {
             public void onFailure(Call<RoomStatusGuestDetailsPojo> call, Throwable t) {
                 // A transport failure is tagged 601, so the presenter removes the matching pending
                 // entry.
-                aApiCallback.onApiError(601, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                aApiCallback.onApiError(Constants.APICODE.ROOM_GUEST_DETAILS, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
                 Toast.makeText(MaxidoApp.getAppInstance(), t.toString(), Toast.LENGTH_LONG).show();
             }
         });
@@ -161,14 +162,14 @@ public class RoomStatusRestImpl {
                 if (response.isSuccessful()) {
                     //noinspection ConstantConditions
                     if ("000".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(6011, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.ROOM_CHANGE_STATUS, response.body());
                     }
                     else if ("001".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(6011, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.ROOM_CHANGE_STATUS, response.body());
                     }
                     else {
                         //noinspection ConstantConditions
-                        aApiCallback.onApiError(6011, new ApiError<>(-1, response.body().getDesc()));
+                        aApiCallback.onApiError(Constants.APICODE.ROOM_CHANGE_STATUS, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError apiError;
@@ -189,13 +190,13 @@ public class RoomStatusRestImpl {
                     } else {
                         apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    aApiCallback.onApiError(6011, apiError);
+                    aApiCallback.onApiError(Constants.APICODE.ROOM_CHANGE_STATUS, apiError);
                 }
             }
 
             @Override
             public void onFailure(Call<RoomStatusGuestDetailsPojo> call, Throwable t) {
-                aApiCallback.onApiError(6011, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                aApiCallback.onApiError(Constants.APICODE.ROOM_CHANGE_STATUS, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
                 Toast.makeText(MaxidoApp.getAppInstance(), t.toString(), Toast.LENGTH_LONG).show();
             }
         });
@@ -213,14 +214,14 @@ public class RoomStatusRestImpl {
                 if (response.isSuccessful()) {
                     //noinspection ConstantConditions
                     if ("000".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(6011, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.ROOM_CHANGE_STATUS, response.body());
                     }
                     else if ("001".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(6011, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.ROOM_CHANGE_STATUS, response.body());
                     }
                     else {
                         //noinspection ConstantConditions
-                        aApiCallback.onApiError(6011, new ApiError<>(-1, response.body().getDesc()));
+                        aApiCallback.onApiError(Constants.APICODE.ROOM_CHANGE_STATUS, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError apiError;
@@ -241,13 +242,13 @@ public class RoomStatusRestImpl {
                     } else {
                         apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    aApiCallback.onApiError(6011, apiError);
+                    aApiCallback.onApiError(Constants.APICODE.ROOM_CHANGE_STATUS, apiError);
                 }
             }
 
             @Override
             public void onFailure(Call<RoomStatusGuestDetailsPojo> call, Throwable t) {
-                aApiCallback.onApiError(6011, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                aApiCallback.onApiError(Constants.APICODE.ROOM_CHANGE_STATUS, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
                 Toast.makeText(MaxidoApp.getAppInstance(), t.toString(), Toast.LENGTH_LONG).show();
             }
         });
@@ -264,14 +265,14 @@ public class RoomStatusRestImpl {
                 if (response.isSuccessful()) {
                     //noinspection ConstantConditions
                     if ("000".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(6012, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.RELEASE_ROOM, response.body());
                     }
                     else if ("001".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(6012, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.RELEASE_ROOM, response.body());
                     }
                     else {
                         //noinspection ConstantConditions
-                        aApiCallback.onApiError(6012, new ApiError<>(-1, response.body().getDesc()));
+                        aApiCallback.onApiError(Constants.APICODE.RELEASE_ROOM, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError apiError;
@@ -292,14 +293,14 @@ public class RoomStatusRestImpl {
                     } else {
                         apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    aApiCallback.onApiError(6012, apiError);
+                    aApiCallback.onApiError(Constants.APICODE.RELEASE_ROOM, apiError);
                 }
             }
 
             @Override
             public void onFailure(Call<RoomStatusGuestDetailsPojo> call, Throwable t) {
                 // A transport failure is reported as -1 under 6012 with the client-error text.
-                aApiCallback.onApiError(6012, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                aApiCallback.onApiError(Constants.APICODE.RELEASE_ROOM, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
                 Toast.makeText(MaxidoApp.getAppInstance(), t.toString(), Toast.LENGTH_LONG).show();
             }
         });
