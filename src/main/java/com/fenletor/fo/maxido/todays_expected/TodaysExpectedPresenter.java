@@ -4,6 +4,7 @@ import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.todays_expected.pojo.TodayDeparturePojo;
 import com.fenletor.fo.maxido.todays_expected.pojo.TodaysExpectedPojo;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -63,7 +64,7 @@ public class TodaysExpectedPresenter implements Presenter, RestApiCallback<Objec
             mTodaysExpectedView.showLoader("please_wait");
             // The id is recorded before the request starts, so the reply finds it in the pending
             // list.
-            mApiList.add(201);
+            mApiList.add(Constants.APICODE.TODAYS_ARRIVAL);
             mTodaysExpectedController.validateArrival(mobileNumber, Token);
         } else
             mTodaysExpectedView.noInternetConnection();//net not available
@@ -75,7 +76,7 @@ public class TodaysExpectedPresenter implements Presenter, RestApiCallback<Objec
     public void getDeparture(String mobileNumber, String Token) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mTodaysExpectedView.showLoader("please_wait");
-            mApiList.add(202);
+            mApiList.add(Constants.APICODE.TODAYS_DEPARTURE);
             mTodaysExpectedController.validateDeparture(mobileNumber, Token);
         } else
             mTodaysExpectedView.noInternetConnection();//net not available
@@ -87,7 +88,7 @@ public class TodaysExpectedPresenter implements Presenter, RestApiCallback<Objec
     public void getCheckIn(String mobileNumber, String Token) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mTodaysExpectedView.showLoader("please_wait");
-            mApiList.add(203);
+            mApiList.add(Constants.APICODE.TODAYS_CHECK_IN);
             mTodaysExpectedController.validateCheckIn(mobileNumber, Token);
         } else
             mTodaysExpectedView.noInternetConnection();//net not available
@@ -97,7 +98,7 @@ public class TodaysExpectedPresenter implements Presenter, RestApiCallback<Objec
     public void getCheckOut(String mobileNumber, String Token) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mTodaysExpectedView.showLoader("please_wait");
-            mApiList.add(204);
+            mApiList.add(Constants.APICODE.TODAYS_CHECK_OUT);
             mTodaysExpectedController.validateCheckOut(mobileNumber, Token);
         } else
             mTodaysExpectedView.noInternetConnection();
@@ -127,19 +128,19 @@ public class TodaysExpectedPresenter implements Presenter, RestApiCallback<Objec
                 // TodayDeparturePojo; a body of another type for an id would throw
                 // ClassCastException.
                 switch (aCallId) {
-                    case 201: //API CALL FOR Arrival
+                    case Constants.APICODE.TODAYS_ARRIVAL: //API CALL FOR Arrival
                         mTodaysExpectedView.onArrivalSuccess((TodaysExpectedPojo) aResponse);
                         break;
                     //API CALL FOR Departure
-                    case 202:
+                    case Constants.APICODE.TODAYS_DEPARTURE:
                         mTodaysExpectedView.onDepartureSuccess((TodayDeparturePojo) aResponse);
                         break;
                     //API CALL FOR CheckIn
-                    case 203:
+                    case Constants.APICODE.TODAYS_CHECK_IN:
                         mTodaysExpectedView.onCheckInSuccess((TodaysExpectedPojo) aResponse);
                         break;
                     //API CALL FOR CheckOut
-                    case 204:
+                    case Constants.APICODE.TODAYS_CHECK_OUT:
                         mTodaysExpectedView.onCheckOutSuccess((TodaysExpectedPojo) aResponse);
                         break;
 

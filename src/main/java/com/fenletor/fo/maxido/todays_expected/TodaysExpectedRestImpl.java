@@ -6,6 +6,7 @@ import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.todays_expected.pojo.TodayDeparturePojo;
 import com.fenletor.fo.maxido.todays_expected.pojo.TodaysExpectedPojo;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.RestApis;
 import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
 import com.fenletor.fo.maxido.utils.network.ApiError;
@@ -45,14 +46,14 @@ public class TodaysExpectedRestImpl {
                     // null check whenever the HTTP status is 2xx.
                     if ("000".equals(response.body().getResponseCode())) {
 
-                        aApiCallback.onSuccess(201, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.TODAYS_ARRIVAL, response.body());
 
                         Log.d("ResponseCode_1", response.body().getResponseCode());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(201, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.TODAYS_ARRIVAL, response.body());
                         Log.d("ResponseCode_2", response.body().getResponseCode());
                     } else {
-                        aApiCallback.onApiError(201, new ApiError<Object>(-1, response.body().getDesc()));
+                        aApiCallback.onApiError(Constants.APICODE.TODAYS_ARRIVAL, new ApiError<Object>(-1, response.body().getDesc()));
                         Log.d("ResponseCode_3", response.body().getResponseCode());
 
                     }
@@ -84,7 +85,7 @@ public class TodaysExpectedRestImpl {
 
                     }
                     // Every non-2xx path ends with this report under id 201.
-                    aApiCallback.onApiError(201, apiError);
+                    aApiCallback.onApiError(Constants.APICODE.TODAYS_ARRIVAL, apiError);
                 }
             }
 
@@ -92,7 +93,7 @@ public class TodaysExpectedRestImpl {
             public void onFailure(Call<TodaysExpectedPojo> call, Throwable t) {
                 // Transport failures, such as no connection or a timeout, use code -1 and a
                 // generic client-error message. The Throwable itself is not passed on.
-                aApiCallback.onApiError(201, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                aApiCallback.onApiError(Constants.APICODE.TODAYS_ARRIVAL, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }
@@ -106,14 +107,14 @@ public class TodaysExpectedRestImpl {
                 if (response.isSuccessful()) {
                     if ("000".equals(response.body().getResponseCode())) {
 
-                        aApiCallback.onSuccess(202, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.TODAYS_DEPARTURE, response.body());
 
                         Log.d("ResponseCode_1", response.body().getResponseCode());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(202, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.TODAYS_DEPARTURE, response.body());
                         Log.d("ResponseCode_2", response.body().getResponseCode());
                     } else {
-                        aApiCallback.onApiError(202, new ApiError<Object>(-1, response.body().getDesc()));
+                        aApiCallback.onApiError(Constants.APICODE.TODAYS_DEPARTURE, new ApiError<Object>(-1, response.body().getDesc()));
                         Log.d("ResponseCode_3", response.body().getResponseCode());
 
                     }
@@ -140,13 +141,13 @@ public class TodaysExpectedRestImpl {
                         apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
 
                     }
-                    aApiCallback.onApiError(202, apiError);
+                    aApiCallback.onApiError(Constants.APICODE.TODAYS_DEPARTURE, apiError);
                 }
             }
 
             @Override
             public void onFailure(Call<TodayDeparturePojo> call, Throwable t) {
-                aApiCallback.onApiError(202, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                aApiCallback.onApiError(Constants.APICODE.TODAYS_DEPARTURE, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }
@@ -162,14 +163,14 @@ public class TodaysExpectedRestImpl {
                 if (response.isSuccessful()) {
                     if ("000".equals(response.body().getResponseCode())) {
 
-                        aApiCallback.onSuccess(203, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.TODAYS_CHECK_IN, response.body());
 
                         Log.d("ResponseCode_1", response.body().getResponseCode());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(203, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.TODAYS_CHECK_IN, response.body());
                         Log.d("ResponseCode_2", response.body().getResponseCode());
                     } else {
-                        aApiCallback.onApiError(203, new ApiError<Object>(-1, response.body().getDesc()));
+                        aApiCallback.onApiError(Constants.APICODE.TODAYS_CHECK_IN, new ApiError<Object>(-1, response.body().getDesc()));
                         Log.d("ResponseCode_3", response.body().getResponseCode());
 
                     }
@@ -196,13 +197,13 @@ public class TodaysExpectedRestImpl {
                         apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
 
                     }
-                    aApiCallback.onApiError(203, apiError);
+                    aApiCallback.onApiError(Constants.APICODE.TODAYS_CHECK_IN, apiError);
                 }
             }
 
             @Override
             public void onFailure(Call<TodaysExpectedPojo> call, Throwable t) {
-                aApiCallback.onApiError(203, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                aApiCallback.onApiError(Constants.APICODE.TODAYS_CHECK_IN, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }
@@ -217,14 +218,14 @@ public class TodaysExpectedRestImpl {
                 if (response.isSuccessful()) {
                     if ("000".equals(response.body().getResponseCode())) {
 
-                        aApiCallback.onSuccess(204, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.TODAYS_CHECK_OUT, response.body());
 
                         Log.d("ResponseCode_1", response.body().getResponseCode());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(204, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.TODAYS_CHECK_OUT, response.body());
                         Log.d("ResponseCode_2", response.body().getResponseCode());
                     } else {
-                        aApiCallback.onApiError(204, new ApiError<Object>(-1, response.body().getDesc()));
+                        aApiCallback.onApiError(Constants.APICODE.TODAYS_CHECK_OUT, new ApiError<Object>(-1, response.body().getDesc()));
                         Log.d("ResponseCode_3", response.body().getResponseCode());
 
                     }
@@ -251,13 +252,13 @@ public class TodaysExpectedRestImpl {
                         apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
 
                     }
-                    aApiCallback.onApiError(204, apiError);
+                    aApiCallback.onApiError(Constants.APICODE.TODAYS_CHECK_OUT, apiError);
                 }
             }
 
             @Override
             public void onFailure(Call<TodaysExpectedPojo> call, Throwable t) {
-                aApiCallback.onApiError(204, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                aApiCallback.onApiError(Constants.APICODE.TODAYS_CHECK_OUT, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }
