@@ -259,8 +259,8 @@ public class CheckInTabActivity extends AppCompatActivity implements DynamicFrag
         for (int i = 0; i < tab.getTabCount(); i++) {
             TabLayout.Tab tabs = tab.getTabAt(i);
             RelativeLayout relativeLayout = (RelativeLayout) LayoutInflater.from(this).inflate(R.layout.tab_layout, tab, false);
-            TextView tabTextView = (TextView) relativeLayout.findViewById(R.id.tab_title);
-            View viewTab = (View) relativeLayout.findViewById(R.id.view);
+            TextView tabTextView = relativeLayout.findViewById(R.id.tab_title);
+            View viewTab = relativeLayout.findViewById(R.id.view);
             tabTextView.setText(tabs.getText());
             tabs.setCustomView(relativeLayout);
 
@@ -272,7 +272,7 @@ public class CheckInTabActivity extends AppCompatActivity implements DynamicFrag
         }
 
         //Bottom navigation
-        BottomNavigationViewEx navigation = (BottomNavigationViewEx) findViewById(R.id.bnve);
+        BottomNavigationViewEx navigation = findViewById(R.id.bnve);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
     }
 
@@ -482,18 +482,18 @@ public class CheckInTabActivity extends AppCompatActivity implements DynamicFrag
                     dialogAdd.setCancelable(true);
 
 
-                    LinearLayout llDistributeMain = (LinearLayout) dialogAdd.findViewById(R.id.llDistributeMain);
-                    rvDistributeAdvance = (RecyclerView) dialogAdd.findViewById(R.id.rvDistributeAdvance);
-                    TextView tvSave = (TextView) dialogAdd.findViewById(R.id.tvSave);
-                    TextView tvCancel = (TextView) dialogAdd.findViewById(R.id.tvCancel);
+                    LinearLayout llDistributeMain = dialogAdd.findViewById(R.id.llDistributeMain);
+                    rvDistributeAdvance = dialogAdd.findViewById(R.id.rvDistributeAdvance);
+                    TextView tvSave = dialogAdd.findViewById(R.id.tvSave);
+                    TextView tvCancel = dialogAdd.findViewById(R.id.tvCancel);
 
                     rvDistributeAdvance.setHasFixedSize(true);
                     LinearLayoutManager llm = new LinearLayoutManager(CheckInTabActivity.this);
                     rvDistributeAdvance.setLayoutManager(llm);
 
-                    TextView tvTotalAdvAmount = (TextView) dialogAdd.findViewById(R.id.tvTotalAdvAmount);
+                    TextView tvTotalAdvAmount = dialogAdd.findViewById(R.id.tvTotalAdvAmount);
 
-                    RadioGroup rgDistributeIn = (RadioGroup) dialogAdd.findViewById(R.id.rgDistributeIn);
+                    RadioGroup rgDistributeIn = dialogAdd.findViewById(R.id.rgDistributeIn);
 
                     List<String> dividedAmount = new ArrayList<>();
                     dividedAmount.clear();
@@ -502,7 +502,7 @@ public class CheckInTabActivity extends AppCompatActivity implements DynamicFrag
 
                     // The mode starts from the group's default checked button. If none is checked,
                     // distributorType keeps its earlier value.
-                    RadioButton radioButton = (RadioButton) dialogAdd.findViewById(rgDistributeIn.getCheckedRadioButtonId());
+                    RadioButton radioButton = dialogAdd.findViewById(rgDistributeIn.getCheckedRadioButtonId());
                     if (radioButton != null) {
                         distributorType = radioButton.getText().toString();
                     }
@@ -516,7 +516,7 @@ public class CheckInTabActivity extends AppCompatActivity implements DynamicFrag
                         public void onCheckedChanged(RadioGroup group, int checkedId) {
 
                             // get selected radio button from radioGroup
-                            RadioButton radioButton = (RadioButton) dialogAdd.findViewById(checkedId);
+                            RadioButton radioButton = dialogAdd.findViewById(checkedId);
                             if (radioButton != null) {
                                 distributorType = radioButton.getText().toString();
                             }
@@ -574,7 +574,7 @@ public class CheckInTabActivity extends AppCompatActivity implements DynamicFrag
                                         } else {
                                             if (view.findViewById(R.id.etAdvancePayAmt) != null) {
 
-                                                EditText editText = (EditText) view.findViewById(R.id.etAdvancePayAmt);
+                                                EditText editText = view.findViewById(R.id.etAdvancePayAmt);
                                                 String strAdvanceAmount = editText.getText().toString();
                                                 double roomAmount;
                                                 try {
@@ -714,7 +714,7 @@ public class CheckInTabActivity extends AppCompatActivity implements DynamicFrag
                 // below come from the first entry of the data list only.
                 guestDetails = new Gson().toJson(expressCheckInGuestsResponse);
 
-                ExpressCheckInGuestsList expressCheckInGuestsList = (ExpressCheckInGuestsList) expressCheckInGuestsResponse.getDataList().get(0);
+                ExpressCheckInGuestsList expressCheckInGuestsList = expressCheckInGuestsResponse.getDataList().get(0);
                 guestID = expressCheckInGuestsList.getGuestID();
                 guestName = expressCheckInGuestsList.getGuestName();
                 adultPax = String.valueOf(expressCheckInGuestsList.getAdultPax());
@@ -739,8 +739,8 @@ public class CheckInTabActivity extends AppCompatActivity implements DynamicFrag
                 for (int i = 0; i < tab.getTabCount(); i++) {
                     TabLayout.Tab tabs = tab.getTabAt(i);
                     RelativeLayout relativeLayout = (RelativeLayout) LayoutInflater.from(this).inflate(R.layout.tab_layout, tab, false);
-                    TextView tabTextView = (TextView) relativeLayout.findViewById(R.id.tab_title);
-                    View viewTab = (View) relativeLayout.findViewById(R.id.view);
+                    TextView tabTextView = relativeLayout.findViewById(R.id.tab_title);
+                    View viewTab = relativeLayout.findViewById(R.id.view);
                     tabTextView.setText(tabs.getText());
                     tabs.setCustomView(relativeLayout);
 

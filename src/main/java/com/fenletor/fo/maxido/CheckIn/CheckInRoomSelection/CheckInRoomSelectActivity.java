@@ -114,7 +114,7 @@ public class CheckInRoomSelectActivity extends AppCompatActivity implements Inte
                 finish();
             }
         });
-        BottomNavigationViewEx bnve = (BottomNavigationViewEx) findViewById(R.id.bnve);
+        BottomNavigationViewEx bnve = findViewById(R.id.bnve);
         bnve.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
 
         checkInRoomSelectList2s = new ArrayList<>();
@@ -436,15 +436,15 @@ public class CheckInRoomSelectActivity extends AppCompatActivity implements Inte
                 dialogAdv.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialogAdv.setContentView(R.layout.dialog_advance_payment_check_in);
                 dialogAdv.setCancelable(true);
-                LinearLayout llDistributeMain = (LinearLayout) dialogAdv.findViewById(R.id.llDistributeMain);
-                rvDistributeAdvance = (RecyclerView) dialogAdv.findViewById(R.id.rvDistributeAdvance);
-                TextView tvSave = (TextView) dialogAdv.findViewById(R.id.tvSave);
-                TextView tvCancel = (TextView) dialogAdv.findViewById(R.id.tvCancel);
+                LinearLayout llDistributeMain = dialogAdv.findViewById(R.id.llDistributeMain);
+                rvDistributeAdvance = dialogAdv.findViewById(R.id.rvDistributeAdvance);
+                TextView tvSave = dialogAdv.findViewById(R.id.tvSave);
+                TextView tvCancel = dialogAdv.findViewById(R.id.tvCancel);
                 rvDistributeAdvance.setHasFixedSize(true);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(CheckInRoomSelectActivity.this);
                 rvDistributeAdvance.setLayoutManager(layoutManager);
-                TextView tvTotalAdvAmount = (TextView) dialogAdv.findViewById(R.id.tvTotalAdvAmount);
-                RadioGroup rgDistributeIn = (RadioGroup) dialogAdv.findViewById(R.id.rgDistributeIn);
+                TextView tvTotalAdvAmount = dialogAdv.findViewById(R.id.tvTotalAdvAmount);
+                RadioGroup rgDistributeIn = dialogAdv.findViewById(R.id.rgDistributeIn);
 
                 List<String> dividedAmount = new ArrayList<>();
                 dividedAmount.clear();

@@ -213,11 +213,11 @@ public class CheckInNewRoomSelectionAdapter extends RecyclerView.Adapter<CheckIn
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            llSelection = (LinearLayout)itemView.findViewById(R.id.llSelection);
-            tvRoomNo = (TextView)itemView.findViewById(R.id.tvRoomNo);
-            tvName = (TextView)itemView.findViewById(R.id.tvName);
-            tvStatus = (TextView)itemView.findViewById(R.id.tvStatus);
-            cbSelect = (CheckBox)itemView.findViewById(R.id.cbSelect);
+            llSelection = itemView.findViewById(R.id.llSelection);
+            tvRoomNo = itemView.findViewById(R.id.tvRoomNo);
+            tvName = itemView.findViewById(R.id.tvName);
+            tvStatus = itemView.findViewById(R.id.tvStatus);
+            cbSelect = itemView.findViewById(R.id.cbSelect);
             // Only the row container reacts to taps; cbSelect is changed from code, not by the
             // user.
             llSelection.setOnClickListener(this);
@@ -265,29 +265,29 @@ public class CheckInNewRoomSelectionAdapter extends RecyclerView.Adapter<CheckIn
                         dialogSpecial.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         dialogSpecial.setContentView(R.layout.dialog_special_instruction);
                         dialogSpecial.setCancelable(true);
-                        TextInputLayout tilSpecialInstructions = (TextInputLayout)dialogSpecial.findViewById(R.id.tilSpecialInstructions);
-                        final EditText etSpecialInstructions = (EditText)dialogSpecial.findViewById(R.id.etSpecialInstructions);
-                        TextInputLayout tilRoomType = (TextInputLayout)dialogSpecial.findViewById(R.id.tilRoomType);
-                        final EditText etRoomType = (EditText)dialogSpecial.findViewById(R.id.etRoomType);
-                        TextInputLayout tilRoomNo = (TextInputLayout)dialogSpecial.findViewById(R.id.tilRoomNo);
-                        final EditText etRoomNo = (EditText)dialogSpecial.findViewById(R.id.etRoomNo);
-                        TextInputLayout tilArrDate = (TextInputLayout)dialogSpecial.findViewById(R.id.tilArrDate);
-                        final EditText etArrDate = (EditText)dialogSpecial.findViewById(R.id.etArrDate);
-                        TextInputLayout tilDeptDate = (TextInputLayout)dialogSpecial.findViewById(R.id.tilDeptDate);
-                        final EditText etDeptDate = (EditText)dialogSpecial.findViewById(R.id.etDeptDate);
+                        TextInputLayout tilSpecialInstructions = dialogSpecial.findViewById(R.id.tilSpecialInstructions);
+                        final EditText etSpecialInstructions = dialogSpecial.findViewById(R.id.etSpecialInstructions);
+                        TextInputLayout tilRoomType = dialogSpecial.findViewById(R.id.tilRoomType);
+                        final EditText etRoomType = dialogSpecial.findViewById(R.id.etRoomType);
+                        TextInputLayout tilRoomNo = dialogSpecial.findViewById(R.id.tilRoomNo);
+                        final EditText etRoomNo = dialogSpecial.findViewById(R.id.etRoomNo);
+                        TextInputLayout tilArrDate = dialogSpecial.findViewById(R.id.tilArrDate);
+                        final EditText etArrDate = dialogSpecial.findViewById(R.id.etArrDate);
+                        TextInputLayout tilDeptDate = dialogSpecial.findViewById(R.id.tilDeptDate);
+                        final EditText etDeptDate = dialogSpecial.findViewById(R.id.etDeptDate);
                         etRoomNo.setText(mData.get(getAdapterPosition()).getRoomNo());
                         etRoomType.setText(mData.get(getAdapterPosition()).getRoomType());
                         etArrDate.setText(strArrivalDate);
                         etDeptDate.setText(strDepartureDate);
                         etSpecialInstructions.setText(checkInRoomSelectList1s.get(0).getSpecialInstructions());
-                        LinearLayout llSpecialInstCheckIN = (LinearLayout)dialogSpecial.findViewById(R.id.llSpecialInstCheckIN);
+                        LinearLayout llSpecialInstCheckIN = dialogSpecial.findViewById(R.id.llSpecialInstCheckIN);
                         llSpecialInstCheckIN.setVisibility(View.VISIBLE);
-                        RadioGroup rgSMS = (RadioGroup)dialogSpecial.findViewById(R.id.rgSMS);
+                        RadioGroup rgSMS = dialogSpecial.findViewById(R.id.rgSMS);
                         rgSMS.setVisibility(View.GONE);
-                        TextView tvSendSMS = (TextView)dialogSpecial.findViewById(R.id.tvSendSMS);
+                        TextView tvSendSMS = dialogSpecial.findViewById(R.id.tvSendSMS);
                         tvSendSMS.setVisibility(View.GONE);
-                        final TextView tvSubmit = (TextView)dialogSpecial.findViewById(R.id.tvSubmit);
-                        TextView tvCancel = (TextView)dialogSpecial.findViewById(R.id.tvCancel);
+                        final TextView tvSubmit = dialogSpecial.findViewById(R.id.tvSubmit);
+                        TextView tvCancel = dialogSpecial.findViewById(R.id.tvCancel);
                         tvSubmit.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
