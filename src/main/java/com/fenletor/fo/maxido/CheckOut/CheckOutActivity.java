@@ -380,7 +380,7 @@ public class CheckOutActivity extends AppCompatActivity implements InternetConne
             LinearLayout llAdd = dialog.findViewById(R.id.llAdd);
             LinearLayout llYes = dialog.findViewById(R.id.llYes);
             LinearLayout llNo = dialog.findViewById(R.id.llNo);
-            final CheckBox checkbox = (CheckBox) dialog.findViewById(R.id.checkbox);
+            final CheckBox checkbox = dialog.findViewById(R.id.checkbox);
 
 
             tvArrivalDate.setText(onTodayTariffResponse.getArrivalDate());

@@ -124,7 +124,7 @@ public class CheckOutPaymentPage extends AppCompatActivity implements CheckOutVi
                 onBackPressed();
             }
         });
-        BottomNavigationViewEx navigation = (BottomNavigationViewEx) findViewById(R.id.bnve);
+        BottomNavigationViewEx navigation = findViewById(R.id.bnve);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
 
 
@@ -277,12 +277,12 @@ public class CheckOutPaymentPage extends AppCompatActivity implements CheckOutVi
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.dialog_post_tariff_day);
         dialog.setCancelable(true);
-        TextView tvArrivalDate = (TextView) dialog.findViewById(R.id.tvArrivalDate);
-        TextView tvArrivalTime = (TextView) dialog.findViewById(R.id.tvArrivalTime);
-        TextView tvCurrentDate = (TextView) dialog.findViewById(R.id.tvCurrentDate);
-        TextView tvCurrentTime = (TextView) dialog.findViewById(R.id.tvCurrentTime);
-        LinearLayout llAdd = (LinearLayout) dialog.findViewById(R.id.llAdd);
-        CheckBox checkbox = (CheckBox) dialog.findViewById(R.id.checkbox);
+        TextView tvArrivalDate = dialog.findViewById(R.id.tvArrivalDate);
+        TextView tvArrivalTime = dialog.findViewById(R.id.tvArrivalTime);
+        TextView tvCurrentDate = dialog.findViewById(R.id.tvCurrentDate);
+        TextView tvCurrentTime = dialog.findViewById(R.id.tvCurrentTime);
+        LinearLayout llAdd = dialog.findViewById(R.id.llAdd);
+        CheckBox checkbox = dialog.findViewById(R.id.checkbox);
         llAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,9 +314,9 @@ public class CheckOutPaymentPage extends AppCompatActivity implements CheckOutVi
                 dialog.setContentView(R.layout.dialog_re_generate_bills);
                 dialog.setCancelable(true);
 
-                final EditText etReason = (EditText) dialog.findViewById(R.id.etReason);
-                LinearLayout llYes = (LinearLayout) dialog.findViewById(R.id.llYes);
-                LinearLayout llNo = (LinearLayout) dialog.findViewById(R.id.llNo);
+                final EditText etReason = dialog.findViewById(R.id.etReason);
+                LinearLayout llYes = dialog.findViewById(R.id.llYes);
+                LinearLayout llNo = dialog.findViewById(R.id.llNo);
                 llYes.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -449,7 +449,7 @@ public class CheckOutPaymentPage extends AppCompatActivity implements CheckOutVi
         dialog.setContentView(R.layout.dialog_split_reveneu_daywise);
         dialog.setCancelable(true);
 
-        final RecyclerView rVSplitRevenue = (RecyclerView) dialog.findViewById(R.id.rVSplitRevenue);
+        final RecyclerView rVSplitRevenue = dialog.findViewById(R.id.rVSplitRevenue);
 
         rVSplitRevenue.setHasFixedSize(true);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
@@ -459,7 +459,7 @@ public class CheckOutPaymentPage extends AppCompatActivity implements CheckOutVi
         // The view cache is as large as the row count, so rows that scroll off keep their own
         // views and typed split values instead of being rebound.
         rVSplitRevenue.setItemViewCacheSize(revenueSplitBillWiseListPojoList.size());
-        LinearLayout llAdd = (LinearLayout) dialog.findViewById(R.id.llAdd);
+        LinearLayout llAdd = dialog.findViewById(R.id.llAdd);
         final UpdateRevenueSplitDayWise updateRevenueSplitDayWise = new UpdateRevenueSplitDayWise();
         // This list lives as long as the dialog. Pressing Add again appends to entries collected
         // on an earlier press.
@@ -474,7 +474,7 @@ public class CheckOutPaymentPage extends AppCompatActivity implements CheckOutVi
                 for (int i = 0; i < count; i++) {
                     View itemViewAtDay = rVSplitRevenue.getLayoutManager().findViewByPosition(i);
                     if (itemViewAtDay != null) {
-                        EditText etSplit = (EditText) itemViewAtDay.findViewById(R.id.etSplit);
+                        EditText etSplit = itemViewAtDay.findViewById(R.id.etSplit);
                         // "Advance" rows are never sent, whatever split they hold.
                         if (!(revenueSplitBillWiseListPojoList.get(i).getDescription().equals("Advance"))) {
                             // A split of exactly "0" throws away everything collected so far,
@@ -541,13 +541,13 @@ public class CheckOutPaymentPage extends AppCompatActivity implements CheckOutVi
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.dialog_paid_outs);
             dialog.setCancelable(true);
-            TextView tvArrivalDate = (TextView) dialog.findViewById(R.id.tvArrivalDate);
-            TextView tvDepartureDate = (TextView) dialog.findViewById(R.id.tvDepartureDate);
-            final TextView tvCompanyName = (TextView) dialog.findViewById(R.id.tvCompanyName);
-            final TextView tvReveneuName = (TextView) dialog.findViewById(R.id.tvReveneuName);
-            final TextView tvAmount = (TextView) dialog.findViewById(R.id.tvAmount);
-            TextInputLayout tilRemark = (TextInputLayout) dialog.findViewById(R.id.tilRemark);
-            final EditText etRemark = (EditText) dialog.findViewById(R.id.etRemark);
+            TextView tvArrivalDate = dialog.findViewById(R.id.tvArrivalDate);
+            TextView tvDepartureDate = dialog.findViewById(R.id.tvDepartureDate);
+            final TextView tvCompanyName = dialog.findViewById(R.id.tvCompanyName);
+            final TextView tvReveneuName = dialog.findViewById(R.id.tvReveneuName);
+            final TextView tvAmount = dialog.findViewById(R.id.tvAmount);
+            TextInputLayout tilRemark = dialog.findViewById(R.id.tilRemark);
+            final EditText etRemark = dialog.findViewById(R.id.etRemark);
 
             tvArrivalDate.setText(paidOutsResponse.getDataList().get(0).getArrivalDate());
             tvDepartureDate.setText(paidOutsResponse.getDataList().get(0).getDepartureDate());
@@ -557,8 +557,8 @@ public class CheckOutPaymentPage extends AppCompatActivity implements CheckOutVi
             // plain number string.
             tvAmount.setText(paidOutsResponse.getTotalAmount().replace("'", ""));
 
-            LinearLayout llSubmitButton = (LinearLayout) dialog.findViewById(R.id.llSubmit);
-            final LinearLayout llCancel = (LinearLayout) dialog.findViewById(R.id.llCancel);
+            LinearLayout llSubmitButton = dialog.findViewById(R.id.llSubmit);
+            final LinearLayout llCancel = dialog.findViewById(R.id.llCancel);
 
             llCancel.setOnClickListener(new View.OnClickListener() {
                 @Override
