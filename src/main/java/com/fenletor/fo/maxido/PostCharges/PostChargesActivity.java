@@ -150,7 +150,7 @@ public class PostChargesActivity extends AppCompatActivity implements PostCharge
 
         revenueCodeLists = new ArrayList<>();
 
-        ImageView backButton = (ImageView) findViewById( R.id.ivBack );
+        ImageView backButton = findViewById( R.id.ivBack );
         backButton.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View v ) {
@@ -184,8 +184,8 @@ public class PostChargesActivity extends AppCompatActivity implements PostCharge
         postedTariffLists = new ArrayList<>();
         postedTariffList = new ArrayList<>();
 
-        spinRevenueName = (Spinner) findViewById( R.id.spinRevenueName );
-        spinDay = (Spinner) findViewById( R.id.spinDay );
+        spinRevenueName = findViewById( R.id.spinRevenueName );
+        spinDay = findViewById( R.id.spinDay );
 
         final Gson gson = new Gson();
         String jsonRevenueCode = SharedPrefUtils.getString( this, "master_entries", "revenue_code_list", "" );
