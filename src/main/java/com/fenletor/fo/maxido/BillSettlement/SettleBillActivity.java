@@ -43,7 +43,6 @@ import com.fenletor.fo.maxido.BillSettlement.Edit_Settlement.pojo.EditSettlement
 import com.fenletor.fo.maxido.BillSettlement.Edit_Settlement.pojo.EditSettlementPojo;
 import com.fenletor.fo.maxido.BillSettlement.Edit_Settlement.pojo.SettledBillDetailPojo;
 import com.fenletor.fo.maxido.BillSettlement.POJO.BillSettlementPostPojo;
-import com.fenletor.fo.maxido.BillSettlement.POJO.CompanyDetailsSettlementDataList;
 import com.fenletor.fo.maxido.BillSettlement.POJO.CompanyDetailsSettlementResponse;
 import com.fenletor.fo.maxido.BillSettlement.POJO.SettleBillPojo;
 import com.fenletor.fo.maxido.BillSettlement.POJO.SettledBillDetail;
@@ -535,15 +534,15 @@ public class SettleBillActivity extends AppCompatActivity implements EditSettlem
                     dialog.setContentView(R.layout.dialog_search_company);
                     dialog.setCancelable(true);
 
-                    LinearLayout llSearch = (LinearLayout) dialog.findViewById(R.id.llSearch);
-                    LinearLayout llCancel = (LinearLayout) dialog.findViewById(R.id.llCancel);
-                    llCompanyList = (LinearLayout) dialog.findViewById(R.id.llCompanyList);
-                    RecyclerView rvCompanyList = (RecyclerView) dialog.findViewById(R.id.rvCompanyList);
+                    LinearLayout llSearch = dialog.findViewById(R.id.llSearch);
+                    LinearLayout llCancel = dialog.findViewById(R.id.llCancel);
+                    llCompanyList = dialog.findViewById(R.id.llCompanyList);
+                    RecyclerView rvCompanyList = dialog.findViewById(R.id.rvCompanyList);
 
-                    EditText etSearchText = (EditText) dialog.findViewById(R.id.etSearchText);
-                    TextInputLayout tilSearchText = (TextInputLayout) dialog.findViewById(R.id.tilSearchText);
+                    EditText etSearchText = dialog.findViewById(R.id.etSearchText);
+                    TextInputLayout tilSearchText = dialog.findViewById(R.id.tilSearchText);
 
-                    Spinner spinCompanyType = (Spinner) dialog.findViewById(R.id.spinCompanyType);
+                    Spinner spinCompanyType = dialog.findViewById(R.id.spinCompanyType);
 
                     String strJsonCompanyType = SharedPrefUtils.getString(SettleBillActivity.this, "master_entries", "company_type", "");
 
@@ -1464,8 +1463,8 @@ public class SettleBillActivity extends AppCompatActivity implements EditSettlem
         {
             if(response.getDataList() != null)
             {
-                etCompanyName.setText(((CompanyDetailsSettlementDataList) response.getDataList().get(0)).getCompanyName());
-                etCompanyID.setText(((CompanyDetailsSettlementDataList) response.getDataList().get(0)).getCompanyID());
+                etCompanyName.setText(response.getDataList().get(0).getCompanyName());
+                etCompanyID.setText(response.getDataList().get(0).getCompanyID());
             }
         }
     }
