@@ -38,7 +38,7 @@ import java.util.List;
  */
 public class DynamicFragment extends Fragment {
     private OnNextStepListener mListener;
-    int val;
+    int currentStep;
     View view;
     @BindView(R.id.rvGuest)
     RecyclerView rvGuest;
@@ -69,13 +69,13 @@ public class DynamicFragment extends Fragment {
     /**
      * Arguments go through a Bundle so they survive re-creation. position, guestDetails and every
      * pax string are later used with equals/isEmpty, so they must be non-null. Non-empty pax
-     * strings must parse as int. value is handed back unchanged to both listener callbacks.
+     * strings must parse as int. currentStep is handed back unchanged to both listener callbacks.
      */
-    public static DynamicFragment addfrag(int value, String position, String guestID, String guestName, String guestDetails,
+    public static DynamicFragment addfrag(int currentStep, String position, String guestID, String guestName, String guestDetails,
                                           String adultPax, String childPax, String extraBedAdult, String extraBedChild, String roomNo) {
         DynamicFragment fragment = new DynamicFragment();
         Bundle args = new Bundle();
-        args.putInt("someInt", value);
+        args.putInt("someInt", currentStep);
         args.putString("position", position);
         args.putString("guestID", guestID);
         args.putString("guestName", guestName);
@@ -98,7 +98,7 @@ public class DynamicFragment extends Fragment {
         gson = new Gson();
         type = new TypeToken<ExpressCheckInGuestsResponse>() {
         }.getType();
-        val = getArguments().getInt("someInt", 0);
+        currentStep = getArguments().getInt("someInt", 0);
         position = getArguments().getString("position");
         guestID = getArguments().getString("guestID");
         guestName = getArguments().getString("guestName");
@@ -344,7 +344,7 @@ public class DynamicFragment extends Fragment {
                 // Only all three flags true forwards the rows. Otherwise one toast is shown,
                 // checked in order: mobile, then guest details, then primary.
                 if (state.equals("true") && guestNameState.equals("true") && mobState.equals("true")) {
-                    mListener.onNextPressed(val, jsonGuestList, btnNext.getText().toString());
+                    mListener.onNextPressed(currentStep, jsonGuestList, btnNext.getText().toString());
                     // The host receives this same list object, and it is emptied right after
                     // onNextPressed returns, so the host must copy anything it keeps.
                     jsonGuestList.clear();
@@ -361,7 +361,7 @@ public class DynamicFragment extends Fragment {
         btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mListener.onBackPressed(val);
+                mListener.onBackPressed(currentStep);
             }
         });
         return view;
@@ -389,12 +389,12 @@ public class DynamicFragment extends Fragment {
     }
 
     /**
-     * value is the int passed to addfrag. btnNext is the Next button's text, either the next_step
-     * or the save string.
+     * currentStep is the int passed to addfrag. btnNext is the Next button's text, either the
+     * next_step or the save string.
      */
     public interface OnNextStepListener {
-        void onNextPressed(int value, List<DynamicGuestList> jsonGuestList, String btnNext);
+        void onNextPressed(int currentStep, List<DynamicGuestList> jsonGuestList, String btnNext);
 
-        void onBackPressed(int value);
+        void onBackPressed(int currentStep);
     }
 }
