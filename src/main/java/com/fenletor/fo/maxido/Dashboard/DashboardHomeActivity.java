@@ -116,6 +116,7 @@ import com.fenletor.fo.maxido.RoomService.RoomServiceActivity;
 import com.fenletor.fo.maxido.RoomStatus.RoomStatusActivity;
 import com.fenletor.fo.maxido.notification.NotificationActivity;
 import com.fenletor.fo.maxido.todays_expected.TodaysExpectedActivity;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.goldenmace.framework.utils.NetworkUtils;
 import com.goldenmace.framework.utils.SharedPrefUtils;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -824,7 +825,7 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
         SharedPrefUtils.setString(this, "master_entries", "room_service_item", new Gson().toJson(roomServiceItemPojos));
 
         // The Room write runs in the background while the next request is already being sent.
-        saveMasterLocalData(609);
+        saveMasterLocalData(Constants.APICODE.MASTER_ROOM_SERVICE_ITEM);
         masterPresenter.getRooms(strToken, strPropertyId);
     }
 
@@ -893,7 +894,7 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
             nationalityListPojos.addAll(pojo.getDataList());
         }
         SharedPrefUtils.setString(this, "master_entries", "nationality", new Gson().toJson(nationalityListPojos));
-        saveMasterLocalData(612);
+        saveMasterLocalData(Constants.APICODE.MASTER_NATIONALITY);
         masterPresenter.getPaymentTypes(strToken, strPropertyId, strModuleID);
     }
 
@@ -945,7 +946,7 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
             countryListPojos.addAll(pojo.getDataList());
         }
         SharedPrefUtils.setString(this, "master_entries", "country", new Gson().toJson(countryListPojos));
-        saveMasterLocalData(615);
+        saveMasterLocalData(Constants.APICODE.MASTER_COUNTRY);
         masterPresenter.getDiscountReason(strToken, strPropertyId);
     }
 
@@ -1006,7 +1007,7 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
             Log.d("getCompanyList", pojo.getResponseMessage());
         }
         SharedPrefUtils.setString(this, "master_entries", "company_list", new Gson().toJson(companyListPojos));
-        saveMasterLocalData(618);
+        saveMasterLocalData(Constants.APICODE.MASTER_COMPANY_LIST);
         masterPresenter.getLaundryType(strToken, strPropertyId);
     }
 
@@ -1040,7 +1041,7 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
         }
         SharedPrefUtils.setString(this, "master_entries", "laundry_list", new Gson().toJson(laundryItemsListPojos));
 
-        saveMasterLocalData(620);
+        saveMasterLocalData(Constants.APICODE.MASTER_LAUNDRY_LIST);
         masterPresenter.getReasonType(strToken, strPropertyId);
     }
 
@@ -1174,7 +1175,7 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
             salesExecutiveDataLists.addAll(pojo.getDataList());
         }
         SharedPrefUtils.setString(this, "master_entries", "sales_executive", new Gson().toJson(salesExecutiveDataLists));
-        saveMasterLocalData(627);
+        saveMasterLocalData(Constants.APICODE.MASTER_SALES_EXECUTIVE);
         masterPresenter.getMarketSegment(strToken, strPropertyId);
     }
 
@@ -1189,7 +1190,7 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
             marketSegmentDataLists.addAll(pojo.getDataList());
         }
         SharedPrefUtils.setString(this, "master_entries", "market_segment", new Gson().toJson(marketSegmentDataLists));
-        saveMasterLocalData(628);
+        saveMasterLocalData(Constants.APICODE.MASTER_MARKET_SEGMENT);
         masterPresenter.getGuestStatus(strToken, strPropertyId);
     }
 
@@ -1204,7 +1205,7 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
             guestStatusDataLists.addAll(pojo.getDataList());
         }
         SharedPrefUtils.setString(this, "master_entries", "guest_status", new Gson().toJson(guestStatusDataLists));
-        saveMasterLocalData(629);
+        saveMasterLocalData(Constants.APICODE.MASTER_GUEST_STATUS);
         masterPresenter.getTransportMode(strToken, strPropertyId);
 
 
@@ -1221,7 +1222,7 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
             transportModeDataLists.addAll(pojo.getDataList());
         }
         SharedPrefUtils.setString(this, "master_entries", "transport_mode", new Gson().toJson(transportModeDataLists));
-        saveMasterLocalData(630);
+        saveMasterLocalData(Constants.APICODE.MASTER_TRANSPORT_MODE);
         // Last step of the master chain. The dashboard result dismisses the progress dialog and
         // records the version.
         masterChainDone = true;
@@ -1441,7 +1442,7 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
                 // Every table is emptied before the insert, so its rows match the latest download
                 // instead of piling up across reloads.
                 switch (params[0]) {
-                    case 609:
+                    case Constants.APICODE.MASTER_ROOM_SERVICE_ITEM:
                         DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                                 .roomserviseitemlistDao()
                                 .deleteAll();
@@ -1449,7 +1450,7 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
                                 .roomserviseitemlistDao()
                                 .insert(roomServiceItemPojos);
                         break;
-                    case 612:
+                    case Constants.APICODE.MASTER_NATIONALITY:
                         DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                                 .nationalityDao()
                                 .deleteAll();
@@ -1457,7 +1458,7 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
                                 .nationalityDao()
                                 .insert(nationalityListPojos);
                         break;
-                    case 615:
+                    case Constants.APICODE.MASTER_COUNTRY:
                         DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                                 .countryListDao()
                                 .deleteAll();
@@ -1465,7 +1466,7 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
                                 .countryListDao()
                                 .insert(countryListPojos);
                         break;
-                    case 618:
+                    case Constants.APICODE.MASTER_COMPANY_LIST:
                         DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                                 .companyDao()
                                 .deleteAll();
@@ -1473,7 +1474,7 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
                                 .companyDao()
                                 .insert(companyListPojos);
                         break;
-                    case 620:
+                    case Constants.APICODE.MASTER_LAUNDRY_LIST:
                         DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                                 .laundrtItemDao()
                                 .deleteAll();
@@ -1481,7 +1482,7 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
                                 .laundrtItemDao()
                                 .insert(laundryItemsListPojos);
                         break;
-                    case 627:
+                    case Constants.APICODE.MASTER_SALES_EXECUTIVE:
                         DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                                 .salesExecutiveDao()
                                 .deleteAll();
@@ -1489,7 +1490,7 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
                                 .salesExecutiveDao()
                                 .insert(salesExecutiveDataLists);
                         break;
-                    case 628:
+                    case Constants.APICODE.MASTER_MARKET_SEGMENT:
                         DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                                 .marketSegmentDao()
                                 .deleteAll();
@@ -1497,7 +1498,7 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
                                 .marketSegmentDao()
                                 .insert(marketSegmentDataLists);
                         break;
-                    case 629:
+                    case Constants.APICODE.MASTER_GUEST_STATUS:
                         DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                                 .guestStatusDao()
                                 .deleteAll();
@@ -1505,7 +1506,7 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
                                 .guestStatusDao()
                                 .insert(guestStatusDataLists);
                         break;
-                    case 630:
+                    case Constants.APICODE.MASTER_TRANSPORT_MODE:
                         DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                                 .transportModeDao()
                                 .deleteAll();

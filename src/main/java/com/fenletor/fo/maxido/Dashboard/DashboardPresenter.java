@@ -3,6 +3,7 @@ package com.fenletor.fo.maxido.Dashboard;
 import com.fenletor.fo.maxido.Dashboard.Pojo.DashboardPojo;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -46,7 +47,7 @@ public class DashboardPresenter implements Presenter, RestApiCallback<Object, Ap
     public void getDashboardData(String Key,String fromDate) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             dashboardView.showLoader("please_wait");
-            mApiList.add(0);
+            mApiList.add(Constants.APICODE.COMMON_CODE);
             mLoginController.validateDashboard(Key,fromDate);
         } else {
             dashboardView.noInternetConnection();
@@ -95,7 +96,7 @@ public class DashboardPresenter implements Presenter, RestApiCallback<Object, Ap
 
                     // The REST layer reports a dashboard body whose message is "Success" with code
                     // 0, and the cast relies on that pairing.
-                    case 0:
+                    case Constants.APICODE.COMMON_CODE:
                         dashboardView.onDashaboardSuccess((DashboardPojo)data);
                         break;
 

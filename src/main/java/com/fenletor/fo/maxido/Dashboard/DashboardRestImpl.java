@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.fenletor.fo.maxido.Dashboard.Pojo.DashboardPojo;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.RestApis;
 import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
 import com.fenletor.fo.maxido.utils.network.ApiError;
@@ -34,9 +35,9 @@ public class DashboardRestImpl {
                 // description.
                 if (response.isSuccessful()) {
                     if ("Success".equals(response.body().getResponseMessage())) {
-                        aApiCallback.onSuccess(0, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                     }  else {
-                        aApiCallback.onApiError(0,
+                        aApiCallback.onApiError(Constants.APICODE.COMMON_CODE,
                                 new ApiError<Object>(-1,response.body().getDesc()));
                     }
                 } else {
@@ -64,7 +65,7 @@ public class DashboardRestImpl {
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
 
-                    aApiCallback.onApiError(0, error);
+                    aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, error);
                 }
 
 
@@ -75,7 +76,7 @@ public class DashboardRestImpl {
                 // Runs when no HTTP reply was obtained. The -1 code makes the presenter show the
                 // client-error text together with the request code. The toast also shows the
                 // throwable's text.
-                aApiCallback.onApiError(0,
+                aApiCallback.onApiError(Constants.APICODE.COMMON_CODE,
                         new ApiError<Object>(-1,
                                 MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
                 Toast.makeText(MaxidoApp.getAppInstance(),""+t.toString(),Toast.LENGTH_LONG).show();

@@ -6,6 +6,7 @@ import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.NationalityPojo;
 import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.StatePojo;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -48,7 +49,7 @@ public class DestiDetailsPresenter implements Presenter, RestApiCallback<Object,
     public void getCountry(String APiKey,String FromDate) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             destiDetailsView.showLoader("please_wait");
-            mApiList.add(615);
+            mApiList.add(Constants.APICODE.MASTER_COUNTRY);
             masterController.validateCountry(APiKey,FromDate);
         } else {
             destiDetailsView.noInternetConnection();
@@ -57,7 +58,7 @@ public class DestiDetailsPresenter implements Presenter, RestApiCallback<Object,
     public void getNationality(String APiKey,String FromDate) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             destiDetailsView.showLoader("please_wait");
-            mApiList.add(612);
+            mApiList.add(Constants.APICODE.MASTER_NATIONALITY);
             masterController.validateNationality(APiKey,FromDate);
         } else {
             destiDetailsView.noInternetConnection();
@@ -66,7 +67,7 @@ public class DestiDetailsPresenter implements Presenter, RestApiCallback<Object,
     public void getCity(String Key,String aUserName, String aCountryCode) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             destiDetailsView.showLoader("please_wait");
-            mApiList.add(606);
+            mApiList.add(Constants.APICODE.MASTER_CITY);
             masterController.validateCity(Key,aUserName,aCountryCode);
         } else {
             destiDetailsView.noInternetConnection();
@@ -75,7 +76,7 @@ public class DestiDetailsPresenter implements Presenter, RestApiCallback<Object,
     public void getState(String Key,String aUserName, String aCountryCode) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             destiDetailsView.showLoader("please_wait");
-            mApiList.add(605);
+            mApiList.add(Constants.APICODE.MASTER_STATE);
             masterController.validateState(Key,aUserName,aCountryCode);
         } else {
             destiDetailsView.noInternetConnection();
@@ -125,20 +126,20 @@ public class DestiDetailsPresenter implements Presenter, RestApiCallback<Object,
                     // The request codes map to the lookups: 615 country, 612 nationality, 606
                     // city, 605 state. Each case casts to that lookup's pojo, so a code and its
                     // type must stay paired with the REST layer.
-                    case 615:
+                    case Constants.APICODE.MASTER_COUNTRY:
                         destiDetailsView.onDestiCountrySuccess((CountryPojo)data);
                         break;
                     // Code 1 shows a fixed "Data Not Found" message instead of passing data on.
-                    case 1:
+                    case Constants.APICODE.COMMON_FAILED_CODE:
                         destiDetailsView.apiError("Data Not Found");
                         break;
-                    case 612:
+                    case Constants.APICODE.MASTER_NATIONALITY:
                         destiDetailsView.onDestiNationalitySuccess((NationalityPojo)data);
                         break;
-                    case 606:
+                    case Constants.APICODE.MASTER_CITY:
                         destiDetailsView.onDestiCitySuccess((CityPojo)data);
                         break;
-                    case 605:
+                    case Constants.APICODE.MASTER_STATE:
                         destiDetailsView.onDestiStateSuccess((StatePojo)data);
                         break;
 

@@ -8,6 +8,7 @@ import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.NationalityPojo;
 import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.StatePojo;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.RestApis;
 import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
 import com.fenletor.fo.maxido.utils.network.ApiError;
@@ -38,13 +39,13 @@ public class DestiDetailsRestImpl {
                     // Response codes "000" and "001" both deliver the body through onSuccess. Any
                     // other code is sent as an error carrying the body's description.
                     if ("000".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(615, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.MASTER_COUNTRY, response.body());
                     } else  if ("001".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(615, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.MASTER_COUNTRY, response.body());
                     } else {
                         // Code -1 tells the presenter to pass this request code, together with the
                         // server's message, to the view.
-                        aApiCallback.onApiError(615,
+                        aApiCallback.onApiError(Constants.APICODE.MASTER_COUNTRY,
                                 new ApiError<Object>(-1,response.body().getDesc()));
                     }
                 } else {
@@ -75,7 +76,7 @@ public class DestiDetailsRestImpl {
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
 
-                    aApiCallback.onApiError(615, error);
+                    aApiCallback.onApiError(Constants.APICODE.MASTER_COUNTRY, error);
                 }
 
 
@@ -86,7 +87,7 @@ public class DestiDetailsRestImpl {
                 // Retrofit calls onFailure when no usable reply exists, such as a network
                 // exception or a body that cannot be converted. This is reported as -1 with the
                 // client-error string.
-                aApiCallback.onApiError(615,
+                aApiCallback.onApiError(Constants.APICODE.MASTER_COUNTRY,
                         new ApiError<Object>(-1,
                                 MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
@@ -107,11 +108,11 @@ public class DestiDetailsRestImpl {
 
                 if (response.isSuccessful()) {
                     if ("000".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(612, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.MASTER_NATIONALITY, response.body());
                     } else  if ("001".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(612, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.MASTER_NATIONALITY, response.body());
                     } else {
-                        aApiCallback.onApiError(612,
+                        aApiCallback.onApiError(Constants.APICODE.MASTER_NATIONALITY,
                                 new ApiError<>(-1,response.body().getDesc()));
                     }
                 } else {
@@ -135,7 +136,7 @@ public class DestiDetailsRestImpl {
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
 
-                    aApiCallback.onApiError(612, error);
+                    aApiCallback.onApiError(Constants.APICODE.MASTER_NATIONALITY, error);
                 }
 
 
@@ -143,7 +144,7 @@ public class DestiDetailsRestImpl {
 
             @Override
             public void onFailure(Call<NationalityPojo> call, Throwable t) {
-                aApiCallback.onApiError(612,
+                aApiCallback.onApiError(Constants.APICODE.MASTER_NATIONALITY,
                         new ApiError<Object>(-1,
                                 MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
@@ -162,11 +163,11 @@ public class DestiDetailsRestImpl {
 
                 if (response.isSuccessful()) {
                     if ("000".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(606, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.MASTER_CITY, response.body());
                     } else  if ("001".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(606, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.MASTER_CITY, response.body());
                     } else {
-                        aApiCallback.onApiError(606,
+                        aApiCallback.onApiError(Constants.APICODE.MASTER_CITY,
                                 new ApiError<Object>(-1,response.body().getDesc()));
                     }
                 } else {
@@ -190,7 +191,7 @@ public class DestiDetailsRestImpl {
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
 
-                    aApiCallback.onApiError(606, error);
+                    aApiCallback.onApiError(Constants.APICODE.MASTER_CITY, error);
                 }
 
 
@@ -198,7 +199,7 @@ public class DestiDetailsRestImpl {
 
             @Override
             public void onFailure(Call<CityPojo> call, Throwable t) {
-                aApiCallback.onApiError(606,
+                aApiCallback.onApiError(Constants.APICODE.MASTER_CITY,
                         new ApiError<Object>(-1,
                                 MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
@@ -218,11 +219,11 @@ public class DestiDetailsRestImpl {
 
                 if (response.isSuccessful()) {
                     if ("000".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(605, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.MASTER_STATE, response.body());
                     } else  if ("001".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(605, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.MASTER_STATE, response.body());
                     } else {
-                        aApiCallback.onApiError(605,
+                        aApiCallback.onApiError(Constants.APICODE.MASTER_STATE,
                                 new ApiError<Object>(-1,response.body().getDesc()));
                     }
                 } else {
@@ -246,7 +247,7 @@ public class DestiDetailsRestImpl {
                                 NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
 
-                    aApiCallback.onApiError(605, error);
+                    aApiCallback.onApiError(Constants.APICODE.MASTER_STATE, error);
                 }
 
 
@@ -254,7 +255,7 @@ public class DestiDetailsRestImpl {
 
             @Override
             public void onFailure(Call<StatePojo> call, Throwable t) {
-                aApiCallback.onApiError(605,
+                aApiCallback.onApiError(Constants.APICODE.MASTER_STATE,
                         new ApiError<Object>(-1,
                                 MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }

@@ -28,6 +28,7 @@ import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.Reservation.pojo.CompanyWithBranchReponse;
 import com.fenletor.fo.maxido.Reservation.travel_agent.TravelAgentPojo;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -77,7 +78,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getDiscountReason(String token, String categoryCode) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(616);
+            mApiList.add(Constants.APICODE.MASTER_DISCOUNT_REASON);
             masterController.validateDiscountReason(token, categoryCode);
         } else {
             masterView.noInternetConnection();
@@ -87,7 +88,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getCountry(String token, String categoryCode) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(615);
+            mApiList.add(Constants.APICODE.MASTER_COUNTRY);
             masterController.validateCountry(token, categoryCode);
         } else {
             masterView.noInternetConnection();
@@ -97,7 +98,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getReservationMode(String token, String categoryCode) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(614);
+            mApiList.add(Constants.APICODE.MASTER_RESERVATION_MODE);
             masterController.validateReservationMode(token, categoryCode);
         } else {
             masterView.noInternetConnection();
@@ -108,7 +109,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getPaymentTypes(String token, String categoryCode, String fieldName) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(613);
+            mApiList.add(Constants.APICODE.MASTER_PAYMENT_TYPE);
             masterController.validatePaymentType(token, categoryCode, fieldName);
         } else {
             masterView.noInternetConnection();
@@ -118,7 +119,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getNationality(String token, String categoryCode) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(612);
+            mApiList.add(Constants.APICODE.MASTER_NATIONALITY);
             masterController.validateNationality(token, categoryCode);
         } else {
             masterView.noInternetConnection();
@@ -128,7 +129,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getCompanyTypes(String token, String categoryCode) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(611);
+            mApiList.add(Constants.APICODE.MASTER_COMPANY_TYPE);
             masterController.validateCompanyType(token, categoryCode);
         } else {
             masterView.noInternetConnection();
@@ -138,7 +139,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getMasterRoomTariff(String token, String companyTypeId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(610);
+            mApiList.add(Constants.APICODE.MASTER_ROOM_TARIFF);
             masterController.validateMasterRoomsTariff(token, companyTypeId);
         } else {
             masterView.noInternetConnection();
@@ -148,7 +149,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getRoomServiceItem(String token, String companyTypeId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(609);
+            mApiList.add(Constants.APICODE.MASTER_ROOM_SERVICE_ITEM);
             masterController.validateRoomServiceItem(token, companyTypeId);
         } else {
             masterView.noInternetConnection();
@@ -158,7 +159,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getRoomBoyData(String token, String companyTypeId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(608);
+            mApiList.add(Constants.APICODE.MASTER_ROOM_BOY);
             masterController.validateRoomBoy(token, companyTypeId);
         } else {
             masterView.noInternetConnection();
@@ -168,7 +169,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getRoomTypeData(String token, String companyTypeId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(607);
+            mApiList.add(Constants.APICODE.MASTER_ROOM_TYPE);
             masterController.validateRoomType(token, companyTypeId);
         } else {
             masterView.noInternetConnection();
@@ -178,7 +179,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getCity(String token, String countryCode, String cityID) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(606);
+            mApiList.add(Constants.APICODE.MASTER_CITY);
             masterController.validateCity(token, countryCode, cityID);
         } else {
             masterView.noInternetConnection();
@@ -190,7 +191,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
             masterView.showLoader("please_wait");
             // 605 is the same code onSuccess routes to onStateSuccess, so this entry is cleared by
             // that result.
-            mApiList.add(605);
+            mApiList.add(Constants.APICODE.MASTER_STATE);
             masterController.validateState(token, countryCode, stateId);
         } else {
             masterView.noInternetConnection();
@@ -201,7 +202,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
             // 604 matches the onRoomsSuccess case in onSuccess.
-            mApiList.add(604);
+            mApiList.add(Constants.APICODE.MASTER_ROOMS);
             masterController.validateRooms(token, companyTypeId);
         } else {
             masterView.noInternetConnection();
@@ -212,7 +213,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
             // 603 matches the onTimeSettingSuccess case in onSuccess.
-            mApiList.add(603);
+            mApiList.add(Constants.APICODE.MASTER_TIME_SETTING);
             masterController.validateTimeSetting(token, timeId);
         } else {
             masterView.noInternetConnection();
@@ -226,7 +227,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getTravelAgent(String token, String startFrom, String pageSize) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(617);
+            mApiList.add(Constants.APICODE.MASTER_TRAVEL_AGENT);
             masterController.validateTravelAgentSearch(token, startFrom, pageSize);
         } else {
             masterView.noInternetConnection();
@@ -239,7 +240,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getCompanySearch(String token, String userId, String companyName, String pageSize) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(618);
+            mApiList.add(Constants.APICODE.MASTER_COMPANY_LIST);
             masterController.validateCompanySearch(token, userId, companyName, pageSize);
         } else {
             masterView.noInternetConnection();
@@ -249,7 +250,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getLaundryType(String token, String customerTypeKey) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(619);
+            mApiList.add(Constants.APICODE.MASTER_LAUNDRY_TYPE);
             masterController.validateLaundryType(token, customerTypeKey);
         } else {
             masterView.noInternetConnection();
@@ -259,7 +260,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getLaundryItems(String token, String laundryTypeId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(620);
+            mApiList.add(Constants.APICODE.MASTER_LAUNDRY_LIST);
             masterController.validateLaundryItems(token, laundryTypeId);
         } else {
             masterView.noInternetConnection();
@@ -269,7 +270,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getReasonType(String token, String juId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(623);
+            mApiList.add(Constants.APICODE.MASTER_REASON_TYPE);
             masterController.validateReasonType(token, juId);
         } else {
             masterView.noInternetConnection();
@@ -279,7 +280,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getOccupiedRoomNos(String token, String juId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(624);
+            mApiList.add(Constants.APICODE.MASTER_OCCUPIED_ROOMS);
             masterController.validateOccupiedRoomNos(token, juId);
         } else {
             masterView.noInternetConnection();
@@ -289,7 +290,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getRevenueCode(String token, String juId, String type) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(625);
+            mApiList.add(Constants.APICODE.MASTER_REVENUE_CODE);
             masterController.validateRevenueCode(token, juId, type);
         } else {
             masterView.noInternetConnection();
@@ -299,7 +300,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getSalutation(String token, String juId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(626);
+            mApiList.add(Constants.APICODE.MASTER_SALUTATION_CODE);
             masterController.validateSalutation(token, juId);
         } else {
             masterView.noInternetConnection();
@@ -309,7 +310,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getSalesExecutive(String token, String customerTypeKey) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(627);
+            mApiList.add(Constants.APICODE.MASTER_SALES_EXECUTIVE);
             masterController.validateSalesExecutive(token, customerTypeKey);
         } else {
             masterView.noInternetConnection();
@@ -319,7 +320,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getMarketSegment(String token, String customerTypeKey) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(628);
+            mApiList.add(Constants.APICODE.MASTER_MARKET_SEGMENT);
             masterController.validateMarketSegment(token, customerTypeKey);
         } else {
             masterView.noInternetConnection();
@@ -329,7 +330,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getGuestStatus(String token, String customerTypeKey) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(629);
+            mApiList.add(Constants.APICODE.MASTER_GUEST_STATUS);
             masterController.validateGuestStatus(token, customerTypeKey);
         } else {
             masterView.noInternetConnection();
@@ -339,7 +340,7 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     public void getTransportMode(String token, String customerTypeKey) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
-            mApiList.add(630);
+            mApiList.add(Constants.APICODE.MASTER_TRANSPORT_MODE);
             masterController.validateTransportMode(token, customerTypeKey);
         } else {
             masterView.noInternetConnection();
@@ -369,87 +370,87 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
             } else {
                 switch (apiCode) {
                     // code 1 means the request returned no data
-                    case 1:
+                    case Constants.APICODE.COMMON_FAILED_CODE:
                         masterView.apiError("Data Not Found");
                         break;
                     // Each case casts to the type its handler expects. A response of another type
                     // under the same code throws ClassCastException at the cast.
-                    case 603:
+                    case Constants.APICODE.MASTER_TIME_SETTING:
                         masterView.onTimeSettingSuccess((TimeSettingResponsePojo) response);
                         break;
-                    case 604:
+                    case Constants.APICODE.MASTER_ROOMS:
                         masterView.onRoomsSuccess((RoomsPojo) response);
                         break;
-                    case 605:
+                    case Constants.APICODE.MASTER_STATE:
                         masterView.onStateSuccess((StatePojo) response);
                         break;
-                    case 606:
+                    case Constants.APICODE.MASTER_CITY:
                         masterView.onCitySuccess((CityPojo) response);
                         break;
-                    case 607:
+                    case Constants.APICODE.MASTER_ROOM_TYPE:
                         masterView.onRoomTypeSuccess((RoomTypePojo) response);
                         break;
-                    case 608:
+                    case Constants.APICODE.MASTER_ROOM_BOY:
                         masterView.onRoomBoySuccess((RoomBoyPojo) response);
                         break;
-                    case 609:
+                    case Constants.APICODE.MASTER_ROOM_SERVICE_ITEM:
                         masterView.onRoomServiceItemSuccess((RoomServiceItemPojo) response);
                         break;
-                    case 610:
+                    case Constants.APICODE.MASTER_ROOM_TARIFF:
                         masterView.onRoomsTariffSuccess((RoomTariffResponsePojo) response);
                         break;
-                    case 611:
+                    case Constants.APICODE.MASTER_COMPANY_TYPE:
                         masterView.onCompanyTypeSuccess((CompanyTypePojo) response);
                         break;
-                    case 612:
+                    case Constants.APICODE.MASTER_NATIONALITY:
                         masterView.onNationalitySuccess((NationalityPojo) response);
                         break;
-                    case 613:
+                    case Constants.APICODE.MASTER_PAYMENT_TYPE:
                         masterView.onPaymentTypeSuccess((PaymentTypePojo) response);
                         break;
-                    case 614:
+                    case Constants.APICODE.MASTER_RESERVATION_MODE:
                         masterView.onReservationModeSuccess((ReservationModePojo) response);
                         break;
-                    case 615:
+                    case Constants.APICODE.MASTER_COUNTRY:
                         masterView.onCountrySuccess((CountryPojo) response);
                         break;
-                    case 616:
+                    case Constants.APICODE.MASTER_DISCOUNT_REASON:
                         masterView.onDiscountReasonSuccess((DiscountReasonPojo) response);
                         break;
-                    case 617:
+                    case Constants.APICODE.MASTER_TRAVEL_AGENT:
                         masterView.onGetTravelAgents((TravelAgentPojo) response);
                         break;
-                    case 618:
+                    case Constants.APICODE.MASTER_COMPANY_LIST:
                         masterView.onGetCompanyList((CompanyWithBranchReponse) response);
                         break;
-                    case 619:
+                    case Constants.APICODE.MASTER_LAUNDRY_TYPE:
                         masterView.onGetLaundryType((LaundryTypeResponsePojo) response);
                         break;
-                    case 620:
+                    case Constants.APICODE.MASTER_LAUNDRY_LIST:
                         masterView.onGetLaundryItems((LaundryItemsResponsePojo) response);
                         break;
-                    case 623:
+                    case Constants.APICODE.MASTER_REASON_TYPE:
                         masterView.onGetReasonType((ReasonTypeResponsePojo) response);
                         break;
-                    case 624:
+                    case Constants.APICODE.MASTER_OCCUPIED_ROOMS:
                         masterView.onGetOccupiedRoomNos((OccupiedRoomNosResponsePojo) response);
                         break;
-                    case 625:
+                    case Constants.APICODE.MASTER_REVENUE_CODE:
                         masterView.onGetRevenueCode((RevenueCodeResponse) response);
                         break;
-                    case 626:
+                    case Constants.APICODE.MASTER_SALUTATION_CODE:
                         masterView.onGetSalutation((MasterSalutationResponse) response);
                         break;
-                    case 627:
+                    case Constants.APICODE.MASTER_SALES_EXECUTIVE:
                         masterView.onGetSalesExecutive((SalesExecutiveResponse) response);
                         break;
-                    case 628:
+                    case Constants.APICODE.MASTER_MARKET_SEGMENT:
                         masterView.onGetMarketSegment((MarketSegmentResponse) response);
                         break;
-                    case 629:
+                    case Constants.APICODE.MASTER_GUEST_STATUS:
                         masterView.onGetGuestStatus((GuestStatusResponse) response);
                         break;
-                    case 630:
+                    case Constants.APICODE.MASTER_TRANSPORT_MODE:
                         masterView.onGetTransportMode((TransportModeResponse) response);
                         break;
 

@@ -32,6 +32,7 @@ import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.Reservation.pojo.CompanyWithBranchReponse;
 import com.fenletor.fo.maxido.Reservation.travel_agent.TravelAgentPojo;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.RestApis;
 import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
 import com.fenletor.fo.maxido.utils.network.ApiError;
@@ -75,13 +76,13 @@ public class MasterRestImpl {
                     // Both "000" and "001" count as success and pass the whole body to onSuccess.
                     // Any other response code becomes an error with the server's getDesc text.
                     if ("000".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(616, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_DISCOUNT_REASON, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(616, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_DISCOUNT_REASON, response.body());
                     } else {
                         // -1 marks a rejection carried inside a 2xx reply. This keeps it apart
                         // from the HTTP status codes used in the branch below.
-                        callback.onApiError(616, new ApiError<>(-1, response.body().getDesc()));
+                        callback.onApiError(Constants.APICODE.MASTER_DISCOUNT_REASON, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError<Object> error;
@@ -102,7 +103,7 @@ public class MasterRestImpl {
                                 .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // This is the only error callback on the non-2xx path.
-                    callback.onApiError(616, error);
+                    callback.onApiError(Constants.APICODE.MASTER_DISCOUNT_REASON, error);
                 }
             }
 
@@ -112,7 +113,7 @@ public class MasterRestImpl {
                 // Reached when no HTTP reply is available at all. The code is -1 and the message
                 // is a fixed string resource, so the throwable's details are not passed to the
                 // caller.
-                callback.onApiError(616, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                callback.onApiError(Constants.APICODE.MASTER_DISCOUNT_REASON, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }
@@ -129,11 +130,11 @@ public class MasterRestImpl {
                     // "000" and "001" are both treated as success. Every other response code is
                     // reported as an error with -1 and the server's description.
                     if ("000".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(615, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_COUNTRY, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(615, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_COUNTRY, response.body());
                     } else {
-                        callback.onApiError(615, new ApiError<>(-1, response.body().getDesc()));
+                        callback.onApiError(Constants.APICODE.MASTER_COUNTRY, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError<Object> error;
@@ -161,7 +162,7 @@ public class MasterRestImpl {
                     }
                     // This runs on every non-2xx path, and it is always the last callback for the
                     // request.
-                    callback.onApiError(615, error);
+                    callback.onApiError(Constants.APICODE.MASTER_COUNTRY, error);
                 }
             }
 
@@ -169,7 +170,7 @@ public class MasterRestImpl {
             public void onFailure(Call<CountryPojo> call, Throwable throwable) {
                 // Transport-level failure. The code is -1 and the message is a string resource,
                 // and no Toast is shown in this method.
-                callback.onApiError(615, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                callback.onApiError(Constants.APICODE.MASTER_COUNTRY, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }
@@ -186,11 +187,11 @@ public class MasterRestImpl {
                 if (response.isSuccessful()) {
                     // "000" and "001" both go to onSuccess with the full body.
                     if ("000".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(614, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_RESERVATION_MODE, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(614, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_RESERVATION_MODE, response.body());
                     } else {
-                        callback.onApiError(614, new ApiError<>(-1, response.body().getDesc()));
+                        callback.onApiError(Constants.APICODE.MASTER_RESERVATION_MODE, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError<Object> error;
@@ -215,7 +216,7 @@ public class MasterRestImpl {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // This always fires for a non-2xx reply, whichever branch above ran.
-                    callback.onApiError(614, error);
+                    callback.onApiError(Constants.APICODE.MASTER_RESERVATION_MODE, error);
                 }
             }
 
@@ -223,7 +224,7 @@ public class MasterRestImpl {
             public void onFailure(Call<ReservationModePojo> call, Throwable throwable) {
                 // Network or conversion failure gives -1 and the client error string, with no
                 // Toast.
-                callback.onApiError(614, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                callback.onApiError(Constants.APICODE.MASTER_RESERVATION_MODE, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }
@@ -241,11 +242,11 @@ public class MasterRestImpl {
                     // "000" and "001" are both success. Other codes become -1 errors carrying
                     // getDesc.
                     if ("000".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(613, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_PAYMENT_TYPE, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(613, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_PAYMENT_TYPE, response.body());
                     } else {
-                        callback.onApiError(613, new ApiError<>(-1, response.body().getDesc()));
+                        callback.onApiError(Constants.APICODE.MASTER_PAYMENT_TYPE, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError<Object> error;
@@ -269,14 +270,14 @@ public class MasterRestImpl {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // This is the final error callback for every non-2xx reply.
-                    callback.onApiError(613, error);
+                    callback.onApiError(Constants.APICODE.MASTER_PAYMENT_TYPE, error);
                 }
             }
 
             @Override
             public void onFailure(Call<PaymentTypePojo> call, Throwable throwable) {
                 // There is no Toast here, so the caller is responsible for any user message.
-                callback.onApiError(613, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                callback.onApiError(Constants.APICODE.MASTER_PAYMENT_TYPE, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }
@@ -291,11 +292,11 @@ public class MasterRestImpl {
                 if (response.isSuccessful()) {
                     // Success covers both "000" and "001".
                     if ("000".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(612, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_NATIONALITY, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(612, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_NATIONALITY, response.body());
                     } else {
-                        callback.onApiError(612, new ApiError<>(-1, response.body().getDesc()));
+                        callback.onApiError(Constants.APICODE.MASTER_NATIONALITY, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError<Object> error;
@@ -319,7 +320,7 @@ public class MasterRestImpl {
                                 .getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // This is reached on every non-2xx path.
-                    callback.onApiError(612, error);
+                    callback.onApiError(Constants.APICODE.MASTER_NATIONALITY, error);
                 }
             }
 
@@ -327,7 +328,7 @@ public class MasterRestImpl {
             public void onFailure(Call<NationalityPojo> call, Throwable throwable) {
 
                 // Failure without an HTTP reply gives -1 and the client error string.
-                callback.onApiError(612, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                callback.onApiError(Constants.APICODE.MASTER_NATIONALITY, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
 
             }
         });
@@ -344,11 +345,11 @@ public class MasterRestImpl {
                 if (response.isSuccessful()) {
                     // "000" and "001" both count as success.
                     if ("000".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(611, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_COMPANY_TYPE, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(611, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_COMPANY_TYPE, response.body());
                     } else {
-                        callback.onApiError(611, new ApiError<>(-1, response.body().getDesc()));
+                        callback.onApiError(Constants.APICODE.MASTER_COMPANY_TYPE, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError<Object> error;
@@ -372,7 +373,7 @@ public class MasterRestImpl {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // This is the final callback for a non-2xx reply.
-                    callback.onApiError(611, error);
+                    callback.onApiError(Constants.APICODE.MASTER_COMPANY_TYPE, error);
                 }
             }
 
@@ -380,7 +381,7 @@ public class MasterRestImpl {
             public void onFailure(Call<CompanyTypePojo> call, Throwable throwable) {
 
                 // There is no Toast in this method's failure path.
-                callback.onApiError(611, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                callback.onApiError(Constants.APICODE.MASTER_COMPANY_TYPE, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
 
             }
         });
@@ -398,11 +399,11 @@ public class MasterRestImpl {
                 if (response.isSuccessful()) {
                     // "000" and "001" are both treated as success.
                     if ("000".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(610, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_ROOM_TARIFF, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(610, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_ROOM_TARIFF, response.body());
                     } else {
-                        callback.onApiError(610, new ApiError<>(-1, response.body().getDesc()));
+                        callback.onApiError(Constants.APICODE.MASTER_ROOM_TARIFF, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError<Object> error;
@@ -426,7 +427,7 @@ public class MasterRestImpl {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // This fires for every non-2xx reply.
-                    callback.onApiError(610, error);
+                    callback.onApiError(Constants.APICODE.MASTER_ROOM_TARIFF, error);
                 }
             }
 
@@ -435,7 +436,7 @@ public class MasterRestImpl {
 
                 // The caller is notified first. The Toast then shows throwable.toString(), which
                 // carries the exception class name and message.
-                callback.onApiError(610, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                callback.onApiError(Constants.APICODE.MASTER_ROOM_TARIFF, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
                 // Because the Toast is built after the callback, an exception from it cannot keep
                 // the error from reaching the caller.
                 Toast.makeText(MaxidoApp.getAppInstance(), throwable.toString(), Toast.LENGTH_LONG).show();
@@ -457,11 +458,11 @@ public class MasterRestImpl {
                 if (response.isSuccessful()) {
                     // "000" and "001" are both success.
                     if ("000".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(609, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_ROOM_SERVICE_ITEM, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(609, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_ROOM_SERVICE_ITEM, response.body());
                     } else {
-                        callback.onApiError(609, new ApiError<>(-1, response.body().getDesc()));
+                        callback.onApiError(Constants.APICODE.MASTER_ROOM_SERVICE_ITEM, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError<Object> error;
@@ -484,7 +485,7 @@ public class MasterRestImpl {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // This is the last callback for a non-2xx reply.
-                    callback.onApiError(609, error);
+                    callback.onApiError(Constants.APICODE.MASTER_ROOM_SERVICE_ITEM, error);
                 }
             }
 
@@ -492,7 +493,7 @@ public class MasterRestImpl {
             public void onFailure(Call<RoomServiceItemPojo> call, Throwable throwable) {
 
                 // -1 with the client error string, then a Toast carrying the throwable text.
-                callback.onApiError(609, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                callback.onApiError(Constants.APICODE.MASTER_ROOM_SERVICE_ITEM, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
                 Toast.makeText(MaxidoApp.getAppInstance(), throwable.toString(), Toast.LENGTH_LONG).show();
 
             }
@@ -511,11 +512,11 @@ public class MasterRestImpl {
                 if (response.isSuccessful()) {
                     // "000" and "001" are both success.
                     if ("000".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(608, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_ROOM_BOY, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(608, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_ROOM_BOY, response.body());
                     } else {
-                        callback.onApiError(608, new ApiError<>(-1, response.body().getDesc()));
+                        callback.onApiError(Constants.APICODE.MASTER_ROOM_BOY, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError<Object> error;
@@ -539,7 +540,7 @@ public class MasterRestImpl {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // This fires for every non-2xx reply.
-                    callback.onApiError(608, error);
+                    callback.onApiError(Constants.APICODE.MASTER_ROOM_BOY, error);
                 }
             }
 
@@ -547,7 +548,7 @@ public class MasterRestImpl {
             public void onFailure(Call<RoomBoyPojo> call, Throwable throwable) {
 
                 // The callback comes first, then the Toast with the throwable text.
-                callback.onApiError(608, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                callback.onApiError(Constants.APICODE.MASTER_ROOM_BOY, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
                 Toast.makeText(MaxidoApp.getAppInstance(), throwable.toString(), Toast.LENGTH_LONG).show();
 
             }
@@ -566,11 +567,11 @@ public class MasterRestImpl {
                 if (response.isSuccessful()) {
                     // "000" and "001" both pass the body to onSuccess.
                     if ("000".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(606, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_CITY, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(606, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_CITY, response.body());
                     } else {
-                        callback.onApiError(606, new ApiError<>(-1, response.body().getDesc()));
+                        callback.onApiError(Constants.APICODE.MASTER_CITY, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError<Object> error;
@@ -594,7 +595,7 @@ public class MasterRestImpl {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // This is reached on every non-2xx path.
-                    callback.onApiError(606, error);
+                    callback.onApiError(Constants.APICODE.MASTER_CITY, error);
                 }
             }
 
@@ -602,7 +603,7 @@ public class MasterRestImpl {
             public void onFailure(Call<CityPojo> call, Throwable throwable) {
 
                 // There is no Toast here.
-                callback.onApiError(606, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                callback.onApiError(Constants.APICODE.MASTER_CITY, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }
@@ -619,11 +620,11 @@ public class MasterRestImpl {
                 if (response.isSuccessful()) {
                     // "000" and "001" are both success.
                     if ("000".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(605, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_STATE, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(605, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_STATE, response.body());
                     } else {
-                        callback.onApiError(605, new ApiError<>(-1, response.body().getDesc()));
+                        callback.onApiError(Constants.APICODE.MASTER_STATE, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError<Object> error;
@@ -646,7 +647,7 @@ public class MasterRestImpl {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // This is the final error callback for a non-2xx reply.
-                    callback.onApiError(605, error);
+                    callback.onApiError(Constants.APICODE.MASTER_STATE, error);
 
 
                 }
@@ -656,7 +657,7 @@ public class MasterRestImpl {
             public void onFailure(Call<StatePojo> call, Throwable throwable) {
 
                 // -1 with the client error string, and no Toast.
-                callback.onApiError(605, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                callback.onApiError(Constants.APICODE.MASTER_STATE, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }
@@ -674,11 +675,11 @@ public class MasterRestImpl {
                     // Only the exact text "Success" passes this test. A "000" reply with any other
                     // message falls through to the checks below and ends in onApiError.
                     if ("Success".equals(response.body().getResponseMessage())) {
-                        callback.onSuccess(607, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_ROOM_TYPE, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(607, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_ROOM_TYPE, response.body());
                     } else {
-                        callback.onApiError(607, new ApiError<>(-1, response.body().getDesc()));
+                        callback.onApiError(Constants.APICODE.MASTER_ROOM_TYPE, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError<Object> error;
@@ -703,7 +704,7 @@ public class MasterRestImpl {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // This fires for every non-2xx reply.
-                    callback.onApiError(607, error);
+                    callback.onApiError(Constants.APICODE.MASTER_ROOM_TYPE, error);
                 }
             }
 
@@ -711,7 +712,7 @@ public class MasterRestImpl {
             public void onFailure(Call<RoomTypePojo> call, Throwable throwable) {
 
                 // The callback comes first, then a Toast with the throwable text.
-                callback.onApiError(607, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                callback.onApiError(Constants.APICODE.MASTER_ROOM_TYPE, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
                 Toast.makeText(MaxidoApp.getAppInstance(), throwable.toString(), Toast.LENGTH_LONG).show();
 
             }
@@ -728,13 +729,13 @@ public class MasterRestImpl {
                 if (response.isSuccessful()) {
                     // "000" passes the whole RoomsPojo to onSuccess.
                     if ("000".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(604, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_ROOMS, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
                         // "001" passes only getResponseMessage(), not the body. A caller handling
                         // 604 must check the type of the object it receives before casting.
-                        callback.onSuccess(604, response.body().getResponseMessage());
+                        callback.onSuccess(Constants.APICODE.MASTER_ROOMS, response.body().getResponseMessage());
                     } else {
-                        callback.onApiError(604, new ApiError<>(-1, response.body().getDesc()));
+                        callback.onApiError(Constants.APICODE.MASTER_ROOMS, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError<Object> error;
@@ -758,7 +759,7 @@ public class MasterRestImpl {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // This is reached on every non-2xx path.
-                    callback.onApiError(604, error);
+                    callback.onApiError(Constants.APICODE.MASTER_ROOMS, error);
 
 
                 }
@@ -768,7 +769,7 @@ public class MasterRestImpl {
             public void onFailure(Call<RoomsPojo> call, Throwable throwable) {
 
                 // -1 with the client error string, then the Toast.
-                callback.onApiError(604, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                callback.onApiError(Constants.APICODE.MASTER_ROOMS, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
                 Toast.makeText(MaxidoApp.getAppInstance(), throwable.toString(), Toast.LENGTH_LONG).show();
 
             }
@@ -786,11 +787,11 @@ public class MasterRestImpl {
                 if (response.isSuccessful()) {
                     // "000" and "001" are both success.
                     if ("000".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(603, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_TIME_SETTING, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(603, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_TIME_SETTING, response.body());
                     } else {
-                        callback.onApiError(603, new ApiError<>(-1, response.body().getDesc()));
+                        callback.onApiError(Constants.APICODE.MASTER_TIME_SETTING, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError<Object> error;
@@ -813,7 +814,7 @@ public class MasterRestImpl {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // This is the final callback for a non-2xx reply.
-                    callback.onApiError(603, error);
+                    callback.onApiError(Constants.APICODE.MASTER_TIME_SETTING, error);
                 }
             }
 
@@ -821,7 +822,7 @@ public class MasterRestImpl {
             public void onFailure(Call<TimeSettingResponsePojo> call, Throwable throwable) {
 
                 // The callback comes before the Toast.
-                callback.onApiError(603, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                callback.onApiError(Constants.APICODE.MASTER_TIME_SETTING, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
                 Toast.makeText(MaxidoApp.getAppInstance(), throwable.toString(), Toast.LENGTH_LONG).show();
 
             }
@@ -840,11 +841,11 @@ public class MasterRestImpl {
                 if (response.isSuccessful()) {
                     // "000" and "001" are both success.
                     if ("000".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(617, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_TRAVEL_AGENT, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(617, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_TRAVEL_AGENT, response.body());
                     } else {
-                        callback.onApiError(617, new ApiError<>(-1, response.body().getDesc()));
+                        callback.onApiError(Constants.APICODE.MASTER_TRAVEL_AGENT, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError<Object> error;
@@ -867,14 +868,14 @@ public class MasterRestImpl {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // This fires for every non-2xx reply.
-                    callback.onApiError(617, error);
+                    callback.onApiError(Constants.APICODE.MASTER_TRAVEL_AGENT, error);
                 }
             }
 
             @Override
             public void onFailure(Call<TravelAgentPojo> call, Throwable throwable) {
                 // There is no Toast in this failure path.
-                callback.onApiError(617, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                callback.onApiError(Constants.APICODE.MASTER_TRAVEL_AGENT, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }
@@ -890,11 +891,11 @@ public class MasterRestImpl {
                 if (response.isSuccessful()) {
                     // "000" and "001" pass the CompanyWithBranchReponse body to onSuccess.
                     if ("000".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(618, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_COMPANY_LIST, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(618, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_COMPANY_LIST, response.body());
                     } else {
-                        callback.onApiError(618, new ApiError<>(-1, response.body().getDesc()));
+                        callback.onApiError(Constants.APICODE.MASTER_COMPANY_LIST, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError<Object> error;
@@ -918,14 +919,14 @@ public class MasterRestImpl {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // This is reached on every non-2xx path.
-                    callback.onApiError(618, error);
+                    callback.onApiError(Constants.APICODE.MASTER_COMPANY_LIST, error);
                 }
             }
 
             @Override
             public void onFailure(Call<CompanyWithBranchReponse> call, Throwable throwable) {
                 // -1 with the client error string, and no Toast.
-                callback.onApiError(618, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                callback.onApiError(Constants.APICODE.MASTER_COMPANY_LIST, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }
@@ -942,11 +943,11 @@ public class MasterRestImpl {
                 if (response.isSuccessful()) {
                     // "000" and "001" are both success.
                     if ("000".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(619, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_LAUNDRY_TYPE, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(619, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_LAUNDRY_TYPE, response.body());
                     } else {
-                        callback.onApiError(619, new ApiError<>(-1, response.body().getDesc()));
+                        callback.onApiError(Constants.APICODE.MASTER_LAUNDRY_TYPE, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError<Object> error;
@@ -969,7 +970,7 @@ public class MasterRestImpl {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // This is the final callback for a non-2xx reply.
-                    callback.onApiError(619, error);
+                    callback.onApiError(Constants.APICODE.MASTER_LAUNDRY_TYPE, error);
                 }
             }
 
@@ -977,7 +978,7 @@ public class MasterRestImpl {
             public void onFailure(Call<LaundryTypeResponsePojo> call, Throwable throwable) {
 
                 // The callback comes first, then the Toast.
-                callback.onApiError(619, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                callback.onApiError(Constants.APICODE.MASTER_LAUNDRY_TYPE, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
                 Toast.makeText(MaxidoApp.getAppInstance(), throwable.toString(), Toast.LENGTH_LONG).show();
 
             }
@@ -995,11 +996,11 @@ public class MasterRestImpl {
                 if (response.isSuccessful()) {
                     // "000" and "001" are both success.
                     if ("000".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(620, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_LAUNDRY_LIST, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(620, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_LAUNDRY_LIST, response.body());
                     } else {
-                        callback.onApiError(620, new ApiError<>(-1, response.body().getDesc()));
+                        callback.onApiError(Constants.APICODE.MASTER_LAUNDRY_LIST, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError<Object> error;
@@ -1023,7 +1024,7 @@ public class MasterRestImpl {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // This fires for every non-2xx reply.
-                    callback.onApiError(620, error);
+                    callback.onApiError(Constants.APICODE.MASTER_LAUNDRY_LIST, error);
                 }
             }
 
@@ -1031,7 +1032,7 @@ public class MasterRestImpl {
             public void onFailure(Call<LaundryItemsResponsePojo> call, Throwable throwable) {
 
                 // -1 with the client error string, then the Toast.
-                callback.onApiError(620, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                callback.onApiError(Constants.APICODE.MASTER_LAUNDRY_LIST, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
                 Toast.makeText(MaxidoApp.getAppInstance(), throwable.toString(), Toast.LENGTH_LONG).show();
 
             }
@@ -1049,11 +1050,11 @@ public class MasterRestImpl {
                 if (response.isSuccessful()) {
                     // "000" and "001" are both success.
                     if ("000".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(623, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_REASON_TYPE, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(623, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_REASON_TYPE, response.body());
                     } else {
-                        callback.onApiError(623, new ApiError<>(-1, response.body().getDesc()));
+                        callback.onApiError(Constants.APICODE.MASTER_REASON_TYPE, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError<Object> error;
@@ -1076,7 +1077,7 @@ public class MasterRestImpl {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // This is reached on every non-2xx path.
-                    callback.onApiError(623, error);
+                    callback.onApiError(Constants.APICODE.MASTER_REASON_TYPE, error);
                 }
             }
 
@@ -1084,7 +1085,7 @@ public class MasterRestImpl {
             public void onFailure(Call<ReasonTypeResponsePojo> call, Throwable throwable) {
 
                 // The callback comes before the Toast.
-                callback.onApiError(623, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                callback.onApiError(Constants.APICODE.MASTER_REASON_TYPE, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
                 Toast.makeText(MaxidoApp.getAppInstance(), throwable.toString(), Toast.LENGTH_LONG).show();
 
             }
@@ -1103,11 +1104,11 @@ public class MasterRestImpl {
                 if (response.isSuccessful()) {
                     // "000" and "001" are both success.
                     if ("000".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(624, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_OCCUPIED_ROOMS, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(624, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_OCCUPIED_ROOMS, response.body());
                     } else {
-                        callback.onApiError(624, new ApiError<>(-1, response.body().getDesc()));
+                        callback.onApiError(Constants.APICODE.MASTER_OCCUPIED_ROOMS, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError<Object> error;
@@ -1130,7 +1131,7 @@ public class MasterRestImpl {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // This is the final callback for a non-2xx reply.
-                    callback.onApiError(624, error);
+                    callback.onApiError(Constants.APICODE.MASTER_OCCUPIED_ROOMS, error);
                 }
             }
 
@@ -1138,7 +1139,7 @@ public class MasterRestImpl {
             public void onFailure(Call<OccupiedRoomNosResponsePojo> call, Throwable throwable) {
 
                 // -1 with the client error string, then the Toast.
-                callback.onApiError(624, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                callback.onApiError(Constants.APICODE.MASTER_OCCUPIED_ROOMS, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
                 Toast.makeText(MaxidoApp.getAppInstance(), throwable.toString(), Toast.LENGTH_LONG).show();
 
             }
@@ -1157,11 +1158,11 @@ public class MasterRestImpl {
                 if (response.isSuccessful()) {
                     // "000" and "001" are both success.
                     if ("000".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(625, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_REVENUE_CODE, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(625, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_REVENUE_CODE, response.body());
                     } else {
-                        callback.onApiError(625, new ApiError<>(-1, response.body().getDesc()));
+                        callback.onApiError(Constants.APICODE.MASTER_REVENUE_CODE, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError<Object> error;
@@ -1184,7 +1185,7 @@ public class MasterRestImpl {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // This fires for every non-2xx reply.
-                    callback.onApiError(625, error);
+                    callback.onApiError(Constants.APICODE.MASTER_REVENUE_CODE, error);
                 }
             }
 
@@ -1192,7 +1193,7 @@ public class MasterRestImpl {
             public void onFailure(Call<RevenueCodeResponse> call, Throwable throwable) {
 
                 // The callback comes first, then the Toast.
-                callback.onApiError(625, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                callback.onApiError(Constants.APICODE.MASTER_REVENUE_CODE, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
                 Toast.makeText(MaxidoApp.getAppInstance(), throwable.toString(), Toast.LENGTH_LONG).show();
 
             }
@@ -1210,11 +1211,11 @@ public class MasterRestImpl {
                 if (response.isSuccessful()) {
                     // "000" and "001" are both success.
                     if ("000".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(626, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_SALUTATION_CODE, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(626, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_SALUTATION_CODE, response.body());
                     } else {
-                        callback.onApiError(626, new ApiError<>(-1, response.body().getDesc()));
+                        callback.onApiError(Constants.APICODE.MASTER_SALUTATION_CODE, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError<Object> error;
@@ -1238,14 +1239,14 @@ public class MasterRestImpl {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // This is reached on every non-2xx path.
-                    callback.onApiError(626, error);
+                    callback.onApiError(Constants.APICODE.MASTER_SALUTATION_CODE, error);
                 }
             }
 
             @Override
             public void onFailure(Call<MasterSalutationResponse> call, Throwable throwable) {
                 // -1 with the client error string, then the Toast.
-                callback.onApiError(626, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                callback.onApiError(Constants.APICODE.MASTER_SALUTATION_CODE, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
                 Toast.makeText(MaxidoApp.getAppInstance(), throwable.toString(), Toast.LENGTH_LONG).show();
 
             }
@@ -1262,11 +1263,11 @@ public class MasterRestImpl {
                 if (response.isSuccessful()) {
                     // "000" and "001" are both success.
                     if ("000".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(627, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_SALES_EXECUTIVE, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(627, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_SALES_EXECUTIVE, response.body());
                     } else {
-                        callback.onApiError(627, new ApiError<>(-1, response.body().getDesc()));
+                        callback.onApiError(Constants.APICODE.MASTER_SALES_EXECUTIVE, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError<Object> error;
@@ -1289,7 +1290,7 @@ public class MasterRestImpl {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // This is the final callback for a non-2xx reply.
-                    callback.onApiError(627, error);
+                    callback.onApiError(Constants.APICODE.MASTER_SALES_EXECUTIVE, error);
                 }
             }
 
@@ -1297,7 +1298,7 @@ public class MasterRestImpl {
             public void onFailure(Call<SalesExecutiveResponse> call, Throwable throwable) {
 
                 // The callback comes before the Toast.
-                callback.onApiError(627, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                callback.onApiError(Constants.APICODE.MASTER_SALES_EXECUTIVE, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
                 Toast.makeText(MaxidoApp.getAppInstance(), throwable.toString(), Toast.LENGTH_LONG).show();
 
             }
@@ -1315,11 +1316,11 @@ public class MasterRestImpl {
                 if (response.isSuccessful()) {
                     // "000" and "001" are both success.
                     if ("000".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(628, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_MARKET_SEGMENT, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(628, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_MARKET_SEGMENT, response.body());
                     } else {
-                        callback.onApiError(628, new ApiError<>(-1, response.body().getDesc()));
+                        callback.onApiError(Constants.APICODE.MASTER_MARKET_SEGMENT, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError<Object> error;
@@ -1343,7 +1344,7 @@ public class MasterRestImpl {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // This fires for every non-2xx reply.
-                    callback.onApiError(628, error);
+                    callback.onApiError(Constants.APICODE.MASTER_MARKET_SEGMENT, error);
                 }
             }
 
@@ -1351,7 +1352,7 @@ public class MasterRestImpl {
             public void onFailure(Call<MarketSegmentResponse> call, Throwable throwable) {
 
                 // -1 with the client error string, then the Toast.
-                callback.onApiError(628, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                callback.onApiError(Constants.APICODE.MASTER_MARKET_SEGMENT, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
                 Toast.makeText(MaxidoApp.getAppInstance(), throwable.toString(), Toast.LENGTH_LONG).show();
 
             }
@@ -1369,11 +1370,11 @@ public class MasterRestImpl {
                 if (response.isSuccessful()) {
                     // "000" and "001" are both success.
                     if ("000".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(629, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_GUEST_STATUS, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(629, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_GUEST_STATUS, response.body());
                     } else {
-                        callback.onApiError(629, new ApiError<>(-1, response.body().getDesc()));
+                        callback.onApiError(Constants.APICODE.MASTER_GUEST_STATUS, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError<Object> error;
@@ -1395,7 +1396,7 @@ public class MasterRestImpl {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // This is reached on every non-2xx path.
-                    callback.onApiError(629, error);
+                    callback.onApiError(Constants.APICODE.MASTER_GUEST_STATUS, error);
                 }
             }
 
@@ -1403,7 +1404,7 @@ public class MasterRestImpl {
             public void onFailure(Call<GuestStatusResponse> call, Throwable throwable) {
 
                 // The callback comes first, then the Toast.
-                callback.onApiError(629, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                callback.onApiError(Constants.APICODE.MASTER_GUEST_STATUS, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
                 Toast.makeText(MaxidoApp.getAppInstance(), throwable.toString(), Toast.LENGTH_LONG).show();
 
             }
@@ -1421,11 +1422,11 @@ public class MasterRestImpl {
                 if (response.isSuccessful()) {
                     // "000" and "001" are both success.
                     if ("000".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(630, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_TRANSPORT_MODE, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        callback.onSuccess(630, response.body());
+                        callback.onSuccess(Constants.APICODE.MASTER_TRANSPORT_MODE, response.body());
                     } else {
-                        callback.onApiError(630, new ApiError<>(-1, response.body().getDesc()));
+                        callback.onApiError(Constants.APICODE.MASTER_TRANSPORT_MODE, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError<Object> error;
@@ -1449,14 +1450,14 @@ public class MasterRestImpl {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
                     // This is the final callback for a non-2xx reply.
-                    callback.onApiError(630, error);
+                    callback.onApiError(Constants.APICODE.MASTER_TRANSPORT_MODE, error);
                 }
             }
 
             @Override
             public void onFailure(Call<TransportModeResponse> call, Throwable throwable) {
                 // -1 with the client error string, then the Toast.
-                callback.onApiError(630, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                callback.onApiError(Constants.APICODE.MASTER_TRANSPORT_MODE, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
                 Toast.makeText(MaxidoApp.getAppInstance(), throwable.toString(), Toast.LENGTH_LONG).show();
 
             }

@@ -3,6 +3,7 @@ package com.fenletor.fo.maxido.Dashboard.master_data_api.card_machine_type;
 import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.CardMachinTypePojo;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -48,7 +49,7 @@ public class CardMachineTypePresenter implements Presenter, RestApiCallback<Obje
 		if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
 			cardMachineTypeView.showLoader("please_wait");
 			// Added before the call so that the reply's removal finds the entry.
-			mApiList.add(301);
+			mApiList.add(Constants.APICODE.CREDIT_CARD_TYPE);
 			mCardMachineTypeController.validateCreditCard(cardNo,merchantId);
 		} else {
 			cardMachineTypeView.noInternetConnection();
@@ -58,7 +59,7 @@ public class CardMachineTypePresenter implements Presenter, RestApiCallback<Obje
 	public void getDebitCard(String cardNo, String merchantId){
 		if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
 			cardMachineTypeView.showLoader("please_wait");
-			mApiList.add(302);
+			mApiList.add(Constants.APICODE.DEBIT_CARD_TYPE);
 			mCardMachineTypeController.validateDebitCard(cardNo,merchantId);
 		} else {
 			cardMachineTypeView.noInternetConnection();
@@ -68,7 +69,7 @@ public class CardMachineTypePresenter implements Presenter, RestApiCallback<Obje
 	public void getMachineType(String cardNo, String merchantId){
 		if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
 			cardMachineTypeView.showLoader("please_wait");
-			mApiList.add(303);
+			mApiList.add(Constants.APICODE.SWIPE_MACHINE_TYPE);
 			mCardMachineTypeController.validateMachineType(cardNo,merchantId);
 		} else {
 			cardMachineTypeView.noInternetConnection();
@@ -94,13 +95,13 @@ public class CardMachineTypePresenter implements Presenter, RestApiCallback<Obje
 			} else {
 				// These cases must match the codes CardMachineTypeRestImpl passes back.
 				switch (what) {
-					case 301:
+					case Constants.APICODE.CREDIT_CARD_TYPE:
 						cardMachineTypeView.onCreditCardSuccess((CardMachinTypePojo) body);
 						break;
-					case 302:
+					case Constants.APICODE.DEBIT_CARD_TYPE:
 						cardMachineTypeView.onDebitCardSuccess((CardMachinTypePojo) body);
 						break;
-					case 303:
+					case Constants.APICODE.SWIPE_MACHINE_TYPE:
 						cardMachineTypeView.onMachinTypeSuccess((CardMachinTypePojo) body);
 						break;
 				}

@@ -5,6 +5,7 @@ import android.util.Log;
 import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.CardMachinTypePojo;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.RestApis;
 import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
 import com.fenletor.fo.maxido.utils.network.ApiError;
@@ -35,12 +36,12 @@ public class CardMachineTypeRestImpl {
 				    // Both "000" and "001" count as success. The literal goes first so a null code
 				    // falls to the error branch instead of throwing.
 				    if("000".equals(response.body().getResponseCode())){
-					    aApiCallback.onSuccess(301, response.body());
+					    aApiCallback.onSuccess(Constants.APICODE.CREDIT_CARD_TYPE, response.body());
 				    }else if("001".equals(response.body().getResponseCode())){
-					    aApiCallback.onSuccess(301, response.body());
+					    aApiCallback.onSuccess(Constants.APICODE.CREDIT_CARD_TYPE, response.body());
 				    }else {
 					    // Any other code becomes error -1 carrying the server's description text.
-					    aApiCallback.onApiError(301, new ApiError<Object>(-1, response.body().getDesc()));
+					    aApiCallback.onApiError(Constants.APICODE.CREDIT_CARD_TYPE, new ApiError<Object>(-1, response.body().getDesc()));
 				    }
 				} else {
 					// Non-2xx reply: the message is built from the HTTP status unless a branch
@@ -65,7 +66,7 @@ public class CardMachineTypeRestImpl {
 						// No error body: the text comes only from the HTTP status code.
 						apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
 					}
-					aApiCallback.onApiError(301, apiError);
+					aApiCallback.onApiError(Constants.APICODE.CREDIT_CARD_TYPE, apiError);
 				}
 			}
 
@@ -73,7 +74,7 @@ public class CardMachineTypeRestImpl {
 			public void onFailure(Call<CardMachinTypePojo> call, Throwable t) {
 				// No response at all, for example a network failure. Reported as -1 with the
 				// client-side error string.
-				aApiCallback.onApiError(301,
+				aApiCallback.onApiError(Constants.APICODE.CREDIT_CARD_TYPE,
 						new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
 			}
 		});
@@ -88,11 +89,11 @@ public class CardMachineTypeRestImpl {
 			public void onResponse(Call<CardMachinTypePojo> call, Response<CardMachinTypePojo> response) {
 				if (response.isSuccessful()) {
 					if("000".equals(response.body().getResponseCode())){
-						aApiCallback.onSuccess(302, response.body());
+						aApiCallback.onSuccess(Constants.APICODE.DEBIT_CARD_TYPE, response.body());
 					}else if("001".equals(response.body().getResponseCode())){
-						aApiCallback.onSuccess(302, response.body());
+						aApiCallback.onSuccess(Constants.APICODE.DEBIT_CARD_TYPE, response.body());
 					}else {
-						aApiCallback.onApiError(302, new ApiError<Object>(-1, response.body().getDesc()));
+						aApiCallback.onApiError(Constants.APICODE.DEBIT_CARD_TYPE, new ApiError<Object>(-1, response.body().getDesc()));
 					}
 				} else {
 					ApiError<Object> apiError;
@@ -111,13 +112,13 @@ public class CardMachineTypeRestImpl {
 					} else {
 						apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
 					}
-					aApiCallback.onApiError(302, apiError);
+					aApiCallback.onApiError(Constants.APICODE.DEBIT_CARD_TYPE, apiError);
 				}
 			}
 
 			@Override
 			public void onFailure(Call<CardMachinTypePojo> call, Throwable t) {
-				aApiCallback.onApiError(302,
+				aApiCallback.onApiError(Constants.APICODE.DEBIT_CARD_TYPE,
 						new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
 			}
 		});
@@ -132,11 +133,11 @@ public class CardMachineTypeRestImpl {
 			public void onResponse(Call<CardMachinTypePojo> call, Response<CardMachinTypePojo> response) {
 				if (response.isSuccessful()) {
 					if("000".equals(response.body().getResponseCode())){
-						aApiCallback.onSuccess(303, response.body());
+						aApiCallback.onSuccess(Constants.APICODE.SWIPE_MACHINE_TYPE, response.body());
 					}else if("001".equals(response.body().getResponseCode())){
-						aApiCallback.onSuccess(303, response.body());
+						aApiCallback.onSuccess(Constants.APICODE.SWIPE_MACHINE_TYPE, response.body());
 					}else {
-						aApiCallback.onApiError(303, new ApiError<Object>(-1, response.body().getDesc()));
+						aApiCallback.onApiError(Constants.APICODE.SWIPE_MACHINE_TYPE, new ApiError<Object>(-1, response.body().getDesc()));
 					}
 				} else {
 					ApiError<Object> apiError;
@@ -155,13 +156,13 @@ public class CardMachineTypeRestImpl {
 					} else {
 						apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
 					}
-					aApiCallback.onApiError(303, apiError);
+					aApiCallback.onApiError(Constants.APICODE.SWIPE_MACHINE_TYPE, apiError);
 				}
 			}
 
 			@Override
 			public void onFailure(Call<CardMachinTypePojo> call, Throwable t) {
-				aApiCallback.onApiError(303,
+				aApiCallback.onApiError(Constants.APICODE.SWIPE_MACHINE_TYPE,
 						new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
 			}
 		});

@@ -4,6 +4,7 @@ import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.OccupiedRoomNosResp
 import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.RoomNoDetailsPojo;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -50,7 +51,7 @@ public class RoomNoDetailsPresenter implements Presenter, RestApiCallback<Object
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             roomNoDetailsView.showLoader("please_wait");
             // Records the pending request so the loader stays up while any call is outstanding.
-            mApiList.add(0);
+            mApiList.add(Constants.APICODE.COMMON_CODE);
             roomNoDetailsController.validateRoomNoDetails(roomNo, arrivalDate, departuredate);
         } else {
             roomNoDetailsView.noInternetConnection();
@@ -60,7 +61,7 @@ public class RoomNoDetailsPresenter implements Presenter, RestApiCallback<Object
     public void getOccupiedRoomNos(String arrivalDate, String departuredate){
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             roomNoDetailsView.showLoader("please_wait");
-            mApiList.add(624);
+            mApiList.add(Constants.APICODE.MASTER_OCCUPIED_ROOMS);
             roomNoDetailsController.validateOccupiedRoomNos(arrivalDate, departuredate);
         } else {
             roomNoDetailsView.noInternetConnection();
@@ -72,7 +73,7 @@ public class RoomNoDetailsPresenter implements Presenter, RestApiCallback<Object
         if (roomNoDetailsView != null) {
             // Integer.valueOf makes this remove(Object), which drops one matching id; a plain int
             // would be taken as an index. A "001" reply (id 1) answers a lookup queued as id 0.
-            mApiList.remove(Integer.valueOf(apiId == 1 ? 0 : apiId));
+            mApiList.remove(Integer.valueOf(apiId == Constants.APICODE.COMMON_FAILED_CODE ? Constants.APICODE.COMMON_CODE : apiId));
             if (mApiList.size() == 0) {
                 roomNoDetailsView.hideLoader();
             }
@@ -80,10 +81,10 @@ public class RoomNoDetailsPresenter implements Presenter, RestApiCallback<Object
                 roomNoDetailsView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
             } else {
                 switch (apiId) {
-                    case 0:
+                    case Constants.APICODE.COMMON_CODE:
                         roomNoDetailsView.onRoomNoDetailsSuccess((RoomNoDetailsPojo) response);
                         break;
-                    case 624:
+                    case Constants.APICODE.MASTER_OCCUPIED_ROOMS:
                         roomNoDetailsView.onGetOccupiedRoomNos((OccupiedRoomNosResponsePojo) response);
                         break;
                 }

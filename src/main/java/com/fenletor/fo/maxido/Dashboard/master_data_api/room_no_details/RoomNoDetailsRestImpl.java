@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.fenletor.fo.maxido.Dashboard.master_data_api.pojo.RoomNoDetailsPojo;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.RestApis;
 import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
 import com.fenletor.fo.maxido.utils.network.ApiError;
@@ -38,11 +39,11 @@ public class RoomNoDetailsRestImpl {
                     // "000" is reported with id 0 and "001" with id 1. Any other code becomes an
                     // error with code -1 and the server's desc text.
                     if ("000".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(0, response.body());
+                        apiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        apiCallback.onSuccess(1, response.body());
+                        apiCallback.onSuccess(Constants.APICODE.COMMON_FAILED_CODE, response.body());
                     } else {
-                        apiCallback.onApiError(0, new ApiError<Object>(-1, response.body().getDesc()));
+                        apiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<Object>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError apiError;
@@ -61,7 +62,7 @@ public class RoomNoDetailsRestImpl {
                     } else {
                         apiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    apiCallback.onApiError(0, apiError);
+                    apiCallback.onApiError(Constants.APICODE.COMMON_CODE, apiError);
                 }
             }
 
@@ -69,7 +70,7 @@ public class RoomNoDetailsRestImpl {
             // They are reported with code -1 and the client-error string.
             @Override
             public void onFailure(Call<RoomNoDetailsPojo> call, Throwable t) {
-                apiCallback.onApiError(0, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                apiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
                 // Retrofit on Android runs callbacks on the main thread, so a Toast can be shown
                 // from here.
                 Toast.makeText(MaxidoApp.getAppInstance(), t.toString(), Toast.LENGTH_LONG).show();
