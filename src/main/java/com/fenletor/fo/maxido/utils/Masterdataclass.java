@@ -654,7 +654,7 @@ public class Masterdataclass extends AppBaseActivity implements MasterView, Card
         // The field must be assigned before this call because the background task reads
         // salesExecutiveDataLists directly. Here 627 selects the sales executive table in
         // saveMasterLocalData.
-        saveMasterLocalData(627);
+        saveMasterLocalData(Constants.APICODE.MASTER_SALES_EXECUTIVE);
 
     }
 
@@ -673,7 +673,7 @@ public class Masterdataclass extends AppBaseActivity implements MasterView, Card
         SharedPrefUtils.setString(this,"master_entries","market_segment", marketSegmentList);
         // 628 selects the market segment table in saveMasterLocalData. The field set above is what
         // gets inserted.
-        saveMasterLocalData(628);
+        saveMasterLocalData(Constants.APICODE.MASTER_MARKET_SEGMENT);
 
 
     }
@@ -695,7 +695,7 @@ public class Masterdataclass extends AppBaseActivity implements MasterView, Card
         SharedPrefUtils.setString(this,"master_entries","guest_status", guestStatusList);
         // 629 selects the guest status table in saveMasterLocalData. The field set above is what
         // gets inserted.
-        saveMasterLocalData(629);
+        saveMasterLocalData(Constants.APICODE.MASTER_GUEST_STATUS);
 
     }
 
@@ -715,7 +715,7 @@ public class Masterdataclass extends AppBaseActivity implements MasterView, Card
         SharedPrefUtils.setString(this,"master_entries","transport_mode", transportMode);
         // 630 selects the transport mode table in saveMasterLocalData. The field set above is what
         // gets inserted.
-        saveMasterLocalData(630);
+        saveMasterLocalData(Constants.APICODE.MASTER_TRANSPORT_MODE);
     }
 
     @Override
@@ -798,7 +798,7 @@ public class Masterdataclass extends AppBaseActivity implements MasterView, Card
                 switch (params[0])
                 {
 
-                    case 609:
+                    case Constants.APICODE.MASTER_ROOM_SERVICE_ITEM:
 
                         // Each case clears its table and then inserts in two separate calls. A
                         // reader between the calls sees an empty table, and if the insert throws,
@@ -807,44 +807,44 @@ public class Masterdataclass extends AppBaseActivity implements MasterView, Card
                         DatabaseClient.getInstance(getApplicationContext()).getAppDatabase().roomserviseitemlistDao().insert(roomServiceItemPojos);
 
                         break;
-                    case 612:
+                    case Constants.APICODE.MASTER_NATIONALITY:
                         DatabaseClient.getInstance(getApplicationContext()).getAppDatabase().nationalityDao().deleteAll();
                         DatabaseClient.getInstance(getApplicationContext()).getAppDatabase().nationalityDao().insert(nationalityListPojos);
 
                         break;
-                    case 615:
+                    case Constants.APICODE.MASTER_COUNTRY:
                         DatabaseClient.getInstance(getApplicationContext()).getAppDatabase().countryListDao().deleteAll();
                         DatabaseClient.getInstance(getApplicationContext()).getAppDatabase().countryListDao().insert(countryListPojos);
 
                         break;
-                    case 618:
+                    case Constants.APICODE.MASTER_COMPANY_LIST:
                         DatabaseClient.getInstance(getApplicationContext()).getAppDatabase().companyDao().deleteAll();
                         DatabaseClient.getInstance(getApplicationContext()).getAppDatabase().companyDao().insert(companyListPojos);
 
 
                         break;
-                    case 620:
+                    case Constants.APICODE.MASTER_LAUNDRY_LIST:
                         DatabaseClient.getInstance(getApplicationContext()).getAppDatabase().laundrtItemDao().deleteAll();
                         DatabaseClient.getInstance(getApplicationContext()).getAppDatabase().laundrtItemDao().insert(laundryItemsListPojos);
 
                         break;
 
-                    case 627:
+                    case Constants.APICODE.MASTER_SALES_EXECUTIVE:
                         DatabaseClient.getInstance(getApplicationContext()).getAppDatabase().salesExecutiveDao().deleteAll();
                         DatabaseClient.getInstance(getApplicationContext()).getAppDatabase().salesExecutiveDao().insert(salesExecutiveDataLists);
 
                         break;
-                    case 628:
+                    case Constants.APICODE.MASTER_MARKET_SEGMENT:
                         DatabaseClient.getInstance(getApplicationContext()).getAppDatabase().marketSegmentDao().deleteAll();
                         DatabaseClient.getInstance(getApplicationContext()).getAppDatabase().marketSegmentDao().insert(marketSegmentDataLists);
 
                         break;
-                    case 629:
+                    case Constants.APICODE.MASTER_GUEST_STATUS:
                         DatabaseClient.getInstance(getApplicationContext()).getAppDatabase().guestStatusDao().deleteAll();
                         DatabaseClient.getInstance(getApplicationContext()).getAppDatabase().guestStatusDao().insert(guestStatusDataLists);
 
                         break;
-                    case 630:
+                    case Constants.APICODE.MASTER_TRANSPORT_MODE:
                         DatabaseClient.getInstance(getApplicationContext()).getAppDatabase().transportModeDao().deleteAll();
                         DatabaseClient.getInstance(getApplicationContext()).getAppDatabase().transportModeDao().insert(transportModeDataLists);
 
