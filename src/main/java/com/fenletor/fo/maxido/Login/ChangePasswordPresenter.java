@@ -2,6 +2,7 @@ package com.fenletor.fo.maxido.Login;
 
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -40,7 +41,7 @@ public class ChangePasswordPresenter  implements Presenter,  RestApiCallback<Obj
             changePasswordView.showLoader("please_wait");
             // The code is recorded before the request starts, so the callback for 804 always finds
             // it to remove. It must match the case in onSuccess.
-            mApiList.add(Integer.valueOf(804));
+            mApiList.add(Constants.APICODE.CHANGE_PASSWORD);
             mLoginController.validateChangePassword(username, headerMap);
         } else {
             changePasswordView.noInternetConnection();
@@ -65,7 +66,7 @@ public class ChangePasswordPresenter  implements Presenter,  RestApiCallback<Obj
                 // Codes 1 and 804 take the same path. Both cast the response to
                 // ChangePasswordPojo.
                 switch (apiCode) {
-                    case 1:
+                    case Constants.APICODE.COMMON_FAILED_CODE:
                         if (response != null ) {
                             changePasswordView.onChangePasswordSuccess((ChangePasswordPojo) response);
                             changePasswordView.hideDialogLoader();
@@ -73,7 +74,7 @@ public class ChangePasswordPresenter  implements Presenter,  RestApiCallback<Obj
                         }
                         break;
 
-                    case 804:
+                    case Constants.APICODE.CHANGE_PASSWORD:
                         if (response != null ) {
                             changePasswordView.onChangePasswordSuccess((ChangePasswordPojo) response);
                             changePasswordView.hideDialogLoader();

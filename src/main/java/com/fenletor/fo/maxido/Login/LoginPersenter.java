@@ -2,6 +2,7 @@ package com.fenletor.fo.maxido.Login;
 
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -45,7 +46,7 @@ public class LoginPersenter implements Presenter, RestApiCallback<Object, ApiErr
         // waiting for a reply that never comes.
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mLoginView.showLoader("please_wait");
-            mApiList.add(803);
+            mApiList.add(Constants.APICODE.TOKEN);
             mLoginController.validateToken(mUserName, mPassword, mDeviceId);
         } else {
             mLoginView.noInternetConnection();
@@ -56,7 +57,7 @@ public class LoginPersenter implements Presenter, RestApiCallback<Object, ApiErr
     public void doLogin(String mUserName, String mPassword, String mDeviceId){
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mLoginView.showLoader("please_wait");
-            mApiList.add(801);
+            mApiList.add(Constants.APICODE.LOGIN);
             mLoginController.validateLogin(mUserName,mPassword,mDeviceId);
         } else {
             mLoginView.noInternetConnection();
@@ -66,7 +67,7 @@ public class LoginPersenter implements Presenter, RestApiCallback<Object, ApiErr
     public void doForgotPassword(Map<String, String> aRequestmap) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mLoginView.showLoader("please_wait");
-            mApiList.add(802);
+            mApiList.add(Constants.APICODE.FORGOT);
             mLoginController.validateForgotPassword(aRequestmap);
         } else {
             mLoginView.noInternetConnection();
@@ -76,7 +77,7 @@ public class LoginPersenter implements Presenter, RestApiCallback<Object, ApiErr
     public void doChangePassword(String userID, Map<String, String> aRequestmap) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mLoginView.showLoader("please_wait");
-            mApiList.add(804);
+            mApiList.add(Constants.APICODE.CHANGE_PASSWORD);
             mLoginController.validateForgotPassword(aRequestmap);
         } else {
             mLoginView.noInternetConnection();
@@ -112,15 +113,15 @@ public class LoginPersenter implements Presenter, RestApiCallback<Object, ApiErr
                 mLoginView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
             } else {
                 switch (apiId) {
-                    case 801:
+                    case Constants.APICODE.LOGIN:
                         mLoginView.onLoginSuccess((GetLogin) response);
                         mLoginView.hideDialogLoader();
                         break;
-                    case 803:
+                    case Constants.APICODE.TOKEN:
                         mLoginView.onGetToken((GetToken) response);
                         mLoginView.hideDialogLoader();
                         break;
-                    case 802:
+                    case Constants.APICODE.FORGOT:
                         mLoginView.onForgotPasswordSuccess((ForgotPasswordPojo)response);
                         mLoginView.hideDialogLoader();
                         break;

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.fenletor.fo.maxido.BaseResponse;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.RestApis;
 import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
 import com.fenletor.fo.maxido.utils.network.ApiError;
@@ -43,10 +44,10 @@ public class LoginRestImpl {
                     // "Success". Anything else becomes an error with code -1 and the body's msg,
                     // which the presenter reports together with the request id.
                     if ("Success".equals(response.body().getStrResponseMessage())) {
-                        aApiCallback.onSuccess(801, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.LOGIN, response.body());
                     } else {
                         ApiError error = new ApiError<>(-1, response.body().getMsg());
-                        aApiCallback.onApiError(801, error);
+                        aApiCallback.onApiError(Constants.APICODE.LOGIN, error);
                     }
                 } else {
                     // Non-2xx replies: with an error body the text is inspected, and without one
@@ -58,20 +59,20 @@ public class LoginRestImpl {
                             // A 401 gets the message for its HTTP code.
                             if (response.code() == 401) {
                                 ApiError error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                aApiCallback.onApiError(801, error);
+                                aApiCallback.onApiError(Constants.APICODE.LOGIN, error);
                             } else {
                                 ApiError error = new ApiError<>(response.code(), "Something went wrong..! Please try again later...");
-                                aApiCallback.onApiError(801, error);
+                                aApiCallback.onApiError(Constants.APICODE.LOGIN, error);
                             }
                         } catch (Exception e) {
                             // Any exception while handling the error reply falls back to a message
                             // chosen by HTTP code alone.
                             ApiError error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                            aApiCallback.onApiError(801, error);
+                            aApiCallback.onApiError(Constants.APICODE.LOGIN, error);
                         }
                     } else {
                         ApiError error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                        aApiCallback.onApiError(801, error);
+                        aApiCallback.onApiError(Constants.APICODE.LOGIN, error);
                     }
                 }
             }
@@ -81,7 +82,7 @@ public class LoginRestImpl {
                 // Transport and conversion failures carry code -1, so the presenter reports them
                 // with the request id, as it does for rejected logins.
                 ApiError<Object> error = new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error));
-                aApiCallback.onApiError(801, error);
+                aApiCallback.onApiError(Constants.APICODE.LOGIN, error);
             }
         });
     }
@@ -95,11 +96,11 @@ public class LoginRestImpl {
                     // The token is accepted only when token_type is exactly lower-case "bearer";
                     // any other value is passed back as the error text.
                     if ("bearer".equals(response.body().getToken_type())) {
-                        aApiCallback.onSuccess(803, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.TOKEN, response.body());
 
                     } else {
                         ApiError error = new ApiError<>(-1, response.body().getToken_type());
-                        aApiCallback.onApiError(803, error);
+                        aApiCallback.onApiError(Constants.APICODE.TOKEN, error);
                     }
                 } else {
                     if (response.errorBody() != null) {
@@ -108,22 +109,22 @@ public class LoginRestImpl {
                             Log.d("foundResponse", foundResponse);
                             if (response.code() == 401) {
                                 ApiError error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                                aApiCallback.onApiError(803, error);
+                                aApiCallback.onApiError(Constants.APICODE.TOKEN, error);
                             } else {
                                 // The error body is read here; OkHttp response bodies can be
                                 // consumed only once, so this string() call is the one chance to
                                 // get the text. Its error_description becomes the message.
                                 BaseResponse baseResponse = MaxidoApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                                 ApiError error = new ApiError<>(response.code(), baseResponse.getStrError_description());
-                                aApiCallback.onApiError(803, error);
+                                aApiCallback.onApiError(Constants.APICODE.TOKEN, error);
                             }
                         } catch (Exception e) {
                             ApiError error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                            aApiCallback.onApiError(803, error);
+                            aApiCallback.onApiError(Constants.APICODE.TOKEN, error);
                         }
                     } else {
                         ApiError error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                        aApiCallback.onApiError(803, error);
+                        aApiCallback.onApiError(Constants.APICODE.TOKEN, error);
                     }
                 }
             }
@@ -133,7 +134,7 @@ public class LoginRestImpl {
                 // Token failures use a different message resource from the login and password
                 // calls.
                 ApiError<Object> error = new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_something_went_wrong_poor));
-                aApiCallback.onApiError(803, error);
+                aApiCallback.onApiError(Constants.APICODE.TOKEN, error);
             }
         });
     }
@@ -146,7 +147,7 @@ public class LoginRestImpl {
                 if (response.code() == 400 && !response.isSuccessful()) {
                     try {
                         ApiError error = new ApiError<>(-1, response.message());
-                        aApiCallback.onApiError(802, error);
+                        aApiCallback.onApiError(Constants.APICODE.FORGOT, error);
                         return;
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -156,16 +157,16 @@ public class LoginRestImpl {
                     // "000" in responseCode marks success. Unrecognised codes produce an error
                     // whose payload is the whole body object, not a String.
                     if ("000".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(802, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.FORGOT, response.body());
 
                     }
                     else if ("001".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(1, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.COMMON_FAILED_CODE, response.body());
 
                     }
                     else {
                         ApiError error = new ApiError<>(-1, response.body());
-                        aApiCallback.onApiError(802, error);
+                        aApiCallback.onApiError(Constants.APICODE.FORGOT, error);
                     }
                 } else {
                     ApiError error;
@@ -181,7 +182,7 @@ public class LoginRestImpl {
                     } else {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    aApiCallback.onApiError(802, error);
+                    aApiCallback.onApiError(Constants.APICODE.FORGOT, error);
 
                 }
         }
@@ -190,7 +191,7 @@ public class LoginRestImpl {
             @Override
             public void onFailure(Call<ForgotPasswordPojo> call, Throwable t) {
                 ApiError<Object> error = new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error));
-                aApiCallback.onApiError(802, error);
+                aApiCallback.onApiError(Constants.APICODE.FORGOT, error);
                 // Retrofit delivers Android callbacks on the main thread, which Toast.show
                 // requires.
                 Toast.makeText(MaxidoApp.getAppInstance(),t.toString(),Toast.LENGTH_LONG).show();
@@ -207,7 +208,7 @@ public class LoginRestImpl {
                 if (response.code() == 400 && !response.isSuccessful()) {
                     try {
                         ApiError error = new ApiError<>(-1, response.message());
-                        aApiCallback.onApiError(804, error);
+                        aApiCallback.onApiError(Constants.APICODE.CHANGE_PASSWORD, error);
                         return;
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -216,16 +217,16 @@ public class LoginRestImpl {
                 // Same outcome mapping as forgotPassword, tagged 804.
                 if (response.isSuccessful()) {
                     if ("000".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(804, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.CHANGE_PASSWORD, response.body());
 
                     }
                     else if ("001".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(1, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.COMMON_FAILED_CODE, response.body());
 
                     }
                     else {
                         ApiError error = new ApiError<>(-1, response.body());
-                        aApiCallback.onApiError(804, error);
+                        aApiCallback.onApiError(Constants.APICODE.CHANGE_PASSWORD, error);
                     }
                 } else {
                     ApiError error;
@@ -239,7 +240,7 @@ public class LoginRestImpl {
                     } else {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    aApiCallback.onApiError(804, error);
+                    aApiCallback.onApiError(Constants.APICODE.CHANGE_PASSWORD, error);
 
                 }
             }
@@ -248,7 +249,7 @@ public class LoginRestImpl {
             @Override
             public void onFailure(Call<ChangePasswordPojo> call, Throwable t) {
                 ApiError<Object> error = new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error));
-                aApiCallback.onApiError(804, error);
+                aApiCallback.onApiError(Constants.APICODE.CHANGE_PASSWORD, error);
                 Toast.makeText(MaxidoApp.getAppInstance(),t.toString(),Toast.LENGTH_LONG).show();
             }
         });
