@@ -8,6 +8,7 @@ import com.fenletor.fo.maxido.GuestInfo.pojo.NewGuestInfoPostPojo;
 import com.fenletor.fo.maxido.Login.ChangePasswordPojo;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -49,7 +50,7 @@ public class GuestInfoPresenter implements Presenter, RestApiCallback<Object, Ap
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             guestInfoView.showLoader("please_wait");
             // Appends 0 at the end, adding one entry for each request sent.
-            mApiList.add(mApiList.size(), 0);
+            mApiList.add(mApiList.size(), Constants.APICODE.COMMON_CODE);
             mGuestInfoController.validateGuestInfo(loginToken, bookingGuestId, bookingId, propertyId, language);
         } else {
             guestInfoView.noInternetConnection();
@@ -59,7 +60,7 @@ public class GuestInfoPresenter implements Presenter, RestApiCallback<Object, Ap
     public void getGuestInfoNew(String loginToken, String bookingGuestId, String bookingId, String propertyId, String language) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             guestInfoView.showLoader("please_wait");
-            mApiList.add(mApiList.size(), 6030);
+            mApiList.add(mApiList.size(), Constants.APICODE.GET_CHANGE_GUEST_INFO);
             mGuestInfoController.validateGuestInfoNew(loginToken, bookingGuestId, bookingId, propertyId, language);
         } else {
             guestInfoView.noInternetConnection();
@@ -69,7 +70,7 @@ public class GuestInfoPresenter implements Presenter, RestApiCallback<Object, Ap
     public void postUpdateGuestInfo(String loginToken, GroupInfoPostPojo groupInfoPostPojo) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             guestInfoView.showLoader("please_wait");
-            mApiList.add(mApiList.size(), 630);
+            mApiList.add(mApiList.size(), Constants.APICODE.UPDATE_GUEST_INFO);
             mGuestInfoController.validatePostUpdateGuestInfo(loginToken, groupInfoPostPojo);
         } else {
             guestInfoView.noInternetConnection();
@@ -79,7 +80,7 @@ public class GuestInfoPresenter implements Presenter, RestApiCallback<Object, Ap
     public void postUpdateGuestInfoNew(String loginToken, NewGuestInfoPostPojo guestInfoPostPojo) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             guestInfoView.showLoader("please_wait");
-            mApiList.add(mApiList.size(), 631);
+            mApiList.add(mApiList.size(), Constants.APICODE.UPDATE_GUEST_INFO_NEW);
             mGuestInfoController.validatePostUpdateGuestInfoNew(loginToken, guestInfoPostPojo);
         } else {
             guestInfoView.noInternetConnection();
@@ -119,16 +120,16 @@ public class GuestInfoPresenter implements Presenter, RestApiCallback<Object, Ap
             // Request codes as reported by GuestInfoRestImpl
             switch (apiCode) {
                 // Each cast matches the body type that the rest layer passes with that code.
-                case 0:
+                case Constants.APICODE.COMMON_CODE:
                     guestInfoView.onGetGuestInfo((GuestInfoResponsePojo) object);
                     break;
-                case 6030:
+                case Constants.APICODE.GET_CHANGE_GUEST_INFO:
                     guestInfoView.onGetGuestInfoNew((ChangeGuestInfoResponse) object);
                     break;
-                case 630:
+                case Constants.APICODE.UPDATE_GUEST_INFO:
                     guestInfoView.onGetUpdateGuestInfo((ChangePasswordPojo) object);
                     break;
-                case 631:
+                case Constants.APICODE.UPDATE_GUEST_INFO_NEW:
                     guestInfoView.onGetUpdateGuestInfoNew((CommonSuccessResponse) object);
                     break;
             }

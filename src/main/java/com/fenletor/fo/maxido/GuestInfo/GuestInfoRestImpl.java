@@ -10,6 +10,7 @@ import com.fenletor.fo.maxido.GuestInfo.pojo.NewGuestInfoPostPojo;
 import com.fenletor.fo.maxido.Login.ChangePasswordPojo;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.RestApis;
 import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
 import com.fenletor.fo.maxido.utils.network.ApiError;
@@ -46,11 +47,11 @@ public class GuestInfoRestImpl {
                     // "000" or "001", and both are handled the same way. Any other value is
                     // reported with code -1 and the body's desc as the message.
                     if ("000".equals((response.body().getResponseCode()))) {
-                        aApiCallback.onSuccess(0, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(0, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                     } else {
-                        aApiCallback.onApiError(0, new ApiError<Object>(-1, response.body().getDesc()));
+                        aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<Object>(-1, response.body().getDesc()));
                     }
                 } else {
                     // Handles non-2xx responses. apiError is assigned on every branch, so the
@@ -80,7 +81,7 @@ public class GuestInfoRestImpl {
                         apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
 
                     }
-                    aApiCallback.onApiError(0, apiError);
+                    aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, apiError);
                 }
             }
 
@@ -88,7 +89,7 @@ public class GuestInfoRestImpl {
             public void onFailure(Call<GuestInfoResponsePojo> call, Throwable t) {
                 // Transport failures use code -1 with a client-error text, so the presenter shows
                 // them together with the request code.
-                aApiCallback.onApiError(0, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }
@@ -106,11 +107,11 @@ public class GuestInfoRestImpl {
 
                 if (response.isSuccessful()) {
                     if ("000".equals((response.body().getResponseCode()))) {
-                        aApiCallback.onSuccess(6030, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.GET_CHANGE_GUEST_INFO, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(6030, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.GET_CHANGE_GUEST_INFO, response.body());
                     } else {
-                        aApiCallback.onApiError(6030, new ApiError<Object>(-1, response.body().getDesc()));
+                        aApiCallback.onApiError(Constants.APICODE.GET_CHANGE_GUEST_INFO, new ApiError<Object>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError apiError;
@@ -133,13 +134,13 @@ public class GuestInfoRestImpl {
                         apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
 
                     }
-                    aApiCallback.onApiError(6030, apiError);
+                    aApiCallback.onApiError(Constants.APICODE.GET_CHANGE_GUEST_INFO, apiError);
                 }
             }
 
             @Override
             public void onFailure(Call<ChangeGuestInfoResponse> call, Throwable t) {
-                aApiCallback.onApiError(6030, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                aApiCallback.onApiError(Constants.APICODE.GET_CHANGE_GUEST_INFO, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }
@@ -156,11 +157,11 @@ public class GuestInfoRestImpl {
 
                 if (response.isSuccessful()) {
                     if ("000".equals((response.body().getResponseCode()))) {
-                        aApiCallback.onSuccess(630, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.UPDATE_GUEST_INFO, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(630, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.UPDATE_GUEST_INFO, response.body());
                     } else {
-                        aApiCallback.onApiError(630, new ApiError<Object>(-1, response.body().getDesc()));
+                        aApiCallback.onApiError(Constants.APICODE.UPDATE_GUEST_INFO, new ApiError<Object>(-1, response.body().getDesc()));
                     }
                 } else if (response.errorBody() != null) {
                     try {
@@ -168,28 +169,28 @@ public class GuestInfoRestImpl {
                         Log.d("foundResponse", foundResponse);
                         if (response.code() == 401) {
                             ApiError apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                            aApiCallback.onApiError(630, apiError);
+                            aApiCallback.onApiError(Constants.APICODE.UPDATE_GUEST_INFO, apiError);
 
                         } else {
                             ApiError apiError = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                            aApiCallback.onApiError(630, apiError);
+                            aApiCallback.onApiError(Constants.APICODE.UPDATE_GUEST_INFO, apiError);
 
                         }
                     } catch (Exception ex) {
                         ApiError apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                        aApiCallback.onApiError(630, apiError);
+                        aApiCallback.onApiError(Constants.APICODE.UPDATE_GUEST_INFO, apiError);
                     }
 
                 } else {
                     ApiError apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                    aApiCallback.onApiError(630, apiError);
+                    aApiCallback.onApiError(Constants.APICODE.UPDATE_GUEST_INFO, apiError);
 
                 }
             }
 
             @Override
             public void onFailure(Call<ChangePasswordPojo> call, Throwable t) {
-                aApiCallback.onApiError(630, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                aApiCallback.onApiError(Constants.APICODE.UPDATE_GUEST_INFO, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }
@@ -207,11 +208,11 @@ public class GuestInfoRestImpl {
 
                 if (response.isSuccessful()) {
                     if ("000".equals((response.body().getResponseCode()))) {
-                        aApiCallback.onSuccess(631, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.UPDATE_GUEST_INFO_NEW, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(631, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.UPDATE_GUEST_INFO_NEW, response.body());
                     } else {
-                        aApiCallback.onApiError(631, new ApiError<Object>(-1, response.body().getDesc()));
+                        aApiCallback.onApiError(Constants.APICODE.UPDATE_GUEST_INFO_NEW, new ApiError<Object>(-1, response.body().getDesc()));
                     }
                 } else if (response.errorBody() != null) {
                     try {
@@ -219,28 +220,28 @@ public class GuestInfoRestImpl {
                         Log.d("foundResponse", foundResponse);
                         if (response.code() == 401) {
                             ApiError apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                            aApiCallback.onApiError(631, apiError);
+                            aApiCallback.onApiError(Constants.APICODE.UPDATE_GUEST_INFO_NEW, apiError);
 
                         } else {
                             ApiError apiError = new ApiError<Object>(response.code(), "Something went wrong..! Please try again later...");
-                            aApiCallback.onApiError(631, apiError);
+                            aApiCallback.onApiError(Constants.APICODE.UPDATE_GUEST_INFO_NEW, apiError);
 
                         }
                     } catch (Exception ex) {
                         ApiError apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                        aApiCallback.onApiError(631, apiError);
+                        aApiCallback.onApiError(Constants.APICODE.UPDATE_GUEST_INFO_NEW, apiError);
                     }
 
                 } else {
                     ApiError apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
-                    aApiCallback.onApiError(631, apiError);
+                    aApiCallback.onApiError(Constants.APICODE.UPDATE_GUEST_INFO_NEW, apiError);
 
                 }
             }
 
             @Override
             public void onFailure(Call<CommonSuccessResponse> call, Throwable t) {
-                aApiCallback.onApiError(631, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                aApiCallback.onApiError(Constants.APICODE.UPDATE_GUEST_INFO_NEW, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }
