@@ -4,6 +4,7 @@ import com.fenletor.fo.maxido.Amend.pojo.AmendReservationPostPojo;
 import com.fenletor.fo.maxido.Login.ChangePasswordPojo;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -53,7 +54,7 @@ public class AmendReservationPostPresenter implements Presenter, RestApiCallback
 
             // Tag 0 marks the amend request. The callback removes the same tag before deciding
             // whether to hide the loader.
-            mApiList.add(0);
+            mApiList.add(Constants.APICODE.COMMON_CODE);
             amendReservationPostController.validateAmendReservationPost( authorization , amendReservationPostPojo);
         } else {
             amendReservationPostView.noInternetConnection();
@@ -74,7 +75,7 @@ public class AmendReservationPostPresenter implements Presenter, RestApiCallback
                 amendReservationPostView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
 
 
-            } else if (apiTag == 0) {
+            } else if (apiTag == Constants.APICODE.COMMON_CODE) {
 
                 // Only tag 0 is forwarded to the view.
                 amendReservationPostView.onAmendReservationPostView((ChangePasswordPojo) response);

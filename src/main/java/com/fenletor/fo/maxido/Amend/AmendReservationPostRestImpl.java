@@ -6,6 +6,7 @@ import com.fenletor.fo.maxido.Amend.pojo.AmendReservationPostPojo;
 import com.fenletor.fo.maxido.Login.ChangePasswordPojo;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.RestApis;
 import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
 import com.fenletor.fo.maxido.utils.network.ApiError;
@@ -41,13 +42,13 @@ public class AmendReservationPostRestImpl {
                     // as success, and anything else is reported as code -1 with the server's
                     // description.
                     if("000".equals(response.body().getResponseCode())){
-                        aApiCallback.onSuccess(0, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                     }
                     else if("001".equals(response.body().getResponseCode())){
-                        aApiCallback.onSuccess(0, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                     }
                     else {
-                        aApiCallback.onApiError(0, new ApiError<Object>(-1, response.body().getDesc()));
+                        aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<Object>(-1, response.body().getDesc()));
                     }
 
                 } else {
@@ -78,14 +79,14 @@ public class AmendReservationPostRestImpl {
                     }
                     // Every non-successful HTTP response ends with a tag 0 error, so the presenter
                     // can clear its pending tag.
-                    aApiCallback.onApiError(0, error);
+                    aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, error);
                 }
             }
 
             @Override
             public void onFailure(Call<ChangePasswordPojo> call, Throwable t) {
                 // A call that fails to complete is reported as code -1 with a client-side message.
-                aApiCallback.onApiError(0, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }

@@ -3,6 +3,7 @@ package com.fenletor.fo.maxido.Amend;
 import com.fenletor.fo.maxido.Login.ChangePasswordPojo;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -52,7 +53,7 @@ public class AmendStayPostPresenter implements Presenter, RestApiCallback<Object
 
             // Tag 0 marks the amend request. The callback removes the same tag before deciding
             // whether to hide the loader.
-            mApiList.add(0);
+            mApiList.add(Constants.APICODE.COMMON_CODE);
             amendStayPostController.validateAmendPost(authorization, request);
         } else {
             amendStayPostView.noInternetConnection();
@@ -73,7 +74,7 @@ public class AmendStayPostPresenter implements Presenter, RestApiCallback<Object
                 amendStayPostView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
 
 
-            } else if (apiTag == 0) {
+            } else if (apiTag == Constants.APICODE.COMMON_CODE) {
 
                 // Only tag 0 is forwarded to the view.
                 amendStayPostView.onAmendStayPost((ChangePasswordPojo) response);
