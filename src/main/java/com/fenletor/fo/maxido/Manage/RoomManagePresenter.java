@@ -3,6 +3,7 @@ package com.fenletor.fo.maxido.Manage;
 import com.fenletor.fo.maxido.Manage.POJO.ManageRoomResponsePojo;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -51,7 +52,7 @@ public class RoomManagePresenter implements Presenter, RestApiCallback<Object, A
             roomManageView.showLoader("please_wait");
             // 0 is the reason type the success path reports back, which lets onSuccess remove this
             // entry.
-            mApiList.add(0);
+            mApiList.add(Constants.APICODE.COMMON_CODE);
             mRoomManageController.validateRoomManage(token, registration_no);
         } else {
             roomManageView.noInternetConnection();
@@ -70,7 +71,7 @@ public class RoomManagePresenter implements Presenter, RestApiCallback<Object, A
             if (aResponse == null) {
                 roomManageView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
 
-            } else if (aReasonType == 0) {
+            } else if (aReasonType == Constants.APICODE.COMMON_CODE) {
                 ManageRoomResponsePojo list = (ManageRoomResponsePojo) aResponse;
                 roomManageView.onGetRoomManage(list);
             }

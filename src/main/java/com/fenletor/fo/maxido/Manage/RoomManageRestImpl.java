@@ -5,6 +5,7 @@ import android.util.Log;
 import com.fenletor.fo.maxido.Manage.POJO.ManageRoomResponsePojo;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.RestApis;
 import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
 import com.fenletor.fo.maxido.utils.network.ApiError;
@@ -35,9 +36,9 @@ public class RoomManageRestImpl {
                 // exactly, case-sensitive. Otherwise desc is reported with code -1.
                 if (response.isSuccessful()) {
                     if ("Success".equals(response.body().getResponseMessage())) {
-                        aApiCallback.onSuccess(0, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                     } else {
-                        aApiCallback.onApiError(0, new ApiError<>(-1, response.body().getDesc()));
+                        aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError error;
@@ -62,7 +63,7 @@ public class RoomManageRestImpl {
                         // With no error body, the message comes only from the HTTP code.
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    aApiCallback.onApiError(0, error);
+                    aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, error);
                 }
             }
 
@@ -70,7 +71,7 @@ public class RoomManageRestImpl {
             public void onFailure(Call<ManageRoomResponsePojo> call, Throwable t) {
                 // A transport failure has no HTTP code, so -1 is used. The throwable itself is not
                 // passed on.
-                aApiCallback.onApiError(0, new ApiError<>(-1,
+                aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<>(-1,
                         MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });

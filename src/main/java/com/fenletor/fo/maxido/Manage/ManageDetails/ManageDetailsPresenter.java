@@ -3,6 +3,7 @@ package com.fenletor.fo.maxido.Manage.ManageDetails;
 import com.fenletor.fo.maxido.Manage.POJO.ManageDetailsPojo;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -53,7 +54,7 @@ public class ManageDetailsPresenter implements Presenter, RestApiCallback<Object
             manageDetailsView.showLoader("please_wait");
             // Id 0 must match the id ManageDetailsRestImpl reports, or the entry is never removed
             // and the reply never reaches onGetManageDetails.
-            int ApiID = 0;
+            int ApiID = Constants.APICODE.COMMON_CODE;
             mApiList.add(ApiID);
             mManageDetailsController.validateManageDetails(UserID, CompanyID, HotelID, ChainHotelID, DeviceUUID, Token);
         } else {
@@ -79,7 +80,7 @@ public class ManageDetailsPresenter implements Presenter, RestApiCallback<Object
                 manageDetailsView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
                 return;
             } else {
-                if (apiId == 0) {
+                if (apiId == Constants.APICODE.COMMON_CODE) {
                     manageDetailsView.onGetManageDetails((ManageDetailsPojo) response);
                 }
             }

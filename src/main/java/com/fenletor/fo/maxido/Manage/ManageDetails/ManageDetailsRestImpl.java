@@ -5,6 +5,7 @@ import android.util.Log;
 import com.fenletor.fo.maxido.Manage.POJO.ManageDetailsPojo;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.RestApis;
 import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
 import com.fenletor.fo.maxido.utils.network.ApiError;
@@ -37,9 +38,9 @@ public class ManageDetailsRestImpl {
                     // comes first so a null message fails the test. Any other message sends Desc
                     // as error code -1.
                     if ("Success".equals(response.body().getResponseMessage())) {
-                        apiCallback.onSuccess(0, response.body());
+                        apiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                     } else {
-                        apiCallback.onApiError(0, new ApiError<>(-1, response.body().getDesc()));
+                        apiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<>(-1, response.body().getDesc()));
 
                     }
                 } else {
@@ -59,7 +60,7 @@ public class ManageDetailsRestImpl {
                         errorMessage = NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code());
                     }
                     ApiError<Object> apiError = new ApiError<>(response.code(), errorMessage);
-                    apiCallback.onApiError(0, apiError);
+                    apiCallback.onApiError(Constants.APICODE.COMMON_CODE, apiError);
                 }
             }
 
@@ -67,7 +68,7 @@ public class ManageDetailsRestImpl {
             public void onFailure(Call<ManageDetailsPojo> call, Throwable t) {
                 // No HTTP response at all, such as no connection or a timeout. It is reported as
                 // -1 with the client-error string.
-                apiCallback.onApiError(0, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                apiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }
