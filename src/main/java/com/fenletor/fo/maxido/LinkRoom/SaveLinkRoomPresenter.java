@@ -4,6 +4,7 @@ import com.fenletor.fo.maxido.LinkRoom.pojo.LinkUnLinkPostPojo;
 import com.fenletor.fo.maxido.Login.ChangePasswordPojo;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.network.ApiError;
 import com.fenletor.fo.maxido.utils.network.RestApiCallback;
 import com.goldenmace.framework.mvp.presenters.Presenter;
@@ -38,7 +39,7 @@ public class SaveLinkRoomPresenter implements Presenter, RestApiCallback<Object,
             saveLinkRoomView.showLoader("please_wait");
             // Code 0 is the only code used here. It matches the code the rest layer reports back
             // with.
-            mApiList.add(0);
+            mApiList.add(Constants.APICODE.COMMON_CODE);
             mSaveLinkRoomController.postSaveLinkRoom(guid,aPostData);
         } else {
             saveLinkRoomView.noInternetConnection();
@@ -64,7 +65,7 @@ public class SaveLinkRoomPresenter implements Presenter, RestApiCallback<Object,
             }
             if (aApiResponse == null) {
                 saveLinkRoomView.apiError(MaxidoApp.getAppInstance().getString(R.string.error_network_server_errors));
-            } else if (requestCode == 0) {
+            } else if (requestCode == Constants.APICODE.COMMON_CODE) {
                 // Replies with code 0 carry a ChangePasswordPojo.
                 saveLinkRoomView.getSaveLinkRoomRespose((ChangePasswordPojo) aApiResponse);
             }

@@ -5,6 +5,7 @@ import com.fenletor.fo.maxido.LinkRoom.pojo.LinkUnLinkPostPojo;
 import com.fenletor.fo.maxido.Login.ChangePasswordPojo;
 import com.fenletor.fo.maxido.MaxidoApp;
 import com.fenletor.fo.maxido.R;
+import com.fenletor.fo.maxido.utils.Constants;
 import com.fenletor.fo.maxido.utils.RestApis;
 import com.fenletor.fo.maxido.utils.RetrofitClientFactory;
 import com.fenletor.fo.maxido.utils.network.ApiError;
@@ -34,11 +35,11 @@ public class SaveLinkRoomRestImpl {
                     // Both "000" and "001" count as success. Any other code becomes an error with
                     // code -1 and the server's description.
                     if ("000".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(0, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                     } else if ("001".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(0, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.COMMON_CODE, response.body());
                     } else {
-                        aApiCallback.onApiError(0, new ApiError<Object>(-1, response.body().getDesc()));
+                        aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<Object>(-1, response.body().getDesc()));
                     }
                 } else {
                     ApiError error = null;
@@ -55,14 +56,14 @@ public class SaveLinkRoomRestImpl {
                     } else {
                         error = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(MaxidoApp.getAppInstance(), response.code()));
                     }
-                    aApiCallback.onApiError(0, error);
+                    aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, error);
                 }
             }
             @Override
             public void onFailure(Call<ChangePasswordPojo> call, Throwable t) {
                 // A failure with no response has no HTTP status, so it uses -1, the same as a
                 // rejected response code.
-                aApiCallback.onApiError(0, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
+                aApiCallback.onApiError(Constants.APICODE.COMMON_CODE, new ApiError<Object>(-1, MaxidoApp.getAppInstance().getString(R.string.error_network_client_error)));
             }
         });
     }
