@@ -113,13 +113,13 @@ public class GuestInfoNewActivity extends AppCompatActivity implements GuestInfo
 
         }
 
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        viewPager = findViewById(R.id.viewpager);
         // The reservation strings are read from the intent before the adapter is attached. getItem
         // copies them into each page's arguments, so a page created earlier would get nulls.
         viewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(viewPagerAdapter);
 
-        tabLayout = (TabLayout) findViewById(R.id.tabs);
+        tabLayout = findViewById(R.id.tabs);
         // The touch blocker below must run after setupWithViewPager, because that call creates the
         // tab views. Before it, the strip has no children.
         tabLayout.setupWithViewPager(viewPager);
@@ -136,7 +136,7 @@ public class GuestInfoNewActivity extends AppCompatActivity implements GuestInfo
             });
         }
 
-        ImageView ivBack = (ImageView) findViewById(R.id.ivBack);
+        ImageView ivBack = findViewById(R.id.ivBack);
         ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -241,8 +241,8 @@ public class TariffPlanFragmentNew extends Fragment implements RoomTariffView, R
         super.onViewCreated(view, savedInstanceState);
         // This must run before any @BindView field is read below.
         ButterKnife.bind(this, view);
-        spinReason = (Spinner) view.findViewById(R.id.spinReason);
-        spinRoomPlan = (Spinner) view.findViewById(R.id.spinRoomPlan);
+        spinReason = view.findViewById(R.id.spinReason);
+        spinRoomPlan = view.findViewById(R.id.spinRoomPlan);
 
         progressDialog = new ProgressDialog(getContext());
         progressDialog.setCancelable(false);
