@@ -294,7 +294,7 @@ public class ManageActivity extends AppCompatActivity implements ManageDetailsVi
         pojo2.setTotalPax("1");
         paxCheckOutList.add(pojo2);
 
-        RecyclerView rvPaxCheckOut = (RecyclerView) dialog.findViewById(R.id.rvPaxCheckOut);
+        RecyclerView rvPaxCheckOut = dialog.findViewById(R.id.rvPaxCheckOut);
         LinearLayoutManager layoutManager = new LinearLayoutManager(ManageActivity.this);
         rvPaxCheckOut.setLayoutManager(layoutManager);
         rvPaxCheckOut.setAdapter(new PaxCheckOutAdapter(ManageActivity.this, paxCheckOutList));
@@ -485,14 +485,14 @@ public class ManageActivity extends AppCompatActivity implements ManageDetailsVi
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setContentView(R.layout.dialog_post_tariff_day);
                 dialog.setCancelable(true);
-                TextView tvArrivalDate = (TextView) dialog.findViewById(R.id.tvArrivalDate);
-                TextView tvArrivalTime = (TextView) dialog.findViewById(R.id.tvArrivalTime);
-                TextView tvCurrentDate = (TextView) dialog.findViewById(R.id.tvCurrentDate);
-                TextView tvCurrentTime = (TextView) dialog.findViewById(R.id.tvCurrentTime);
-                LinearLayout llAdd = (LinearLayout) dialog.findViewById(R.id.llAdd);
-                LinearLayout llYes = (LinearLayout) dialog.findViewById(R.id.llYes);
-                LinearLayout llNo = (LinearLayout) dialog.findViewById(R.id.llNo);
-                CheckBox checkbox = (CheckBox) dialog.findViewById(R.id.checkbox);
+                TextView tvArrivalDate = dialog.findViewById(R.id.tvArrivalDate);
+                TextView tvArrivalTime = dialog.findViewById(R.id.tvArrivalTime);
+                TextView tvCurrentDate = dialog.findViewById(R.id.tvCurrentDate);
+                TextView tvCurrentTime = dialog.findViewById(R.id.tvCurrentTime);
+                LinearLayout llAdd = dialog.findViewById(R.id.llAdd);
+                LinearLayout llYes = dialog.findViewById(R.id.llYes);
+                LinearLayout llNo = dialog.findViewById(R.id.llNo);
+                CheckBox checkbox = dialog.findViewById(R.id.checkbox);
 
                 tvArrivalDate.setText(onTodayTariffResponse.getArrivalDate());
                 tvArrivalTime.setText(onTodayTariffResponse.getArrivalTime());
