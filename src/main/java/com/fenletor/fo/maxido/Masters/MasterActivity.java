@@ -68,7 +68,7 @@ public class MasterActivity extends AppCompatActivity {
         // setup below must stay after this call.
         setContentView(R.layout.activity_master);
         ButterKnife.bind(this);
-        ImageView ivback = (ImageView) findViewById(R.id.ivBack);
+        ImageView ivback = findViewById(R.id.ivBack);
         ivback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class MasterActivity extends AppCompatActivity {
         // tell which screen opened it.
         args = new Bundle();
         args.putString("key", "master");
-        BottomNavigationViewEx navView = (BottomNavigationViewEx) findViewById(R.id.bnve);
+        BottomNavigationViewEx navView = findViewById(R.id.bnve);
 
         navView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
 

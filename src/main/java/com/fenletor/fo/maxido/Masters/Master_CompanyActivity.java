@@ -60,7 +60,7 @@ public class Master_CompanyActivity extends AppCompatActivity implements MasterC
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_master__company);
         ButterKnife.bind(this);
-        ImageView ivback = (ImageView) findViewById(R.id.ivBack);
+        ImageView ivback = findViewById(R.id.ivBack);
         ivback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class Master_CompanyActivity extends AppCompatActivity implements MasterC
 
             }
         });
-        BottomNavigationViewEx navView = (BottomNavigationViewEx) findViewById(R.id.bnve);
+        BottomNavigationViewEx navView = findViewById(R.id.bnve);
 
         navView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);

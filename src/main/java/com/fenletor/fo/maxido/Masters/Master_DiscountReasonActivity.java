@@ -85,7 +85,7 @@ public class Master_DiscountReasonActivity extends AppCompatActivity implements 
         // if one is missing.
         ButterKnife.bind(this);
 
-        ImageView ivBack = (ImageView) findViewById(R.id.ivBack);
+        ImageView ivBack = findViewById(R.id.ivBack);
         ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -82,7 +82,7 @@ public class Master_LaundryItemsActivity extends AppCompatActivity implements Ma
         // if one is missing.
         ButterKnife.bind(this);
 
-        ImageView ivBack = (ImageView)findViewById(R.id.ivBack);
+        ImageView ivBack = findViewById(R.id.ivBack);
         ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -76,7 +76,7 @@ public class Master_RoomServiceActivity extends AppCompatActivity implements Mas
         setContentView(R.layout.activity_master_room_service);
         ButterKnife.bind(this);
 
-        ImageView iv_back=(ImageView) findViewById(R.id.ivBack);
+        ImageView iv_back=findViewById(R.id.ivBack);
 
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -84,7 +84,7 @@ public class Master_RoomServiceActivity extends AppCompatActivity implements Mas
                 onBackPressed();
             }
         });
-        BottomNavigationViewEx turnOfShiftNavigationViewEx = (BottomNavigationViewEx) findViewById(R.id.bnve);
+        BottomNavigationViewEx turnOfShiftNavigationViewEx = findViewById(R.id.bnve);
         turnOfShiftNavigationViewEx.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
 
 

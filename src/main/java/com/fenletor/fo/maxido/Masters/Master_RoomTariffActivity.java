@@ -79,7 +79,7 @@ public class Master_RoomTariffActivity extends AppCompatActivity implements Mast
         setContentView(R.layout.activity_master_room_tariff);
         ButterKnife.bind(this);
 
-        ImageView iv_back = (ImageView) findViewById(R.id.ivBack);
+        ImageView iv_back = findViewById(R.id.ivBack);
 
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -87,7 +87,7 @@ public class Master_RoomTariffActivity extends AppCompatActivity implements Mast
                 onBackPressed();
             }
         });
-        BottomNavigationViewEx turnOfShiftNavigationViewEx = (BottomNavigationViewEx) findViewById(R.id.bnve);
+        BottomNavigationViewEx turnOfShiftNavigationViewEx = findViewById(R.id.bnve);
         turnOfShiftNavigationViewEx.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
 
 
