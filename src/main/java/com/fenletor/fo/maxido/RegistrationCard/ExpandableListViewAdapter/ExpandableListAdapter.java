@@ -84,16 +84,16 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter implements 
             convertView = infalInflater.inflate(R.layout.custom_list_child, null);
         }
 
-        TextInputLayout tilGuestName = (TextInputLayout)convertView.findViewById(R.id.tilGuestName);
-        final EditText etGuestName = (EditText) convertView.findViewById(R.id.etGuestName);
-        TextInputLayout tilMobileNo = (TextInputLayout)convertView.findViewById(R.id.tilMobileNo);
-        final EditText etMobileNo = (EditText) convertView.findViewById(R.id.etMobileNo);
+        TextInputLayout tilGuestName = convertView.findViewById(R.id.tilGuestName);
+        final EditText etGuestName = convertView.findViewById(R.id.etGuestName);
+        TextInputLayout tilMobileNo = convertView.findViewById(R.id.tilMobileNo);
+        final EditText etMobileNo = convertView.findViewById(R.id.etMobileNo);
 
         etGuestName.setText(guestName);
         etMobileNo.setText(guestMobile);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<>(_context, R.layout.spinner_item, _context.getResources().getStringArray(R.array.guest_title_prefix));
-        final MaterialBetterSpinner tFirstTitle = (MaterialBetterSpinner) convertView.findViewById(R.id.spinner2);
+        final MaterialBetterSpinner tFirstTitle = convertView.findViewById(R.id.spinner2);
         tFirstTitle.setAdapter(adapter);
 
         // Selects the first entry of guest_title_prefix equal to the trimmed title. guestTitle
@@ -109,7 +109,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter implements 
             }
         }
 
-        LinearLayout llSubmit = (LinearLayout) convertView.findViewById(R.id.llSubmit);
+        LinearLayout llSubmit = convertView.findViewById(R.id.llSubmit);
         llSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
