@@ -77,13 +77,13 @@ public class AmendStepFourFragment extends Fragment implements View.OnClickListe
      * These are the argument keys shared by newInstance and onCreate. Renaming a key on one side
      * only leaves the matching field null.
      */
-    private static final String ARG_PARAM1 = "jsonResponse";
+    private static final String ARG_JSON_RESPONSE = "jsonResponse";
     private static final String ARG_PARAM2 = "param2";
-    private static final String ARG_PARAM3  = "roomType";
-    private static final String ARG_PARAM4  = "addMoreFlag";
-    private static final String ARG_PARAM5  = "strRoomPlanID";
-    private static final String ARG_PARAM6  = "strArrivalDate";
-    private static final String ARG_PARAM7  = "jsonReservationPostPojo";
+    private static final String ARG_ROOM_TYPE  = "roomType";
+    private static final String ARG_ADD_MORE_FLAG  = "addMoreFlag";
+    private static final String ARG_ROOM_PLAN_ID  = "strRoomPlanID";
+    private static final String ARG_ARRIVAL_DATE  = "strArrivalDate";
+    private static final String ARG_JSON_RESERVATION_POST_POJO  = "jsonReservationPostPojo";
     private String jsonResponse, mParam2, mRoomType, mAddMoreFlag, mStrRoomPlanID, mStrArrivalDate, mJsonReservationPostPojo, mJsonReservationPostPojoSM;
     private OnStepFourListener mListener;
 
@@ -194,17 +194,17 @@ public class AmendStepFourFragment extends Fragment implements View.OnClickListe
      * The first argument is the amend response JSON parsed in onViewCreated. Room type, add-more
      * flag, plan id and arrival date are forwarded unchanged through onNextPressed.
      */
-    public static AmendStepFourFragment newInstance(String strParam1, String param2, String param3,
-                                                    String param4, String param5, String param6, String param7, String param8) {
+    public static AmendStepFourFragment newInstance(String jsonResponse, String param2, String roomType,
+                                                    String addMoreFlag, String roomPlanID, String arrivalDate, String jsonReservationPostPojo, String companyDiscount) {
         AmendStepFourFragment fragment = new AmendStepFourFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, strParam1);
+        args.putString(ARG_JSON_RESPONSE, jsonResponse);
         args.putString(ARG_PARAM2, param2);
-        args.putString(ARG_PARAM3, param3);
-        args.putString(ARG_PARAM4, param4);
-        args.putString(ARG_PARAM5, param5);
-        args.putString(ARG_PARAM6, param6);
-        args.putString(ARG_PARAM7, param7);
+        args.putString(ARG_ROOM_TYPE, roomType);
+        args.putString(ARG_ADD_MORE_FLAG, addMoreFlag);
+        args.putString(ARG_ROOM_PLAN_ID, roomPlanID);
+        args.putString(ARG_ARRIVAL_DATE, arrivalDate);
+        args.putString(ARG_JSON_RESERVATION_POST_POJO, jsonReservationPostPojo);
         fragment.setArguments(args);
         return fragment;
     }
@@ -216,12 +216,12 @@ public class AmendStepFourFragment extends Fragment implements View.OnClickListe
         // changes. The view is rebuilt and onViewCreated runs again on the same instance.
         setRetainInstance(true);
         if (getArguments() != null) {
-            jsonResponse = getArguments().getString(ARG_PARAM1);
+            jsonResponse = getArguments().getString(ARG_JSON_RESPONSE);
             mParam2 = getArguments().getString(ARG_PARAM2);
-            mRoomType = getArguments().getString(ARG_PARAM3);
-            mAddMoreFlag = getArguments().getString(ARG_PARAM4);
-            mStrRoomPlanID = getArguments().getString(ARG_PARAM5);
-            mStrArrivalDate = getArguments().getString(ARG_PARAM6);
+            mRoomType = getArguments().getString(ARG_ROOM_TYPE);
+            mAddMoreFlag = getArguments().getString(ARG_ADD_MORE_FLAG);
+            mStrRoomPlanID = getArguments().getString(ARG_ROOM_PLAN_ID);
+            mStrArrivalDate = getArguments().getString(ARG_ARRIVAL_DATE);
         }
     }
 

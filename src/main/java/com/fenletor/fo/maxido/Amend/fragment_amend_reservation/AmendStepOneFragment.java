@@ -80,9 +80,9 @@ import java.util.concurrent.TimeUnit;
 public class AmendStepOneFragment extends Fragment implements View.OnClickListener, RoomPlanIDView,
         AmendAddMoreAdapter.AddMoreAdapterListner {
 
-    private static final String ARG_PARAM1 = "jsonResponse";
+    private static final String ARG_JSON_RESPONSE = "jsonResponse";
     private static final String ARG_PARAM2 = "param2";
-    private static final String ARG_PARAM3 = "roomType";
+    private static final String ARG_ROOM_TYPE = "roomType";
 
     private OnStepOneListener mListener;
     SendMessage SM;
@@ -299,15 +299,15 @@ public class AmendStepOneFragment extends Fragment implements View.OnClickListen
     }
 
     /**
-     * param1 is the EditAmend response JSON. param2 and param3 are kept under the keys the
-     * sibling steps use.
+     * jsonResponse is the EditAmend response JSON. param2 and roomType are kept under the keys
+     * the sibling steps use.
      */
-    public static AmendStepOneFragment newInstance(String param1, String param2, String param3) {
+    public static AmendStepOneFragment newInstance(String jsonResponse, String param2, String roomType) {
         AmendStepOneFragment fragment = new AmendStepOneFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
+        args.putString(ARG_JSON_RESPONSE, jsonResponse);
         args.putString(ARG_PARAM2, param2);
-        args.putString(ARG_PARAM3, param3);
+        args.putString(ARG_ROOM_TYPE, roomType);
         fragment.setArguments(args);
         return fragment;
     }
@@ -317,9 +317,9 @@ public class AmendStepOneFragment extends Fragment implements View.OnClickListen
         super.onCreate(savedInstanceState);
         setRetainInstance(true);
         if (getArguments() != null) {
-            jsonResponse = getArguments().getString(ARG_PARAM1);
+            jsonResponse = getArguments().getString(ARG_JSON_RESPONSE);
             mParam2 = getArguments().getString(ARG_PARAM2);
-            mRoomType = getArguments().getString(ARG_PARAM3);
+            mRoomType = getArguments().getString(ARG_ROOM_TYPE);
         }
     }
 

@@ -92,13 +92,13 @@ import java.util.List;
  */
 public class AmendStepThreeFragment extends Fragment implements View.OnClickListener, CompanySearchView
         , CompanySearchAdapter.CompanySearchAdapterListner, MasterView {
-    private static final String ARG_PARAM1 = "jsonResponse";
+    private static final String ARG_JSON_RESPONSE = "jsonResponse";
     private static final String ARG_PARAM2 = "param2";
-    private static final String ARG_PARAM3 = "roomType";
-    private static final String ARG_PARAM4 = "addMoreFlag";
-    private static final String ARG_PARAM5 = "mStrRoomPlanID";
-    private static final String ARG_PARAM6 = "strArrivalDate";
-    private static final String ARG_PARAM7 = "jsonReservationPostPojo";
+    private static final String ARG_ROOM_TYPE = "roomType";
+    private static final String ARG_ADD_MORE_FLAG = "addMoreFlag";
+    private static final String ARG_ROOM_PLAN_ID = "mStrRoomPlanID";
+    private static final String ARG_ARRIVAL_DATE = "strArrivalDate";
+    private static final String ARG_JSON_RESERVATION_POST_POJO = "jsonReservationPostPojo";
 
     private OnStepThreeListener mListener;
     SendMessage SM;
@@ -222,19 +222,19 @@ public class AmendStepThreeFragment extends Fragment implements View.OnClickList
      *
      * @return A new instance of fragment AmendStepThreeFragment.
      */
-    public static AmendStepThreeFragment newInstance(String param1, String param2, String param3, String param4, String param5, String param6, String param7) {
-        // The values go into the argument Bundle so they survive re-creation. param1 is the amend
-        // reservation JSON shown on open, and param3 to param6 are passed back through
+    public static AmendStepThreeFragment newInstance(String jsonResponse, String param2, String roomType, String addMoreFlag, String roomPlanID, String arrivalDate, String jsonReservationPostPojo) {
+        // The values go into the argument Bundle so they survive re-creation. jsonResponse is the
+        // amend reservation JSON shown on open, and roomType to arrivalDate are passed back through
         // onNextPressed.
         AmendStepThreeFragment fragment = new AmendStepThreeFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
+        args.putString(ARG_JSON_RESPONSE, jsonResponse);
         args.putString(ARG_PARAM2, param2);
-        args.putString(ARG_PARAM3, param3);
-        args.putString(ARG_PARAM4, param4);
-        args.putString(ARG_PARAM5, param5);
-        args.putString(ARG_PARAM6, param6);
-        args.putString(ARG_PARAM7, param7);
+        args.putString(ARG_ROOM_TYPE, roomType);
+        args.putString(ARG_ADD_MORE_FLAG, addMoreFlag);
+        args.putString(ARG_ROOM_PLAN_ID, roomPlanID);
+        args.putString(ARG_ARRIVAL_DATE, arrivalDate);
+        args.putString(ARG_JSON_RESERVATION_POST_POJO, jsonReservationPostPojo);
         fragment.setArguments(args);
 
         return fragment;
@@ -249,12 +249,12 @@ public class AmendStepThreeFragment extends Fragment implements View.OnClickList
         // Arguments are read once here. The reservation JSON parsed on Next comes from
         // displayReceivedData, not from these arguments.
         if (getArguments() != null) {
-            jsonResponse = getArguments().getString(ARG_PARAM1);
+            jsonResponse = getArguments().getString(ARG_JSON_RESPONSE);
             mParam2 = getArguments().getString(ARG_PARAM2);
-            mRoomType = getArguments().getString(ARG_PARAM3);
-            mAddMoreFlag = getArguments().getString(ARG_PARAM4);
-            mStrRoomPlanID = getArguments().getString(ARG_PARAM5);
-            strArrivalDate = getArguments().getString(ARG_PARAM6);
+            mRoomType = getArguments().getString(ARG_ROOM_TYPE);
+            mAddMoreFlag = getArguments().getString(ARG_ADD_MORE_FLAG);
+            mStrRoomPlanID = getArguments().getString(ARG_ROOM_PLAN_ID);
+            strArrivalDate = getArguments().getString(ARG_ARRIVAL_DATE);
         }
     }
 

@@ -70,13 +70,13 @@ import java.util.List;
 
 public class AmendStepTwoFragment extends Fragment implements MasterView, View.OnClickListener {
 
-    private static final String ARG_PARAM1 = "jsonResponse";
+    private static final String ARG_JSON_RESPONSE = "jsonResponse";
     private static final String ARG_PARAM2 = "param2";
-    private static final String ARG_PARAM3 = "roomType";
-    private static final String ARG_PARAM4 = "addMoreFlag";
-    private static final String ARG_PARAM5 = "mStrRoomPlanID";
-    private static final String ARG_PARAM6 = "strArrivalDate";
-    private static final String ARG_PARAM7 = "jsonReservationPostPojo";
+    private static final String ARG_ROOM_TYPE = "roomType";
+    private static final String ARG_ADD_MORE_FLAG = "addMoreFlag";
+    private static final String ARG_ROOM_PLAN_ID = "mStrRoomPlanID";
+    private static final String ARG_ARRIVAL_DATE = "strArrivalDate";
+    private static final String ARG_JSON_RESERVATION_POST_POJO = "jsonReservationPostPojo";
 
     private String jsonResponse;
     private String mParam2, mRoomType, mAddMoreFlag, mStrRoomPlanID, strArrivalDate, mGuestName, mJsonReservationPostPojo, mJsonReservationPostPojoSM;
@@ -172,13 +172,13 @@ public class AmendStepTwoFragment extends Fragment implements MasterView, View.O
             String mStrRoomPlanID, String strArrivalDate, String mJsonReservationPostPojo) {
         AmendStepTwoFragment fragment = new AmendStepTwoFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, jsonResponse);
+        args.putString(ARG_JSON_RESPONSE, jsonResponse);
         args.putString(ARG_PARAM2, param2);
-        args.putString(ARG_PARAM3, roomType);
-        args.putString(ARG_PARAM4, addMoreFlag);
-        args.putString(ARG_PARAM5, mStrRoomPlanID);
-        args.putString(ARG_PARAM6, strArrivalDate);
-        args.putString(ARG_PARAM7, mJsonReservationPostPojo);
+        args.putString(ARG_ROOM_TYPE, roomType);
+        args.putString(ARG_ADD_MORE_FLAG, addMoreFlag);
+        args.putString(ARG_ROOM_PLAN_ID, mStrRoomPlanID);
+        args.putString(ARG_ARRIVAL_DATE, strArrivalDate);
+        args.putString(ARG_JSON_RESERVATION_POST_POJO, mJsonReservationPostPojo);
         fragment.setArguments(args);
         return fragment;
     }
@@ -193,12 +193,12 @@ public class AmendStepTwoFragment extends Fragment implements MasterView, View.O
         // The arguments are read only when a bundle was set, as newInstance does; otherwise these
         // fields stay null.
         if (getArguments() != null) {
-            jsonResponse = getArguments().getString(ARG_PARAM1);
+            jsonResponse = getArguments().getString(ARG_JSON_RESPONSE);
             mParam2 = getArguments().getString(ARG_PARAM2);
-            mRoomType = getArguments().getString(ARG_PARAM3);
-            mAddMoreFlag = getArguments().getString(ARG_PARAM4);
-            mStrRoomPlanID = getArguments().getString(ARG_PARAM5);
-            strArrivalDate = getArguments().getString(ARG_PARAM6);
+            mRoomType = getArguments().getString(ARG_ROOM_TYPE);
+            mAddMoreFlag = getArguments().getString(ARG_ADD_MORE_FLAG);
+            mStrRoomPlanID = getArguments().getString(ARG_ROOM_PLAN_ID);
+            strArrivalDate = getArguments().getString(ARG_ARRIVAL_DATE);
         }
     }
 
