@@ -139,12 +139,12 @@ public class CompanyDetailsFragment extends Fragment implements MasterView {
     @BindView(R.id.llCancel)
     LinearLayout llCancel;
 
-    private static final String ARG_PARAM1 = "propertyID";
-    private static final String ARG_PARAM2 = "reservationID";
-    private static final String ARG_PARAM3 = "reservationNo";
-    private static final String ARG_PARAM4 = "roomNo";
-    private static final String ARG_PARAM5 = "status";
-    private static final String ARG_PARAM6 = "json";
+    private static final String ARG_PROPERTY_ID = "propertyID";
+    private static final String ARG_RESERVATION_ID = "reservationID";
+    private static final String ARG_RESERVATION_NO = "reservationNo";
+    private static final String ARG_ROOM_NO = "roomNo";
+    private static final String ARG_STATUS = "status";
+    private static final String ARG_JSON = "json";
 
     private String strPropertyID, strReservationID, strReservationNo, strRoomNo, strJson;
 
@@ -209,14 +209,14 @@ public class CompanyDetailsFragment extends Fragment implements MasterView {
     /**
      * Stores each value under the argument key that onCreateView reads back.
      */
-    public static CompanyDetailsFragment newInstance(String param1,String param2,String param3,String param4,String param6) {
+    public static CompanyDetailsFragment newInstance(String strPropertyID,String strReservationID,String strReservationNo,String strRoomNo,String strJson) {
         CompanyDetailsFragment fragment = new CompanyDetailsFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
-        args.putString(ARG_PARAM3, param3);
-        args.putString(ARG_PARAM4, param4);
-        args.putString(ARG_PARAM6, param6);
+        args.putString(ARG_PROPERTY_ID, strPropertyID);
+        args.putString(ARG_RESERVATION_ID, strReservationID);
+        args.putString(ARG_RESERVATION_NO, strReservationNo);
+        args.putString(ARG_ROOM_NO, strRoomNo);
+        args.putString(ARG_JSON, strJson);
         fragment.setArguments(args);
         return fragment;
     }
@@ -855,11 +855,11 @@ public class CompanyDetailsFragment extends Fragment implements MasterView {
         // strPropertyID once the user interacts, and by then it is set.
         if (getArguments() != null) {
 
-            strPropertyID = getArguments().getString(ARG_PARAM1);
-            strReservationID = getArguments().getString(ARG_PARAM2);
-            strReservationNo = getArguments().getString(ARG_PARAM3);
-            strRoomNo = getArguments().getString(ARG_PARAM4);
-            strJson = getArguments().getString(ARG_PARAM6);
+            strPropertyID = getArguments().getString(ARG_PROPERTY_ID);
+            strReservationID = getArguments().getString(ARG_RESERVATION_ID);
+            strReservationNo = getArguments().getString(ARG_RESERVATION_NO);
+            strRoomNo = getArguments().getString(ARG_ROOM_NO);
+            strJson = getArguments().getString(ARG_JSON);
 
 
             SharedPrefUtils.getString(getContext(), "guest_info", "guest_info", "");

@@ -88,16 +88,16 @@ import java.util.List;
  * "master_entries" preferences, with a network fetch and a timed re-read as fallback.
  */
 public class GuestDetailsFragment extends Fragment implements MaxPaxView, MasterView {
-    private static final String ARG_PARAM1 = "propertyID";
-    private static final String ARG_PARAM2 = "reservationID";
-    private static final String ARG_PARAM3 = "reservationNo";
-    private static final String ARG_PARAM4 = "roomNo";
+    private static final String ARG_PROPERTY_ID = "propertyID";
+    private static final String ARG_RESERVATION_ID = "reservationID";
+    private static final String ARG_RESERVATION_NO = "reservationNo";
+    private static final String ARG_ROOM_NO = "roomNo";
     /**
-     * newInstance stores its fifth parameter under ARG_PARAM6 rather than this key, and
-     * onCreateView reads only ARG_PARAM1 to ARG_PARAM4 and ARG_PARAM6.
+     * newInstance stores its fifth parameter under ARG_JSON rather than this key, and
+     * onCreateView reads only ARG_PROPERTY_ID to ARG_ROOM_NO and ARG_JSON.
      */
-    private static final String ARG_PARAM5 = "status";
-    private static final String ARG_PARAM6 = "json";
+    private static final String ARG_STATUS = "status";
+    private static final String ARG_JSON = "json";
 
     @BindView(R.id.llNextStep)
     LinearLayout llNextStep;
@@ -309,17 +309,17 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
 
     /**
      * Builds the arguments bundle. param1 to param4 become property ID, reservation ID,
-     * reservation number and room number. param5 is stored under the "json" key (ARG_PARAM6),
+     * reservation number and room number. param5 is stored under the "json" key (ARG_JSON),
      * which onCreateView parses as the guest-info response.
      */
-    public static GuestDetailsFragment newInstance(String param1, String param2, String param3, String param4, String param5) {
+    public static GuestDetailsFragment newInstance(String strPropertyID, String strReservationID, String strReservationNo, String strRoomNo, String strJson) {
         GuestDetailsFragment fragment = new GuestDetailsFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
-        args.putString(ARG_PARAM3, param3);
-        args.putString(ARG_PARAM4, param4);
-        args.putString(ARG_PARAM6, param5);
+        args.putString(ARG_PROPERTY_ID, strPropertyID);
+        args.putString(ARG_RESERVATION_ID, strReservationID);
+        args.putString(ARG_RESERVATION_NO, strReservationNo);
+        args.putString(ARG_ROOM_NO, strRoomNo);
+        args.putString(ARG_JSON, strJson);
         fragment.setArguments(args);
         return fragment;
     }
@@ -531,12 +531,12 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
         // The arguments override the property ID read from preferences, and every request from
         // here on uses the argument value.
         if (getArguments() != null) {
-            strPropertyId = getArguments().getString(ARG_PARAM1);
-            strReservationID = getArguments().getString(ARG_PARAM2);
-            strReservationNo = getArguments().getString(ARG_PARAM3);
-            strRoomNo = getArguments().getString(ARG_PARAM4);
+            strPropertyId = getArguments().getString(ARG_PROPERTY_ID);
+            strReservationID = getArguments().getString(ARG_RESERVATION_ID);
+            strReservationNo = getArguments().getString(ARG_RESERVATION_NO);
+            strRoomNo = getArguments().getString(ARG_ROOM_NO);
 
-            strJson = getArguments().getString(ARG_PARAM6);
+            strJson = getArguments().getString(ARG_JSON);
             // Without a json argument nothing is prefilled, maxPax stays 0 and
             // guestInfoResponsePojo stays null.
             if (strJson != null) {

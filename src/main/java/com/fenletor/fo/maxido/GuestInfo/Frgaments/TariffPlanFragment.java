@@ -169,12 +169,12 @@ public class TariffPlanFragment extends Fragment implements RoomTariffView, Room
 
     String strToken, strUserID, strPropertyId;
 
-    private static final String ARG_PARAM1 = "propertyID";
-    private static final String ARG_PARAM2 = "reservationID";
-    private static final String ARG_PARAM3 = "reservationNo";
-    private static final String ARG_PARAM4 = "roomNo";
-    private static final String ARG_PARAM5 = "status";
-    private static final String ARG_PARAM6 = "json";
+    private static final String ARG_PROPERTY_ID = "propertyID";
+    private static final String ARG_RESERVATION_ID = "reservationID";
+    private static final String ARG_RESERVATION_NO = "reservationNo";
+    private static final String ARG_ROOM_NO = "roomNo";
+    private static final String ARG_STATUS = "status";
+    private static final String ARG_JSON = "json";
 
     private String strJson;
     GuestInfoResponsePojo getGuestInfoResponsetest;
@@ -206,11 +206,11 @@ public class TariffPlanFragment extends Fragment implements RoomTariffView, Room
     public static TariffPlanFragment newInstance(String strPropertyID, String strReservationID, String strReservationNo, String strRoomNo, String strJson) {
         TariffPlanFragment fragment = new TariffPlanFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, strPropertyID);
-        args.putString(ARG_PARAM2, strReservationID);
-        args.putString(ARG_PARAM3, strReservationNo);
-        args.putString(ARG_PARAM4, strRoomNo);
-        args.putString(ARG_PARAM6, strJson);
+        args.putString(ARG_PROPERTY_ID, strPropertyID);
+        args.putString(ARG_RESERVATION_ID, strReservationID);
+        args.putString(ARG_RESERVATION_NO, strReservationNo);
+        args.putString(ARG_ROOM_NO, strRoomNo);
+        args.putString(ARG_JSON, strJson);
         fragment.setArguments(args);
         return fragment;
     }
@@ -379,11 +379,11 @@ public class TariffPlanFragment extends Fragment implements RoomTariffView, Room
         spinReason.setAdapter(spinReasonAdapter);
 
         if (getArguments() != null) {
-            strPropertyID = getArguments().getString(ARG_PARAM1);
-            strReservationID = getArguments().getString(ARG_PARAM2);
-            strReservationNo = getArguments().getString(ARG_PARAM3);
-            strRoomNo = getArguments().getString(ARG_PARAM4);
-            strJson = getArguments().getString(ARG_PARAM6);
+            strPropertyID = getArguments().getString(ARG_PROPERTY_ID);
+            strReservationID = getArguments().getString(ARG_RESERVATION_ID);
+            strReservationNo = getArguments().getString(ARG_RESERVATION_NO);
+            strRoomNo = getArguments().getString(ARG_ROOM_NO);
+            strJson = getArguments().getString(ARG_JSON);
 
             SharedPrefUtils.getString(getContext(), "guest_info", "guest_info", "");
 

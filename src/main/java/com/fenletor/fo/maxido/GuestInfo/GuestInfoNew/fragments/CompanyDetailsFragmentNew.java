@@ -73,12 +73,12 @@ import java.util.List;
 
 public class CompanyDetailsFragmentNew extends Fragment implements MasterView {
 
-    private static final String ARG_PARAM1 = "propertyID";
-    private static final String ARG_PARAM2 = "reservationID";
-    private static final String ARG_PARAM3 = "reservationNo";
-    private static final String ARG_PARAM4 = "roomNo";
-    private static final String ARG_PARAM5 = "status";
-    private static final String ARG_PARAM6 = "json";
+    private static final String ARG_PROPERTY_ID = "propertyID";
+    private static final String ARG_RESERVATION_ID = "reservationID";
+    private static final String ARG_RESERVATION_NO = "reservationNo";
+    private static final String ARG_ROOM_NO = "roomNo";
+    private static final String ARG_STATUS = "status";
+    private static final String ARG_JSON = "json";
 
     private String strPropertyID;
     private String strReservationID;
@@ -221,14 +221,14 @@ public class CompanyDetailsFragmentNew extends Fragment implements MasterView {
      * response with code "000" and at least one row, onViewCreated pre-fills the form from the
      * first row.
      */
-    public static CompanyDetailsFragmentNew newInstance(String param1, String param2, String param3, String param4, String param5) {
+    public static CompanyDetailsFragmentNew newInstance(String strPropertyID, String strReservationID, String strReservationNo, String strRoomNo, String strJson) {
         CompanyDetailsFragmentNew fragment = new CompanyDetailsFragmentNew();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
-        args.putString(ARG_PARAM3, param3);
-        args.putString(ARG_PARAM4, param4);
-        args.putString(ARG_PARAM6, param5);
+        args.putString(ARG_PROPERTY_ID, strPropertyID);
+        args.putString(ARG_RESERVATION_ID, strReservationID);
+        args.putString(ARG_RESERVATION_NO, strReservationNo);
+        args.putString(ARG_ROOM_NO, strRoomNo);
+        args.putString(ARG_JSON, strJson);
         fragment.setArguments(args);
         return fragment;
     }
@@ -240,11 +240,11 @@ public class CompanyDetailsFragmentNew extends Fragment implements MasterView {
         // therefore outlive the view that onViewCreated rebuilds.
         setRetainInstance(true);
         if (getArguments() != null) {
-            strPropertyID = getArguments().getString(ARG_PARAM1);
-            strReservationID = getArguments().getString(ARG_PARAM2);
-            strReservationNo = getArguments().getString(ARG_PARAM3);
-            strRoomNo = getArguments().getString(ARG_PARAM4);
-            strJson = getArguments().getString(ARG_PARAM6);
+            strPropertyID = getArguments().getString(ARG_PROPERTY_ID);
+            strReservationID = getArguments().getString(ARG_RESERVATION_ID);
+            strReservationNo = getArguments().getString(ARG_RESERVATION_NO);
+            strRoomNo = getArguments().getString(ARG_ROOM_NO);
+            strJson = getArguments().getString(ARG_JSON);
         }
     }
 
@@ -1024,11 +1024,12 @@ public class CompanyDetailsFragmentNew extends Fragment implements MasterView {
     }
 
     /**
-     * Only param3 and param4 are kept. They are passed back unchanged on the back and next steps.
+     * Only guestData and exGuestData are kept. They are passed back unchanged on the back and next
+     * steps.
      */
-    public void displayReceivedData(String param1, String param2, String param3, String param4) {
-        jsonGuestData = param3;
-        jsonExGuestData = param4;
+    public void displayReceivedData(String param1, String param2, String guestData, String exGuestData) {
+        jsonGuestData = guestData;
+        jsonExGuestData = exGuestData;
     }
 
     @OnClick(R.id.llNextStep)

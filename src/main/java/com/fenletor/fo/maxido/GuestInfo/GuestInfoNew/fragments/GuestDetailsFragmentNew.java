@@ -95,12 +95,12 @@ import java.util.List;
 public class GuestDetailsFragmentNew extends Fragment implements MaxPaxView, MasterView,
         AdultDetailsAdapter.AdultDestiDetailsListener, ExtraAdultsAdapter.ExtraAdultsListener {
 
-    private static final String ARG_PARAM1 = "propertyID";
-    private static final String ARG_PARAM2 = "reservationID";
-    private static final String ARG_PARAM3 = "reservationNo";
-    private static final String ARG_PARAM4 = "roomNo";
-    private static final String ARG_PARAM5 = "status";
-    private static final String ARG_PARAM6 = "json";
+    private static final String ARG_PROPERTY_ID = "propertyID";
+    private static final String ARG_RESERVATION_ID = "reservationID";
+    private static final String ARG_RESERVATION_NO = "reservationNo";
+    private static final String ARG_ROOM_NO = "roomNo";
+    private static final String ARG_STATUS = "status";
+    private static final String ARG_JSON = "json";
 
     @BindView(R.id.llSubmit)
     LinearLayout llSubmit;
@@ -253,14 +253,14 @@ public class GuestDetailsFragmentNew extends Fragment implements MaxPaxView, Mas
      * param5 is stored under the "json" key, as in the sibling tabs, and holds the whole
      * ChangeGuestInfoResponse.
      */
-    public static GuestDetailsFragmentNew newInstance(String param1, String param2, String param3, String param4, String param5) {
+    public static GuestDetailsFragmentNew newInstance(String strPropertyID, String strReservationID, String strReservationNo, String strRoomNo, String strJson) {
         GuestDetailsFragmentNew fragment = new GuestDetailsFragmentNew();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
-        args.putString(ARG_PARAM3, param3);
-        args.putString(ARG_PARAM4, param4);
-        args.putString(ARG_PARAM6, param5);
+        args.putString(ARG_PROPERTY_ID, strPropertyID);
+        args.putString(ARG_RESERVATION_ID, strReservationID);
+        args.putString(ARG_RESERVATION_NO, strReservationNo);
+        args.putString(ARG_ROOM_NO, strRoomNo);
+        args.putString(ARG_JSON, strJson);
         fragment.setArguments(args);
         return fragment;
     }
@@ -270,11 +270,11 @@ public class GuestDetailsFragmentNew extends Fragment implements MaxPaxView, Mas
         super.onCreate(savedInstanceState);
         setRetainInstance(true);
         if (getArguments() != null) {
-            strPropertyID = getArguments().getString(ARG_PARAM1);
-            strReservationID = getArguments().getString(ARG_PARAM2);
-            strReservationNo = getArguments().getString(ARG_PARAM3);
-            strRoomNo = getArguments().getString(ARG_PARAM4);
-            strJson = getArguments().getString(ARG_PARAM6);
+            strPropertyID = getArguments().getString(ARG_PROPERTY_ID);
+            strReservationID = getArguments().getString(ARG_RESERVATION_ID);
+            strReservationNo = getArguments().getString(ARG_RESERVATION_NO);
+            strRoomNo = getArguments().getString(ARG_ROOM_NO);
+            strJson = getArguments().getString(ARG_JSON);
         }
     }
 
@@ -425,13 +425,13 @@ public class GuestDetailsFragmentNew extends Fragment implements MaxPaxView, Mas
      * The two JSON strings are the lists this tab sent on Next; they replace the shown guests, so
      * edits survive a rebuilt view. Empty strings leave the form as it is.
      */
-    public void displayReceivedData(String param1, String param2, String param3, String param4) {
-        if (param3 != null && !param3.isEmpty()) {
-            List<GuestInfoList> guests = gson.fromJson(param3, new TypeToken<List<GuestInfoList>>() {
+    public void displayReceivedData(String param1, String param2, String guestJson, String exGuestJson) {
+        if (guestJson != null && !guestJson.isEmpty()) {
+            List<GuestInfoList> guests = gson.fromJson(guestJson, new TypeToken<List<GuestInfoList>>() {
             }.getType());
             List<ExGuestInfoList> exGuests = null;
-            if (param4 != null && !param4.isEmpty()) {
-                exGuests = gson.fromJson(param4, new TypeToken<List<ExGuestInfoList>>() {
+            if (exGuestJson != null && !exGuestJson.isEmpty()) {
+                exGuests = gson.fromJson(exGuestJson, new TypeToken<List<ExGuestInfoList>>() {
                 }.getType());
             }
             showGuests(guests, exGuests);

@@ -60,12 +60,12 @@ import java.util.List;
  */
 public class TariffPlanFragmentNew extends Fragment implements RoomTariffView, RoomPlanIDView {
 
-    private static final String ARG_PARAM1 = "propertyID";
-    private static final String ARG_PARAM2 = "reservationID";
-    private static final String ARG_PARAM3 = "reservationNo";
-    private static final String ARG_PARAM4 = "roomNo";
-    private static final String ARG_PARAM5 = "status";
-    private static final String ARG_PARAM6 = "json";
+    private static final String ARG_PROPERTY_ID = "propertyID";
+    private static final String ARG_RESERVATION_ID = "reservationID";
+    private static final String ARG_RESERVATION_NO = "reservationNo";
+    private static final String ARG_ROOM_NO = "roomNo";
+    private static final String ARG_STATUS = "status";
+    private static final String ARG_JSON = "json";
     Spinner spinReason, spinRoomPlan;
     ArrayAdapter spinReasonAdapter, spinRoomPlanAdapter;
     List<RoomPlanIDList> roomPlanIDLists;
@@ -194,14 +194,14 @@ public class TariffPlanFragmentNew extends Fragment implements RoomTariffView, R
      * The fifth argument is stored under the "json" key and read back as strJson, the guest info
      * response used to fill the form.
      */
-    public static TariffPlanFragmentNew newInstance(String param1, String param2, String param3, String param4, String param5) {
+    public static TariffPlanFragmentNew newInstance(String strPropertyID, String strReservationID, String strReservationNo, String strRoomNo, String strJson) {
         TariffPlanFragmentNew fragment = new TariffPlanFragmentNew();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
-        args.putString(ARG_PARAM3, param3);
-        args.putString(ARG_PARAM4, param4);
-        args.putString(ARG_PARAM6, param5);
+        args.putString(ARG_PROPERTY_ID, strPropertyID);
+        args.putString(ARG_RESERVATION_ID, strReservationID);
+        args.putString(ARG_RESERVATION_NO, strReservationNo);
+        args.putString(ARG_ROOM_NO, strRoomNo);
+        args.putString(ARG_JSON, strJson);
         fragment.setArguments(args);
         return fragment;
     }
@@ -213,11 +213,11 @@ public class TariffPlanFragmentNew extends Fragment implements RoomTariffView, R
         // the view is rebuilt, through onCreateView and onViewCreated.
         setRetainInstance(true);
         if (getArguments() != null) {
-            strPropertyID = getArguments().getString(ARG_PARAM1);
-            strReservationID = getArguments().getString(ARG_PARAM2);
-            strReservationNo = getArguments().getString(ARG_PARAM3);
-            strRoomNo = getArguments().getString(ARG_PARAM4);
-            strJson = getArguments().getString(ARG_PARAM6);
+            strPropertyID = getArguments().getString(ARG_PROPERTY_ID);
+            strReservationID = getArguments().getString(ARG_RESERVATION_ID);
+            strReservationNo = getArguments().getString(ARG_RESERVATION_NO);
+            strRoomNo = getArguments().getString(ARG_ROOM_NO);
+            strJson = getArguments().getString(ARG_JSON);
         }
     }
 
