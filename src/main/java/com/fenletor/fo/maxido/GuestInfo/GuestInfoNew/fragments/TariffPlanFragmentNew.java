@@ -316,8 +316,8 @@ public class TariffPlanFragmentNew extends Fragment implements RoomTariffView, R
 
             discReasonList.clear();
             if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
-                Masterdataclass obj2 = new Masterdataclass(getContext());
-                obj2.getDiscountReason(strToken, strPropertyId);
+                Masterdataclass masterdataclass = new Masterdataclass(getContext());
+                masterdataclass.getDiscountReason(strToken, strPropertyId);
                 // The dialog was made non-cancelable, so the screen stays blocked for the full
                 // 10000 ms wait.
                 progressDialog.show();
