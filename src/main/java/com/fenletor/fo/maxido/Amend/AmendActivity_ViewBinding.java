@@ -22,9 +22,9 @@ public class AmendActivity_ViewBinding implements Unbinder {
   /**
    * The submit and cancel views are kept so unbind can remove their click listeners.
    */
-  private View view7f0a01bd;
+  private View llSubmitView;
 
-  private View view7f0a0158;
+  private View llCancelView;
 
   public AmendActivity_ViewBinding(AmendActivity target) {
     // Binds against the window's decor view, so views are looked up across the whole activity
@@ -52,7 +52,7 @@ public class AmendActivity_ViewBinding implements Unbinder {
     target.etDeptTime = Utils.findRequiredViewAsType(source, R.id.etDeptTime, "field 'etDeptTime'", EditText.class);
     view = Utils.findRequiredView(source, R.id.llSubmit, "field 'llSubmit' and method 'llSubmit'");
     target.llSubmit = Utils.castView(view, R.id.llSubmit, "field 'llSubmit'", LinearLayout.class);
-    view7f0a01bd = view;
+    llSubmitView = view;
     // The debouncing listener drops a click that arrives before the previous one has been handled,
     // which stops a fast double tap from submitting twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -63,7 +63,7 @@ public class AmendActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.llCancel, "field 'llCancel' and method 'llCancel'");
     target.llCancel = Utils.castView(view, R.id.llCancel, "field 'llCancel'", LinearLayout.class);
-    view7f0a0158 = view;
+    llCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -94,9 +94,9 @@ public class AmendActivity_ViewBinding implements Unbinder {
     target.llSubmit = null;
     target.llCancel = null;
 
-    view7f0a01bd.setOnClickListener(null);
-    view7f0a01bd = null;
-    view7f0a0158.setOnClickListener(null);
-    view7f0a0158 = null;
+    llSubmitView.setOnClickListener(null);
+    llSubmitView = null;
+    llCancelView.setOnClickListener(null);
+    llCancelView = null;
   }
 }

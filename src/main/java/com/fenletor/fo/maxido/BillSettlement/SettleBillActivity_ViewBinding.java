@@ -22,11 +22,11 @@ import com.google.android.material.textfield.TextInputLayout;
 public class SettleBillActivity_ViewBinding implements Unbinder {
   private SettleBillActivity target;
 
-  private View view7f090248;
+  private View llAddView;
 
-  private View view7f0900e3;
+  private View llCancelView;
 
-  private View view7f0900e4;
+  private View llSubmitView;
 
   public SettleBillActivity_ViewBinding(SettleBillActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -64,7 +64,7 @@ public class SettleBillActivity_ViewBinding implements Unbinder {
     target.llDebitCard = Utils.findRequiredViewAsType(source, R.id.llDebitCard, "field 'llDebitCard'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.llAdd, "field 'llAdd' and method 'llAdd'");
     target.llAdd = Utils.castView(view, R.id.llAdd, "field 'llAdd'", LinearLayout.class);
-    view7f090248 = view;
+    llAddView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -73,7 +73,7 @@ public class SettleBillActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.llCancel, "field 'llCancel' and method 'llCancel'");
     target.llCancel = Utils.castView(view, R.id.llCancel, "field 'llCancel'", LinearLayout.class);
-    view7f0900e3 = view;
+    llCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -96,7 +96,7 @@ public class SettleBillActivity_ViewBinding implements Unbinder {
     target.rvSettlementDetails = Utils.findRequiredViewAsType(source, R.id.rvSettlementDetails, "field 'rvSettlementDetails'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.llSubmit, "field 'llSubmit' and method 'llSubmit'");
     target.llSubmit = Utils.castView(view, R.id.llSubmit, "field 'llSubmit'", LinearLayout.class);
-    view7f0900e4 = view;
+    llSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -155,11 +155,11 @@ public class SettleBillActivity_ViewBinding implements Unbinder {
     target.rvSettlementDetails = null;
     target.llSubmit = null;
 
-    view7f090248.setOnClickListener(null);
-    view7f090248 = null;
-    view7f0900e3.setOnClickListener(null);
-    view7f0900e3 = null;
-    view7f0900e4.setOnClickListener(null);
-    view7f0900e4 = null;
+    llAddView.setOnClickListener(null);
+    llAddView = null;
+    llCancelView.setOnClickListener(null);
+    llCancelView = null;
+    llSubmitView.setOnClickListener(null);
+    llSubmitView = null;
   }
 }

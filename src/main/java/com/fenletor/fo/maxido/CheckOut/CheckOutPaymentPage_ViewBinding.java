@@ -24,15 +24,15 @@ public class CheckOutPaymentPage_ViewBinding implements Unbinder {
    * Only clickable views are kept in fields, and only unbind reads them, to detach their
    * listeners.
    */
-  private View view7f0b00f1;
+  private View llReveneuSplitView;
 
-  private View view7f0b00f3;
+  private View llTodaysTariffView;
 
-  private View view7f0b00f2;
+  private View llPaidOutsView;
 
-  private View view7f0b00f5;
+  private View llSubmitView;
 
-  private View view7f0b00f4;
+  private View llCancelView;
 
   public CheckOutPaymentPage_ViewBinding(CheckOutPaymentPage target) {
     this(target, target.getWindow().getDecorView());
@@ -58,7 +58,7 @@ public class CheckOutPaymentPage_ViewBinding implements Unbinder {
     // method for the error message.
     view = Utils.findRequiredView(source, R.id.llReveneuSplit, "field 'llReveneuSplit' and method 'llReveneuSplit'");
     target.llReveneuSplit = Utils.castView(view, R.id.llReveneuSplit, "field 'llReveneuSplit'", LinearLayout.class);
-    view7f0b00f1 = view;
+    llReveneuSplitView = view;
     // The debouncing listener ignores further clicks until the current one has been handled, so a
     // double tap does not call the handler twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -69,7 +69,7 @@ public class CheckOutPaymentPage_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.llTodaysTariff, "field 'llTodaysTariff' and method 'llTodaysTariff'");
     target.llTodaysTariff = Utils.castView(view, R.id.llTodaysTariff, "field 'llTodaysTariff'", LinearLayout.class);
-    view7f0b00f3 = view;
+    llTodaysTariffView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -78,7 +78,7 @@ public class CheckOutPaymentPage_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.llPaidOuts, "field 'llPaidOuts' and method 'llPaidOuts'");
     target.llPaidOuts = Utils.castView(view, R.id.llPaidOuts, "field 'llPaidOuts'", LinearLayout.class);
-    view7f0b00f2 = view;
+    llPaidOutsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -87,7 +87,7 @@ public class CheckOutPaymentPage_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.llSubmit, "field 'llSubmit' and method 'llSubmit'");
     target.llSubmit = Utils.castView(view, R.id.llSubmit, "field 'llSubmit'", LinearLayout.class);
-    view7f0b00f5 = view;
+    llSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -96,7 +96,7 @@ public class CheckOutPaymentPage_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.llCancel, "field 'llCancel' and method 'llCancel'");
     target.llCancel = Utils.castView(view, R.id.llCancel, "field 'llCancel'", LinearLayout.class);
-    view7f0b00f4 = view;
+    llCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -130,15 +130,15 @@ public class CheckOutPaymentPage_ViewBinding implements Unbinder {
 
     // Listeners are detached because each one holds target. Left attached, they would keep the
     // page reachable through its views after unbind.
-    view7f0b00f1.setOnClickListener(null);
-    view7f0b00f1 = null;
-    view7f0b00f3.setOnClickListener(null);
-    view7f0b00f3 = null;
-    view7f0b00f2.setOnClickListener(null);
-    view7f0b00f2 = null;
-    view7f0b00f5.setOnClickListener(null);
-    view7f0b00f5 = null;
-    view7f0b00f4.setOnClickListener(null);
-    view7f0b00f4 = null;
+    llReveneuSplitView.setOnClickListener(null);
+    llReveneuSplitView = null;
+    llTodaysTariffView.setOnClickListener(null);
+    llTodaysTariffView = null;
+    llPaidOutsView.setOnClickListener(null);
+    llPaidOutsView = null;
+    llSubmitView.setOnClickListener(null);
+    llSubmitView = null;
+    llCancelView.setOnClickListener(null);
+    llCancelView = null;
   }
 }

@@ -26,22 +26,22 @@ public class DashboardHomeActivity_ViewBinding implements Unbinder {
      * Each of these holds a view that was given a click listener, so unbind() can remove that
      * listener again.
      */
-    private View view7f0a0192;
-    private View view7f0a01e1;
-    private View view7f0a0172;
-    private View view7f0a0157;
-    private View view7f0a01a8;
-    private View view7f0a01ae;
-    private View view7f0a01a3;
-    private View view7f0a01ad;
-    private View view7f0a018b;
-    private View view7f0a0154;
-    private View view7f0a01be;
-    private View view7f0a01c1;
-    private View view7f0a01bf;
-    private View view7f0a01c0;
-    private View view7f0a0234;
-    private View view7f0a0235;
+    private View llOccupiedView;
+    private View llVacantView;
+    private View llDirtyView;
+    private View llBlockedView;
+    private View llRoomAvailabilityView;
+    private View llRoomStatusView;
+    private View llReservationView;
+    private View llRoomServiceView;
+    private View llManageView;
+    private View llBillSettlementView;
+    private View llTArrivalView;
+    private View llTDepartureView;
+    private View llTChckInView;
+    private View llTChckOutView;
+    private View rlCheckInView;
+    private View rlCheckOutView;
 
     /**
      * Uses the window's decor view as the root. The activity's content view must already be set;
@@ -64,7 +64,7 @@ public class DashboardHomeActivity_ViewBinding implements Unbinder {
         View view;
         target.llOccupied = Utils.castView(view = Utils.findRequiredView(source, R.id.llOccupied, "field 'llOccupied' and method 'llOccupied'"),
                 R.id.llOccupied, "field 'llOccupied'", LinearLayout.class);
-        view7f0a0192 = view;
+        llOccupiedView = view;
         // DebouncingOnClickListener drops rapid repeat taps, so one quick double tap runs the
         // handler only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -79,7 +79,7 @@ public class DashboardHomeActivity_ViewBinding implements Unbinder {
         // then route its clicks to the activity method of the same name.
         target.llVacant = Utils.castView(view = Utils.findRequiredView(source, R.id.llVacant, "field 'llVacant' and method 'llVacant'"),
                 R.id.llVacant, "field 'llVacant'", LinearLayout.class);
-        view7f0a01e1 = view;
+        llVacantView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -88,7 +88,7 @@ public class DashboardHomeActivity_ViewBinding implements Unbinder {
         });
         target.llDirty = Utils.castView(view = Utils.findRequiredView(source, R.id.llDirty, "field 'llDirty' and method 'llDirty'"),
                 R.id.llDirty, "field 'llDirty'", LinearLayout.class);
-        view7f0a0172 = view;
+        llDirtyView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -97,7 +97,7 @@ public class DashboardHomeActivity_ViewBinding implements Unbinder {
         });
         target.llBlocked = Utils.castView(view = Utils.findRequiredView(source, R.id.llBlocked, "field 'llBlocked' and method 'llBlocked'"),
                 R.id.llBlocked, "field 'llBlocked'", LinearLayout.class);
-        view7f0a0157 = view;
+        llBlockedView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -106,7 +106,7 @@ public class DashboardHomeActivity_ViewBinding implements Unbinder {
         });
         target.llRoomAvailability = Utils.castView(view = Utils.findRequiredView(source, R.id.llRoomAvailability, "field 'llRoomAvailability' and method 'llRoomAvailability'"),
                 R.id.llRoomAvailability, "field 'llRoomAvailability'", LinearLayout.class);
-        view7f0a01a8 = view;
+        llRoomAvailabilityView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -115,7 +115,7 @@ public class DashboardHomeActivity_ViewBinding implements Unbinder {
         });
         target.llRoomStatus = Utils.castView(view = Utils.findRequiredView(source, R.id.llRoomStatus, "field 'llRoomStatus' and method 'llRoomStatus'"),
                 R.id.llRoomStatus, "field 'llRoomStatus'", LinearLayout.class);
-        view7f0a01ae = view;
+        llRoomStatusView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -124,7 +124,7 @@ public class DashboardHomeActivity_ViewBinding implements Unbinder {
         });
         target.llReservation = Utils.castView(view = Utils.findRequiredView(source, R.id.llReservation, "field 'llReservation' and method 'llReservation'"),
                 R.id.llReservation, "field 'llReservation'", LinearLayout.class);
-        view7f0a01a3 = view;
+        llReservationView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -133,7 +133,7 @@ public class DashboardHomeActivity_ViewBinding implements Unbinder {
         });
         target.llRoomService = Utils.castView(view = Utils.findRequiredView(source, R.id.llRoomService, "field 'llRoomService' and method 'llRoomService'"),
                 R.id.llRoomService, "field 'llRoomService'", LinearLayout.class);
-        view7f0a01ad = view;
+        llRoomServiceView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -142,7 +142,7 @@ public class DashboardHomeActivity_ViewBinding implements Unbinder {
         });
         target.llManage = Utils.castView(view = Utils.findRequiredView(source, R.id.llManage, "field 'llManage' and method 'llManage'"),
                 R.id.llManage, "field 'llManage'", LinearLayout.class);
-        view7f0a018b = view;
+        llManageView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -151,7 +151,7 @@ public class DashboardHomeActivity_ViewBinding implements Unbinder {
         });
         target.llBillSettlement = Utils.castView(view = Utils.findRequiredView(source, R.id.llBillSettlement, "field 'llBillSettlement' and method 'llBillSettlement'"),
                 R.id.llBillSettlement, "field 'llBillSettlement'", LinearLayout.class);
-        view7f0a0154 = view;
+        llBillSettlementView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -160,7 +160,7 @@ public class DashboardHomeActivity_ViewBinding implements Unbinder {
         });
         target.llTArrival = Utils.castView(view = Utils.findRequiredView(source, R.id.llTArrival, "field 'llTArrival' and method 'llTArrival'"),
                 R.id.llTArrival, "field 'llTArrival'", LinearLayout.class);
-        view7f0a01be = view;
+        llTArrivalView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -169,7 +169,7 @@ public class DashboardHomeActivity_ViewBinding implements Unbinder {
         });
         target.llTDeparture = Utils.castView(view = Utils.findRequiredView(source, R.id.llTDeparture, "field 'llTDeparture' and method 'llTDeparture'"),
                 R.id.llTDeparture, "field 'llTDeparture'", LinearLayout.class);
-        view7f0a01c1 = view;
+        llTDepartureView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -179,7 +179,7 @@ public class DashboardHomeActivity_ViewBinding implements Unbinder {
         // Names such as llTChckIn must match the activity's spelling exactly.
         target.llTChckIn = Utils.castView(view = Utils.findRequiredView(source, R.id.llTChckIn, "field 'llTChckIn' and method 'llTChckIn'"),
                 R.id.llTChckIn, "field 'llTChckIn'", LinearLayout.class);
-        view7f0a01bf = view;
+        llTChckInView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -188,7 +188,7 @@ public class DashboardHomeActivity_ViewBinding implements Unbinder {
         });
         target.llTChckOut = Utils.castView(view = Utils.findRequiredView(source, R.id.llTChckOut, "field 'llTChckOut' and method 'llTChckOut'"),
                 R.id.llTChckOut, "field 'llTChckOut'", LinearLayout.class);
-        view7f0a01c0 = view;
+        llTChckOutView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -204,7 +204,7 @@ public class DashboardHomeActivity_ViewBinding implements Unbinder {
         // must match the type of the activity's field.
         target.rlCheckIn = Utils.castView(view = Utils.findRequiredView(source, R.id.rlCheckIn, "field 'rlCheckIn' and method 'rlCheckIn'"),
                 R.id.rlCheckIn, "field 'rlCheckIn'", RelativeLayout.class);
-        view7f0a0234 = view;
+        rlCheckInView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -213,7 +213,7 @@ public class DashboardHomeActivity_ViewBinding implements Unbinder {
         });
         target.rlCheckOut = Utils.castView(view = Utils.findRequiredView(source, R.id.rlCheckOut, "field 'rlCheckOut' and method 'rlCheckOut'"),
                 R.id.rlCheckOut, "field 'rlCheckOut'", RelativeLayout.class);
-        view7f0a0235 = view;
+        rlCheckOutView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -320,37 +320,37 @@ public class DashboardHomeActivity_ViewBinding implements Unbinder {
         // Each anonymous listener holds the activity through target. Left attached, it would keep
         // the activity reachable from its views. The listener is removed first, then the saved
         // view is released.
-        view7f0a0192.setOnClickListener(null);
-        view7f0a0192 = null;
-        view7f0a01e1.setOnClickListener(null);
-        view7f0a01e1 = null;
-        view7f0a0172.setOnClickListener(null);
-        view7f0a0172 = null;
-        view7f0a0157.setOnClickListener(null);
-        view7f0a0157 = null;
-        view7f0a01a8.setOnClickListener(null);
-        view7f0a01a8 = null;
-        view7f0a01ae.setOnClickListener(null);
-        view7f0a01ae = null;
-        view7f0a01a3.setOnClickListener(null);
-        view7f0a01a3 = null;
-        view7f0a01ad.setOnClickListener(null);
-        view7f0a01ad = null;
-        view7f0a018b.setOnClickListener(null);
-        view7f0a018b = null;
-        view7f0a0154.setOnClickListener(null);
-        view7f0a0154 = null;
-        view7f0a01be.setOnClickListener(null);
-        view7f0a01be = null;
-        view7f0a01c1.setOnClickListener(null);
-        view7f0a01c1 = null;
-        view7f0a01bf.setOnClickListener(null);
-        view7f0a01bf = null;
-        view7f0a01c0.setOnClickListener(null);
-        view7f0a01c0 = null;
-        view7f0a0234.setOnClickListener(null);
-        view7f0a0234 = null;
-        view7f0a0235.setOnClickListener(null);
-        view7f0a0235 = null;
+        llOccupiedView.setOnClickListener(null);
+        llOccupiedView = null;
+        llVacantView.setOnClickListener(null);
+        llVacantView = null;
+        llDirtyView.setOnClickListener(null);
+        llDirtyView = null;
+        llBlockedView.setOnClickListener(null);
+        llBlockedView = null;
+        llRoomAvailabilityView.setOnClickListener(null);
+        llRoomAvailabilityView = null;
+        llRoomStatusView.setOnClickListener(null);
+        llRoomStatusView = null;
+        llReservationView.setOnClickListener(null);
+        llReservationView = null;
+        llRoomServiceView.setOnClickListener(null);
+        llRoomServiceView = null;
+        llManageView.setOnClickListener(null);
+        llManageView = null;
+        llBillSettlementView.setOnClickListener(null);
+        llBillSettlementView = null;
+        llTArrivalView.setOnClickListener(null);
+        llTArrivalView = null;
+        llTDepartureView.setOnClickListener(null);
+        llTDepartureView = null;
+        llTChckInView.setOnClickListener(null);
+        llTChckInView = null;
+        llTChckOutView.setOnClickListener(null);
+        llTChckOutView = null;
+        rlCheckInView.setOnClickListener(null);
+        rlCheckInView = null;
+        rlCheckOutView.setOnClickListener(null);
+        rlCheckOutView = null;
     }
 }

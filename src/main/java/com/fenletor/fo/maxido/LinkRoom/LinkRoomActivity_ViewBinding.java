@@ -22,13 +22,13 @@ public class LinkRoomActivity_ViewBinding implements Unbinder {
   /**
    * Each clickable view is kept so unbind() can remove its listener.
    */
-  private View view2131362237;
+  private View llSubmitView;
 
-  private View view2131362182;
+  private View llLinkView;
 
-  private View view2131362268;
+  private View llUnLinkView;
 
-  private View view2131362136;
+  private View llCancelView;
 
   public LinkRoomActivity_ViewBinding(LinkRoomActivity target) {
     // Binds against the window's decor view, so the content view must be set before this runs.
@@ -43,7 +43,7 @@ public class LinkRoomActivity_ViewBinding implements Unbinder {
     target.rvLink = Utils.findRequiredViewAsType(source, R.id.rvLink, "field 'rvLink'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.llLink, "field 'llLink' and method 'llLink'");
     target.llLink = Utils.castView(view, R.id.llLink, "field 'llLink'", LinearLayout.class);
-    view2131362182 = view;
+    llLinkView = view;
     // A debouncing listener ignores a second click until the first has been handled, so a double
     // tap calls llLink only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -54,7 +54,7 @@ public class LinkRoomActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.llUnLink, "field 'llUnLink' and method 'llUnLink'");
     target.llUnLink = Utils.castView(view, R.id.llUnLink, "field 'llUnLink'", LinearLayout.class);
-    view2131362268 = view;
+    llUnLinkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -63,7 +63,7 @@ public class LinkRoomActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.llSubmit, "field 'llSubmit' and method 'llSubmit'");
     target.llSubmit = Utils.castView(view, R.id.llSubmit, "field 'llSubmit'", LinearLayout.class);
-    view2131362237 = view;
+    llSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -72,7 +72,7 @@ public class LinkRoomActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.llCancel, "field 'llCancel' and method 'llCancel'");
     target.llCancel = Utils.castView(view, R.id.llCancel, "field 'llCancel'", LinearLayout.class);
-    view2131362136 = view;
+    llCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -100,13 +100,13 @@ public class LinkRoomActivity_ViewBinding implements Unbinder {
     target.tvGuestName = null;
 
     // Removing the listeners stops the views from holding on to the activity after unbind.
-    view2131362182.setOnClickListener(null);
-    view2131362182 = null;
-    view2131362268.setOnClickListener(null);
-    view2131362268 = null;
-    view2131362237.setOnClickListener(null);
-    view2131362237 = null;
-    view2131362136.setOnClickListener(null);
-    view2131362136 = null;
+    llLinkView.setOnClickListener(null);
+    llLinkView = null;
+    llUnLinkView.setOnClickListener(null);
+    llUnLinkView = null;
+    llSubmitView.setOnClickListener(null);
+    llSubmitView = null;
+    llCancelView.setOnClickListener(null);
+    llCancelView = null;
   }
 }

@@ -14,8 +14,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 public class LoginActivity_ViewBinding implements Unbinder {
     private LoginActivity target;
-    private View view7f0a03a8;
-    private View view7f0a0061;
+    private View tvForgotPasswordView;
+    private View btnLoginView;
 
     public LoginActivity_ViewBinding(LoginActivity target) {
         this(target, target.getWindow().getDecorView());
@@ -27,7 +27,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
         View view;
         view = Utils.findRequiredView(source, R.id.tvForgotPassword, "field 'tvForgotPassword' and method 'tvForgotPassword'");
         target.tvForgotPassword = Utils.castView(view, R.id.tvForgotPassword, "field 'tvForgotPassword'", TextView.class);
-        view7f0a03a8 = view;
+        tvForgotPasswordView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -38,7 +38,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
         target.etPassword = Utils.findRequiredViewAsType(source, R.id.etPassword, "field 'etPassword'", EditText.class);
         view = Utils.findRequiredView(source, R.id.btnLogin, "field 'btnLogin' and method 'btnLogin'");
         target.btnLogin = Utils.castView(view, R.id.btnLogin, "field 'btnLogin'", Button.class);
-        view7f0a0061 = view;
+        btnLoginView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -62,9 +62,9 @@ public class LoginActivity_ViewBinding implements Unbinder {
         target.tilUserName = null;
         target.tilPassword = null;
 
-        view7f0a03a8.setOnClickListener(null);
-        view7f0a03a8 = null;
-        view7f0a0061.setOnClickListener(null);
-        view7f0a0061 = null;
+        tvForgotPasswordView.setOnClickListener(null);
+        tvForgotPasswordView = null;
+        btnLoginView.setOnClickListener(null);
+        btnLoginView = null;
     }
 }

@@ -21,19 +21,19 @@ public class ManageActivity_ViewBinding implements Unbinder {
    * Each viewXXXX field keeps a clickable row so unbind() can remove its listener after the
    * activity's own field has been cleared.
    */
-  private View view7f0a0181;
+  private View llGuestInfoView;
 
-  private View view7f0a019b;
+  private View llPostChargesView;
 
-  private View view7f0a014f;
+  private View llAmendStayView;
 
-  private View view7f0a015e;
+  private View llCheckOutView;
 
-  private View view7f0a0187;
+  private View llLinkRoomView;
 
-  private View view7f0a0199;
+  private View llPaxCheckOutView;
 
-  private View view7f0a01aa;
+  private View llRoomBalanceView;
 
   /**
    * Uses the window's decor view as the root, so the layout must already be set on the activity.
@@ -74,7 +74,7 @@ public class ManageActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.llGuestInfo, "field 'llGuestInfo' and method 'llGuestInfo'");
     target.llGuestInfo = Utils.castView(view, R.id.llGuestInfo, "field 'llGuestInfo'", LinearLayout.class);
     // Kept only so unbind() can detach the listener below.
-    view7f0a0181 = view;
+    llGuestInfoView = view;
     // The debouncing listener ignores further clicks until the current one has been dispatched, so
     // a double tap does not call the handler twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -85,7 +85,7 @@ public class ManageActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.llPostCharges, "field 'llPostCharges' and method 'llPostCharges'");
     target.llPostCharges = Utils.castView(view, R.id.llPostCharges, "field 'llPostCharges'", LinearLayout.class);
-    view7f0a019b = view;
+    llPostChargesView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -94,7 +94,7 @@ public class ManageActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.llAmendStay, "field 'llAmendStay' and method 'llAmendStay'");
     target.llAmendStay = Utils.castView(view, R.id.llAmendStay, "field 'llAmendStay'", LinearLayout.class);
-    view7f0a014f = view;
+    llAmendStayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -103,7 +103,7 @@ public class ManageActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.llCheckOut, "field 'llCheckOut' and method 'llCheckOut'");
     target.llCheckOut = Utils.castView(view, R.id.llCheckOut, "field 'llCheckOut'", LinearLayout.class);
-    view7f0a015e = view;
+    llCheckOutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -112,7 +112,7 @@ public class ManageActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.llLinkRoom, "field 'llLinkRoom' and method 'llLinkRoom'");
     target.llLinkRoom = Utils.castView(view, R.id.llLinkRoom, "field 'llLinkRoom'", LinearLayout.class);
-    view7f0a0187 = view;
+    llLinkRoomView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -121,7 +121,7 @@ public class ManageActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.llPaxCheckOut, "field 'llPaxCheckOut' and method 'llPaxCheckOut'");
     target.llPaxCheckOut = Utils.castView(view, R.id.llPaxCheckOut, "field 'llPaxCheckOut'", LinearLayout.class);
-    view7f0a0199 = view;
+    llPaxCheckOutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -130,7 +130,7 @@ public class ManageActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.llRoomBalance, "field 'llRoomBalance' and method 'llRoomBalance'");
     target.llRoomBalance = Utils.castView(view, R.id.llRoomBalance, "field 'llRoomBalance'", LinearLayout.class);
-    view7f0a01aa = view;
+    llRoomBalanceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -178,19 +178,19 @@ public class ManageActivity_ViewBinding implements Unbinder {
 
     // Each listener captures the target, so removing it breaks the link from the views back to the
     // activity.
-    view7f0a0181.setOnClickListener(null);
-    view7f0a0181 = null;
-    view7f0a019b.setOnClickListener(null);
-    view7f0a019b = null;
-    view7f0a014f.setOnClickListener(null);
-    view7f0a014f = null;
-    view7f0a015e.setOnClickListener(null);
-    view7f0a015e = null;
-    view7f0a0187.setOnClickListener(null);
-    view7f0a0187 = null;
-    view7f0a0199.setOnClickListener(null);
-    view7f0a0199 = null;
-    view7f0a01aa.setOnClickListener(null);
-    view7f0a01aa = null;
+    llGuestInfoView.setOnClickListener(null);
+    llGuestInfoView = null;
+    llPostChargesView.setOnClickListener(null);
+    llPostChargesView = null;
+    llAmendStayView.setOnClickListener(null);
+    llAmendStayView = null;
+    llCheckOutView.setOnClickListener(null);
+    llCheckOutView = null;
+    llLinkRoomView.setOnClickListener(null);
+    llLinkRoomView = null;
+    llPaxCheckOutView.setOnClickListener(null);
+    llPaxCheckOutView = null;
+    llRoomBalanceView.setOnClickListener(null);
+    llRoomBalanceView = null;
   }
 }
