@@ -710,8 +710,8 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
     }
 
     //new values sending
-    public void displayReceivedData(String strReservationMode, String strCompanyDiscount, String mParam6,
-                                    String mParam3, String mStrRoomPlanID, String getReservData,
+    public void displayReceivedData(String strReservationMode, String strCompanyDiscount, String roomPlanID,
+                                    String roomTypeID, String arrivalDate, String getReservData,
                                     String jsonExWalkInGuestDetailsGet, String jsonWalkInGuestDetailsGet,
                                     String strEtNoNights, String strEtNoRooms, String strMaxAdult) {
         // This receives the data gathered by the earlier steps. It stores the counts, starts the
@@ -728,7 +728,7 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
         // throws. The result decides which tariff column drives the advance total, both in
         // onGetRoomTariff and in the charge-field watchers.
         this.strEtAdults = String.valueOf(Integer.parseInt(strMaxAdult)/Integer.parseInt(this.strEtNoRooms));
-        roomTariffPresenter.getRoomTariff(strToken, strPropertyId, mParam3, mStrRoomPlanID, mParam6, "", this.strReservationMode);
+        roomTariffPresenter.getRoomTariff(strToken, strPropertyId, roomTypeID, arrivalDate, roomPlanID, "", this.strReservationMode);
 
         // Setting this text fires the discount watcher at once. The tariff reply usually hasn't
         // arrived yet, so the watcher skips the recompute and onGetRoomTariff applies this
