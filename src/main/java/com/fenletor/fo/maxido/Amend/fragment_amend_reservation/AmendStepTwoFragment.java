@@ -205,8 +205,7 @@ public class AmendStepTwoFragment extends Fragment implements MasterView, View.O
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_step_two, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_step_two, container, false);
     }
 
     @Override
