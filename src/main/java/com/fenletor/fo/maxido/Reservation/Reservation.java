@@ -88,8 +88,8 @@ public class Reservation extends AppCompatActivity implements StepOneFragment.On
     }
 
     @Override
-    public void sendData(String strSpinnerCard, String strVisitPurpose, String strMarketCode,  String strRtbfName, String strTravelAgent,
-                         String step, String strCardNo, String strExpDate, String strCreditCardType, String strBillToName, String strApprovalCode, String strAdvanceAmt) {
+    public void sendData(String strReservationMode, String addMoreFlag, String roomPlanID,  String roomTypeID, String arrivalDate,
+                         String step, String jsonReservationPostPojo, String jsonExWalkInGuestDetails, String jsonWalkInGuestDetails, String noOfNights, String noOfRooms, String noOfAdults) {
 
         // Step names differ from positions: "One" feeds position 1 (StepThreeFragment) and "Two"
         // feeds position 2 (StepFourFragment). The tag lookup finds only pages the adapter has
@@ -97,10 +97,10 @@ public class Reservation extends AppCompatActivity implements StepOneFragment.On
         if (step.equals("One")) {
             // FragmentPagerAdapter tags its pages as "android:switcher:<pager id>:<position>"
             StepThreeFragment fragment = (StepThreeFragment) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.container + ":1");
-            fragment.displayReceivedData(strSpinnerCard, strVisitPurpose, strMarketCode, strRtbfName, strTravelAgent, strCardNo, strExpDate, strCreditCardType, strBillToName, strApprovalCode, strAdvanceAmt);
+            fragment.displayReceivedData(strReservationMode, addMoreFlag, roomPlanID, roomTypeID, arrivalDate, jsonReservationPostPojo, jsonExWalkInGuestDetails, jsonWalkInGuestDetails, noOfNights, noOfRooms, noOfAdults);
         } else if (step.equals("Two")) {
             StepFourFragment fragment = (StepFourFragment) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.container + ":2");
-            fragment.displayReceivedData(strSpinnerCard, strVisitPurpose, strMarketCode, strRtbfName, strTravelAgent, strCardNo, strExpDate, strCreditCardType, strBillToName, strApprovalCode, strAdvanceAmt);
+            fragment.displayReceivedData(strReservationMode, addMoreFlag, roomPlanID, roomTypeID, arrivalDate, jsonReservationPostPojo, jsonExWalkInGuestDetails, jsonWalkInGuestDetails, noOfNights, noOfRooms, noOfAdults);
         }
     }
 

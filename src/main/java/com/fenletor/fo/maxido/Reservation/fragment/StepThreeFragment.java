@@ -478,11 +478,11 @@ public class StepThreeFragment extends Fragment implements View.OnClickListener,
      * getReservationPostPojo, and Next later copies from it. The rest of the values are passed
      * through unchanged to sendData.
      */
-    public void displayReceivedData(String message, String id, String roomPlanID, String strRoomTypeID,
+    public void displayReceivedData(String reservationMode, String addMoreFlag, String roomPlanID, String strRoomTypeID,
                                     String strArrivalDates, String mStrReservationPostPojo,
                                     String exWalkInGuestDetailsGet, String WalkInGuestDetailsGet,
                                     String etNoNights, String etNoRooms, String etNoAdults) {
-        strReservationMode = message;
+        strReservationMode = reservationMode;
         strRoomPlanID = roomPlanID;
         roomTypeID = strRoomTypeID;
         strEtNoNights = etNoNights;
@@ -1034,8 +1034,8 @@ public class StepThreeFragment extends Fragment implements View.OnClickListener,
      * strings and JSON.
      */
     public interface PassData {
-        void sendData(String msg, String AddMoreFlag, String strRoomPlanID, String roomTypeID,
-                      String arrivalDate, String id, String reservationPost,
+        void sendData(String strReservationMode, String AddMoreFlag, String strRoomPlanID, String roomTypeID,
+                      String arrivalDate, String step, String reservationPost,
                       String exWalkInGuestDetailsGet, String WalkInGuestDetailsGet,
                       String etNoNights, String etNoRooms, String etNoAdults);
     }
