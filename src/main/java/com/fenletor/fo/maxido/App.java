@@ -225,7 +225,7 @@ public class App extends Application implements MasterView {
     }
 
     @Override
-    public void apiError(int code, String msg) {
+    public void apiError(int apiId, String msg) {
 
     }
 

@@ -691,7 +691,7 @@ public class MaxidoApp extends Application implements MasterView {
     }
 
     @Override
-    public void apiError(int code, String errMessage) {
+    public void apiError(int apiId, String errMessage) {
     }
 
     @Override

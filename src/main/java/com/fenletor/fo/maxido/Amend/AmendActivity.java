@@ -383,7 +383,7 @@ public class AmendActivity extends AppCompatActivity implements AmendStayPostVie
     }
 
     @Override
-    public void apiError(int error, String message) {
+    public void apiError(int apiId, String message) {
         if (progressDialog.isShowing()) {
             progressDialog.dismiss();
         }

@@ -429,7 +429,7 @@ public class AmendReservationActivity extends AppCompatActivity implements Check
     }
 
     @Override
-    public void apiError(int code, String message) {
+    public void apiError(int apiId, String message) {
         if (progressDialog.isShowing()) {
             progressDialog.dismiss();
         }

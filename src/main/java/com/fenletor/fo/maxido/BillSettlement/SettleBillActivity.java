@@ -1098,7 +1098,7 @@ public class SettleBillActivity extends AppCompatActivity implements EditSettlem
     }
 
     @Override
-    public void apiError(int errorCode, String message)
+    public void apiError(int apiId, String message)
     {
         if (progressDialog != null && progressDialog.isShowing())
             progressDialog.dismiss();

@@ -335,7 +335,7 @@ public class CheckInActivity extends AppCompatActivity implements InternetConnec
     }
 
     @Override
-    public void apiError(int message, String displayMessage) {
+    public void apiError(int apiId, String displayMessage) {
         if (progressDialog.isShowing())
             progressDialog.dismiss();
         swipe_Refresh.setRefreshing(false);

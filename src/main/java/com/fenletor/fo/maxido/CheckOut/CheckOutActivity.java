@@ -247,7 +247,7 @@ public class CheckOutActivity extends AppCompatActivity implements InternetConne
     }
 
     @Override
-    public void apiError(int resId, String error) {
+    public void apiError(int apiId, String error) {
         swipe_Refresh.setRefreshing(false);
         Toast.makeText(this, getString(R.string.error_something_went_wrong), Toast.LENGTH_SHORT).show();
 

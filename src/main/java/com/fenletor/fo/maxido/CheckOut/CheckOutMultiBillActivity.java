@@ -708,7 +708,7 @@ public class CheckOutMultiBillActivity extends AppCompatActivity implements Chec
     }
 
     @Override
-    public void apiError(int code, String message) {
+    public void apiError(int apiId, String message) {
         Toast.makeText(this, getString(R.string.error_something_went_wrong), Toast.LENGTH_SHORT).show();
         if (progressDialog.isShowing()) {
             progressDialog.cancel();

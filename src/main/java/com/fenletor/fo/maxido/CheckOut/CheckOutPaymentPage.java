@@ -770,7 +770,7 @@ public class CheckOutPaymentPage extends AppCompatActivity implements CheckOutVi
     }
 
     @Override
-    public void apiError(int statuscode, String message) {
+    public void apiError(int apiId, String message) {
         Toast.makeText(CheckOutPaymentPage.this, getString(R.string.error_something_went_wrong), Toast.LENGTH_SHORT).show();
         if (progressDialog.isShowing()) {
             progressDialog.cancel();

@@ -1302,7 +1302,7 @@ public class DashboardHomeActivity extends AppCompatActivity implements Internet
     }
 
     @Override
-    public void apiError(int errorCode, String labelText) {
+    public void apiError(int apiId, String labelText) {
         Toast.makeText(this, getString(R.string.error_something_went_wrong), Toast.LENGTH_SHORT).show();
         if (dialogChangePass.isShowing()) {
             dialogChangePass.cancel();

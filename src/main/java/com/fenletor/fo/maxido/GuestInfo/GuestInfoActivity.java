@@ -307,7 +307,7 @@ public class GuestInfoActivity extends AppCompatActivity implements GuestInfoVie
     }
 
     @Override
-    public void apiError(int httpStatusCode, String errMsg) {
+    public void apiError(int apiId, String errMsg) {
         if (progressDialog.isShowing()) {
             progressDialog.dismiss();
         }

@@ -365,7 +365,7 @@ public class LinkRoomActivity extends AppCompatActivity implements GuestInfoView
     }
 
     @Override
-    public void apiError(int statusCode, String message) {
+    public void apiError(int apiId, String message) {
         if (progressDialog.isShowing()) {
             progressDialog.dismiss();
         }

@@ -508,7 +508,7 @@ public class LoginActivity extends BaseActivity implements InternetConnectionLis
     }
 
     @Override
-    public void apiError(int responseCode, String error) {
+    public void apiError(int apiId, String error) {
         if (dialog.isShowing()) {
             dialog.cancel();
         }

@@ -419,7 +419,7 @@ public class ManageActivity extends AppCompatActivity implements ManageDetailsVi
     }
 
     @Override
-    public void apiError(int respCode, String respMessage) {
+    public void apiError(int apiId, String respMessage) {
         if(progressDialog.isShowing()) progressDialog.dismiss();
         allTextBlank();
         Toast.makeText(ManageActivity.this, getString(R.string.error_something_went_wrong), Toast.LENGTH_SHORT).show();

@@ -351,7 +351,7 @@ public class SelectRoomActivity extends AppCompatActivity implements RoomManageV
     }
 
     @Override
-    public void apiError(int statusCode, String message) {
+    public void apiError(int apiId, String message) {
         swipe_Refresh.setRefreshing(false);
         if (progressDialog.isShowing()) {
             progressDialog.dismiss();

@@ -752,7 +752,7 @@ public class PostChargesActivity extends AppCompatActivity implements PostCharge
     }
 
     @Override
-    public void apiError( int errorCode, String errorMessage ) {
+    public void apiError( int apiId, String errorMessage ) {
         if( progressDialog.isShowing() ) {
             progressDialog.dismiss();
         }

@@ -230,7 +230,7 @@ public class RegistrationCardActivity extends AppCompatActivity implements Regis
     }
 
     @Override
-    public void apiError(int statusCode, String message) {
+    public void apiError(int apiId, String message) {
         if (progressDialog.isShowing()) {
             progressDialog.dismiss();
         }

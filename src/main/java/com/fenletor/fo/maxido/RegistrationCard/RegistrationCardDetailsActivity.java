@@ -338,7 +338,7 @@ public class RegistrationCardDetailsActivity extends AppCompatActivity implement
     }
 
     @Override
-    public void apiError(int statusCode, String message) {
+    public void apiError(int apiId, String message) {
         if (progressDialog.isShowing()) {
             progressDialog.dismiss();
         }

@@ -315,7 +315,7 @@ public class RoomAvailabilityActivity extends AppCompatActivity implements Inter
     }
 
     @Override
-    public void apiError(int code, String errorMessage) {
+    public void apiError(int apiId, String errorMessage) {
         if (progressDialog.isShowing()) {
             progressDialog.dismiss();
         }

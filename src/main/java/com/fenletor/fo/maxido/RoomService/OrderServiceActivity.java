@@ -945,7 +945,7 @@ public class OrderServiceActivity extends AppCompatActivity implements InternetC
     }
 
     @Override
-    public void apiError(int id, String errorMessage) {
+    public void apiError(int apiId, String errorMessage) {
         if (progressDialog.isShowing()) {
             progressDialog.dismiss();
         }

@@ -243,7 +243,7 @@ public class RoomServiceActivity extends AppCompatActivity implements
     }
 
     @Override
-    public void apiError(int errorCode, String errorMsg) {
+    public void apiError(int apiId, String errorMsg) {
         swipe_Refresh.setRefreshing(false);
 
         if (progressDialog.isShowing()) {

@@ -611,7 +611,7 @@ public class RoomStatusActivity extends AppCompatActivity implements RoomStatusV
     }
 
     @Override
-    public void apiError(int code, String error) {
+    public void apiError(int apiId, String error) {
         Toast.makeText(this, getString(R.string.error_something_went_wrong), Toast.LENGTH_SHORT).show();
 
         if (progressDialog.isShowing()) {

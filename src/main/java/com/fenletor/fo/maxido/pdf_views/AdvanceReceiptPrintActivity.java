@@ -927,7 +927,7 @@ public class AdvanceReceiptPrintActivity extends AppCompatActivity implements Re
                 Toast.LENGTH_SHORT).show();
     }
     @Override
-    public void apiError(int code,String message) {
+    public void apiError(int apiId,String message) {
         if(progressDialog.isShowing())
             progressDialog.dismiss();
         Toast.makeText(context, getString(R.string.error_something_went_wrong),

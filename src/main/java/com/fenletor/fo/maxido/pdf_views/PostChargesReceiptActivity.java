@@ -694,7 +694,7 @@ public class PostChargesReceiptActivity extends AppCompatActivity implements Pos
     }
 
     @Override
-    public void apiError(int msgId, String strMsg) {
+    public void apiError(int apiId, String strMsg) {
         if (progressDialog.isShowing())
             progressDialog.dismiss();
         Toast.makeText(this, getString(R.string.error_something_went_wrong), Toast.LENGTH_SHORT).show();

@@ -628,7 +628,7 @@ public class RegistrationCardPDFActivity extends AppCompatActivity implements Re
     }
 
     @Override
-    public void apiError(int errorId, String message) {
+    public void apiError(int apiId, String message) {
 
     }
 

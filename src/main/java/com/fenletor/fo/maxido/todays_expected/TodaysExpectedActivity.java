@@ -407,7 +407,7 @@ public class TodaysExpectedActivity extends AppCompatActivity implements TodaysE
     }
 
     @Override
-    public void apiError(int error, String errorBody) {
+    public void apiError(int apiId, String errorBody) {
         swipe_Refresh.setRefreshing(false);
         if (progressDialog.isShowing()) {
             progressDialog.dismiss();

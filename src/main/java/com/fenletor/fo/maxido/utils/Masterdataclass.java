@@ -265,7 +265,7 @@ public class Masterdataclass extends AppBaseActivity implements MasterView, Card
     }
 
     @Override
-    public void apiError(int errorCode, String errorResponse) {
+    public void apiError(int apiId, String errorResponse) {
         Toast.makeText(this,getString(R.string.error_something_went_wrong),Toast.LENGTH_SHORT).show();
     }
 

@@ -1038,7 +1038,7 @@ public class AmendStepFourFragment extends Fragment implements View.OnClickListe
     }
 
     @Override
-    public void apiError(int responseCode, String responseMessage) {
+    public void apiError(int apiId, String responseMessage) {
         if (progressDialog.isShowing()) {
             progressDialog.dismiss();
         }

@@ -835,7 +835,7 @@ public class AmendStepThreeFragment extends Fragment implements View.OnClickList
     }
 
     @Override
-    public void apiError(int statusCode, String msg) {
+    public void apiError(int apiId, String msg) {
         Toast.makeText(getContext(), getString(R.string.error_something_went_wrong), Toast.LENGTH_SHORT).show();
     }
 

@@ -743,7 +743,7 @@ public class AmendStepTwoFragment extends Fragment implements MasterView, View.O
     }
 
     @Override
-    public void apiError(int code, String message) {
+    public void apiError(int apiId, String message) {
         if (progressDialog.isShowing()) {
             progressDialog.dismiss();
         }

@@ -283,7 +283,7 @@ public class CheckInNewRoomSelectActivity extends AppCompatActivity implements I
     }
 
     @Override
-    public void apiError(int code, String msg) {
+    public void apiError(int apiId, String msg) {
         Toast.makeText(CheckInNewRoomSelectActivity.this, getString(R.string.error_something_went_wrong), Toast.LENGTH_SHORT).show();
     }
 

@@ -907,10 +907,10 @@ public class CheckInTabActivity extends AppCompatActivity implements DynamicFrag
     }
 
     /**
-     * Code and message are not shown; the user sees the generic error text.
+     * The API id and message are not shown; the user sees the generic error text.
      */
     @Override
-    public void apiError(int responseCode, String responseMessage) {
+    public void apiError(int apiId, String responseMessage) {
 
         if (progressDialog.isShowing())
             progressDialog.dismiss();

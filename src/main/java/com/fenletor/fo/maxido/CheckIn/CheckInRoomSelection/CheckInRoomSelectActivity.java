@@ -303,7 +303,7 @@ public class CheckInRoomSelectActivity extends AppCompatActivity implements Inte
     }
 
     @Override
-    public void apiError(int errorCode, String errorMsg)
+    public void apiError(int apiId, String errorMsg)
     {
         Toast.makeText(CheckInRoomSelectActivity.this, getString(R.string.error_something_went_wrong), Toast.LENGTH_SHORT).show();
     }

@@ -1307,7 +1307,7 @@ public class CompanyDetailsFragment extends Fragment implements MasterView {
     }
 
     @Override
-    public void apiError(int code, String message) {
+    public void apiError(int apiId, String message) {
 
         Toast.makeText(getContext(), getString(R.string.error_something_went_wrong), Toast.LENGTH_SHORT).show();
     }

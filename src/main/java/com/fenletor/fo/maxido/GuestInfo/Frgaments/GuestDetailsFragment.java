@@ -3124,7 +3124,7 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
     }
 
     @Override
-    public void apiError(int i, String s) {
+    public void apiError(int apiId, String s) {
         if (progressDialog.isShowing()) {
             progressDialog.dismiss();
         }

@@ -973,7 +973,7 @@ public class TariffPlanFragment extends Fragment implements RoomTariffView, Room
     }
 
     @Override
-    public void apiError(int resourceId, String responseMsg) {
+    public void apiError(int apiId, String responseMsg) {
 
     }
 

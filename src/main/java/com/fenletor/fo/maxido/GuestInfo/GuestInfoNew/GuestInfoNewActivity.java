@@ -240,7 +240,7 @@ public class GuestInfoNewActivity extends AppCompatActivity implements GuestInfo
     }
 
     @Override
-    public void apiError(int statusCode, String strError) {
+    public void apiError(int apiId, String strError) {
         if (progressDialog.isShowing())
             progressDialog.dismiss();
 

@@ -2518,7 +2518,7 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
     }
 
     @Override
-    public void apiError(int responseCode, String errorMessage) {
+    public void apiError(int apiId, String errorMessage) {
         if (progressDialog.isShowing()) {
             progressDialog.dismiss();
         }

@@ -773,7 +773,7 @@ public class StepThreeFragment extends Fragment implements View.OnClickListener,
     }
 
     @Override
-    public void apiError(int responseCode, String error) {
+    public void apiError(int apiId, String error) {
         Toast.makeText(getContext(), getString(R.string.error_something_went_wrong), Toast.LENGTH_SHORT).show();
     }
 

@@ -870,7 +870,7 @@ public class StepTwoFragment extends Fragment implements View.OnClickListener, M
     }
 
     @Override
-    public void apiError(int statusCode, String error) {
+    public void apiError(int apiId, String error) {
         if (progressDialog.isShowing()) {
             progressDialog.dismiss();
         }

@@ -1180,7 +1180,7 @@ public class CompanyDetailsFragmentNew extends Fragment implements MasterView {
     }
 
     @Override
-    public void apiError(int statusCode, String message) {
+    public void apiError(int apiId, String message) {
         Toast.makeText(getContext(), getString(R.string.error_something_went_wrong), Toast.LENGTH_SHORT).show();
     }
 

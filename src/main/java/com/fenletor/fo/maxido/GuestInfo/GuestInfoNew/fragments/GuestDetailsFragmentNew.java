@@ -1024,7 +1024,7 @@ public class GuestDetailsFragmentNew extends Fragment implements MaxPaxView, Mas
     }
 
     @Override
-    public void apiError(int statusCode, String message) {
+    public void apiError(int apiId, String message) {
         Toast.makeText(getContext(), getString(R.string.error_something_went_wrong), Toast.LENGTH_SHORT).show();
     }
 

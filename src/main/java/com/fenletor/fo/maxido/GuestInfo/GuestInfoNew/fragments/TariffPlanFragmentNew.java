@@ -974,7 +974,7 @@ public class TariffPlanFragmentNew extends Fragment implements RoomTariffView, R
     }
 
     @Override
-    public void apiError(int code, String msg) {
+    public void apiError(int apiId, String msg) {
 
     }
 
