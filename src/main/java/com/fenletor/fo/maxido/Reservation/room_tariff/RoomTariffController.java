@@ -20,9 +20,9 @@ public class RoomTariffController implements RoomTariffUsecase {
     }
 
     @Override
-    public void validateRoomTariff(String userId, String locationId, String businessDate, String list_ROOMDetailsCo, String list_ReservedRoomsCo, String room_count, String occupancy) {
+    public void validateRoomTariff(String token, String propertyId, String roomType, String date, String roomPlan, String tariffId, String mode) {
         // Results come back with request code 0 or 1, or as an error.
-        MaxidoApp.getAppInstance().getRoomTariffRest().getRoomTariff(userId, locationId, businessDate, list_ROOMDetailsCo, list_ReservedRoomsCo, room_count, occupancy, mApiCallback);
+        MaxidoApp.getAppInstance().getRoomTariffRest().getRoomTariff(token, propertyId, roomType, date, roomPlan, tariffId, mode, mApiCallback);
     }
 
     @Override

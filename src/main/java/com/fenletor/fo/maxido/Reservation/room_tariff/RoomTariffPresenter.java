@@ -36,14 +36,14 @@ public class RoomTariffPresenter implements Presenter, RestApiCallback<Object, A
 
     }
 
-    public void getRoomTariff(String userId, String locationId, String businessDate, String list_ROOMDetails, String list_ReservedRooms, String room_count, String occupancy) {
+    public void getRoomTariff(String token, String propertyId, String roomType, String date, String roomPlan, String tariffId, String mode) {
         // With no connection, nothing is sent and the loader is not shown.
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             roomTariffView.showLoader("please_wait");
             // The entry is added as 0. onSuccess and onApiError remove the entry that equals the
             // request code the response carries; for a "001" reply (code 1) onSuccess removes 0.
             mApiList.add(Constants.APICODE.COMMON_CODE);
-            roomTariffController.validateRoomTariff(userId, locationId, businessDate, list_ROOMDetails, list_ReservedRooms, room_count, occupancy);
+            roomTariffController.validateRoomTariff(token, propertyId, roomType, date, roomPlan, tariffId, mode);
 
         } else {
             roomTariffView.noInternetConnection();

@@ -28,8 +28,8 @@ public class RoomTariffRestImpl {
         mRestApis = RetrofitClientFactory.get();
     }
 
-    public void getRoomTariff(String userId, String locationId, String businessDate, String list_ROOMDetails, String list_ReservedRooms, String room_count, String occupancy, final RestApiCallback<Object, ApiError<Object>> apiCallback) {
-        Call<RoomTariffPojo> mRoomTariffCall = mRestApis.getRoomTariff(userId, locationId, businessDate, list_ROOMDetails, list_ReservedRooms, room_count, occupancy);
+    public void getRoomTariff(String token, String propertyId, String roomType, String date, String roomPlan, String tariffId, String mode, final RestApiCallback<Object, ApiError<Object>> apiCallback) {
+        Call<RoomTariffPojo> mRoomTariffCall = mRestApis.getRoomTariff(token, propertyId, roomType, date, roomPlan, tariffId, mode);
         // The call runs asynchronously, so this method returns before any callback fires.
         mRoomTariffCall.enqueue(new Callback<RoomTariffPojo>() {
             @Override

@@ -5,7 +5,7 @@ package com.fenletor.fo.maxido.Reservation.room_tariff;
  * values.
  */
 public interface RoomTariffUsecase {
-    void validateRoomTariff(String userId, String locationId, String businessDate, String list_ROOMDetailsCo, String list_ReservedRoomsCo, String room_count, String occupancy);
+    void validateRoomTariff(String token, String propertyId, String roomType, String date, String roomPlan, String tariffId, String mode);
     void validateTotalAmountforAdvance(String ListRooms, String NoofRooms, String Location_ID, String advpercent, String UserId);
 
 }
