@@ -26,8 +26,8 @@ public class RoomTariffController implements RoomTariffUsecase {
     }
 
     @Override
-    public void validateTotalAmountforAdvance(String list_ROOMDetails, String room_counts, String locationId, String advance_percent, String userId) {
+    public void validateTotalAmountforAdvance(String token, String chargeAmount, String noOfRooms, String noOfDays, String propertyId) {
         // Every result of this call comes back with request code 6024, on success and on error.
-        MaxidoApp.getAppInstance().getRoomTariffRest().getTotalAmountforAdvance(list_ROOMDetails, room_counts, locationId, advance_percent, userId, mApiCallback);
+        MaxidoApp.getAppInstance().getRoomTariffRest().getTotalAmountforAdvance(token, chargeAmount, noOfRooms, noOfDays, propertyId, mApiCallback);
     }
 }

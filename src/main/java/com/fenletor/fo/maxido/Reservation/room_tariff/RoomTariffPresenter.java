@@ -50,11 +50,11 @@ public class RoomTariffPresenter implements Presenter, RestApiCallback<Object, A
         }
     }
 
-    public void getTotalAmountforAdvance(String list_ROOMDetails, String room_count, String locationId, String advance_percent, String userId) {
+    public void getTotalAmountforAdvance(String token, String chargeAmount, String noOfRooms, String noOfDays, String propertyId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             roomTariffView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.GET_TOTAL_AMOUNT_ADVANCE);
-            roomTariffController.validateTotalAmountforAdvance(list_ROOMDetails, room_count, locationId, advance_percent, userId);
+            roomTariffController.validateTotalAmountforAdvance(token, chargeAmount, noOfRooms, noOfDays, propertyId);
 
         } else {
             roomTariffView.noInternetConnection();

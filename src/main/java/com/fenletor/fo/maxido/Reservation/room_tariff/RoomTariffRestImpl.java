@@ -82,8 +82,8 @@ public class RoomTariffRestImpl {
     /**
      * Same mapping as getRoomTariff, except that every outcome uses request code 6024.
      */
-    public void getTotalAmountforAdvance(String ListRooms, String NoofRooms, String Location_ID, String advpercent, String UserId, final RestApiCallback<Object, ApiError<Object>> apiCallback) {
-        Call<TotalAmountAdvanceResponse> mTotalAmountAdvanceResponseCall = mRestApis.getTotalAmountforAdvance(ListRooms, NoofRooms, Location_ID, advpercent, UserId);
+    public void getTotalAmountforAdvance(String token, String chargeAmount, String noOfRooms, String noOfDays, String propertyId, final RestApiCallback<Object, ApiError<Object>> apiCallback) {
+        Call<TotalAmountAdvanceResponse> mTotalAmountAdvanceResponseCall = mRestApis.getTotalAmountforAdvance(token, chargeAmount, noOfRooms, noOfDays, propertyId);
         mTotalAmountAdvanceResponseCall.enqueue(new Callback<TotalAmountAdvanceResponse>() {
             @Override
             public void onResponse(Call<TotalAmountAdvanceResponse> call, Response<TotalAmountAdvanceResponse> response) {

@@ -6,6 +6,6 @@ package com.fenletor.fo.maxido.Reservation.room_tariff;
  */
 public interface RoomTariffUsecase {
     void validateRoomTariff(String token, String propertyId, String roomType, String date, String roomPlan, String tariffId, String mode);
-    void validateTotalAmountforAdvance(String ListRooms, String NoofRooms, String Location_ID, String advpercent, String UserId);
+    void validateTotalAmountforAdvance(String token, String chargeAmount, String noOfRooms, String noOfDays, String propertyId);
 
 }
