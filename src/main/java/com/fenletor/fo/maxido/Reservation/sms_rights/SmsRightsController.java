@@ -20,8 +20,8 @@ public class SmsRightsController implements SmsRightsUsecase {
     }
 
     @Override
-    public void validateSmsRights(String userId, String locationId) {
-        MaxidoApp.getAppInstance().getSmsRightsRestImpl().getSmsRights(userId ,locationId, mApiCallback);
+    public void validateSmsRights(String token, String propertyId) {
+        MaxidoApp.getAppInstance().getSmsRightsRestImpl().getSmsRights(token ,propertyId, mApiCallback);
     }
 
 

@@ -34,12 +34,12 @@ public class SmsRightsPresenter implements Presenter, RestApiCallback<Object, Ap
 
     }
 
-    public void getSmsRights(String userId, String locationId) {
+    public void getSmsRights(String token, String propertyId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             smsRightsView.showLoader("please_wait");
             // Entry 0 matches the request code used for response "000" and for errors.
             mApiList.add(Constants.APICODE.COMMON_CODE);
-            smsRightsController.validateSmsRights(userId,locationId);
+            smsRightsController.validateSmsRights(token,propertyId);
 
         } else {
             smsRightsView.noInternetConnection();

@@ -27,8 +27,8 @@ public class SmsRightsRestImpl {
         mRestApis = RetrofitClientFactory.get();
     }
 
-    public void getSmsRights(String userId, String locationId, final RestApiCallback<Object, ApiError<Object>> apiCallback) {
-        Call<SmsRightsResponse> mSmsRightsCall = mRestApis.getSmsRights(userId, locationId);
+    public void getSmsRights(String token, String propertyId, final RestApiCallback<Object, ApiError<Object>> apiCallback) {
+        Call<SmsRightsResponse> mSmsRightsCall = mRestApis.getSmsRights(token, propertyId);
         mSmsRightsCall.enqueue(new Callback<SmsRightsResponse>() {
             @Override
             public void onResponse(Call<SmsRightsResponse> call, Response<SmsRightsResponse> response) {
