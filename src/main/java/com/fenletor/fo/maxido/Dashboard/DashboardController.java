@@ -23,9 +23,9 @@ public class DashboardController implements DashboardUsecase {
 
 
     @Override
-    public void validateDashboard(String propertyId, String userId) {
+    public void validateDashboard(String token, String propertyId) {
         // Nothing is returned here. The response or error goes to the callback given at
         // construction.
-        MaxidoApp.getAppInstance().getDashboardApis().getDashboardData(propertyId, userId, mApiCallback);
+        MaxidoApp.getAppInstance().getDashboardApis().getDashboardData(token, propertyId, mApiCallback);
     }
 }

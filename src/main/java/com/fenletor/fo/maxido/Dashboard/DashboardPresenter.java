@@ -44,11 +44,11 @@ public class DashboardPresenter implements Presenter, RestApiCallback<Object, Ap
      * Shows the loader and records a pending entry before sending the request. Without a network,
      * nothing is sent and the view is told instead.
      */
-    public void getDashboardData(String Key,String fromDate) {
+    public void getDashboardData(String token,String propertyId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             dashboardView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.COMMON_CODE);
-            mLoginController.validateDashboard(Key,fromDate);
+            mLoginController.validateDashboard(token,propertyId);
         } else {
             dashboardView.noInternetConnection();
         }

@@ -24,9 +24,9 @@ import retrofit2.Response;
 public class DashboardRestImpl {
     private RestApis mRestApis = RetrofitClientFactory.get();
 
-    public void getDashboardData(String Key,String fromDate, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+    public void getDashboardData(String token,String propertyId, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
 
-        mRestApis.getDashboardData(Key,fromDate).enqueue(new Callback<DashboardPojo>() {
+        mRestApis.getDashboardData(token,propertyId).enqueue(new Callback<DashboardPojo>() {
             @Override
             public void onResponse(Call<DashboardPojo> call, Response<DashboardPojo> response) {
 

@@ -1,13 +1,13 @@
 package com.fenletor.fo.maxido.Dashboard;
 
 /**
- * Starts a dashboard request for the given key and from-date.
+ * Starts a dashboard request for the given token and property id.
  */
 public interface DashboardUsecase {
     /**
      * validate Dashboard
      *
      **/
-    void validateDashboard(String Key, String fromDate);
+    void validateDashboard(String token, String propertyId);
 
 }
