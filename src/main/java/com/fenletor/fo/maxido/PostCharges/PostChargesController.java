@@ -24,8 +24,8 @@ public class PostChargesController implements PostChargesUsecase {
     }
 
     @Override
-    public void validatePostCharges(String propertyNo, String tranjsNo, String stayRegisterNo, String businessDate, String hotelId, String accessToken) {
-        MaxidoApp.getAppInstance().getPostChargesRest().getPostCharges(propertyNo,tranjsNo,stayRegisterNo,businessDate,hotelId,accessToken,mApiCallback);
+    public void validatePostCharges(String token, String propertyId, String userName, String moduleId, String reservationId, String reservationNo) {
+        MaxidoApp.getAppInstance().getPostChargesRest().getPostCharges(token,propertyId,userName,moduleId,reservationId,reservationNo,mApiCallback);
     }
 
     @Override

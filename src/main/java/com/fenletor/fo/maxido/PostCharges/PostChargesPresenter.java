@@ -42,14 +42,14 @@ public class PostChargesPresenter implements Presenter,  RestApiCallback<Object,
     }
 
 
-    public void getPostCharges(String propertyNo,String tranjsNo,String stayRegisterNo,String businessDate,String hotelId,String accessToken)
+    public void getPostCharges(String token,String propertyId,String userName,String moduleId,String reservationId,String reservationNo)
     {
         // Without a network no loader is shown and no request is sent; the view just gets
         // noInternetConnection.
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             postChargesView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.COMMON_CODE);
-           mPostChargesController.validatePostCharges(propertyNo,tranjsNo,stayRegisterNo,businessDate,hotelId,accessToken);
+           mPostChargesController.validatePostCharges(token,propertyId,userName,moduleId,reservationId,reservationNo);
         }else
         {
             postChargesView.noInternetConnection();

@@ -37,8 +37,8 @@ public class PostChargesRestImpl {
         mRestApis = RetrofitClientFactory.get();
     }
 
-    public void getPostCharges(String lang, String access_token, String IMEI_Number, String device_ID, String module, String url, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
-        mRestApis.getPostCharges(lang, access_token, IMEI_Number, device_ID, module, url).enqueue(new Callback<PostChargesGetResponsePojo>() {
+    public void getPostCharges(String token, String propertyId, String userName, String moduleId, String reservationId, String reservationNo, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+        mRestApis.getPostCharges(token, propertyId, userName, moduleId, reservationId, reservationNo).enqueue(new Callback<PostChargesGetResponsePojo>() {
             @Override
             public void onResponse(Call<PostChargesGetResponsePojo> call, Response<PostChargesGetResponsePojo> response) {
 

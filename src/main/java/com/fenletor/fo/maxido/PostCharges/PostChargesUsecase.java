@@ -7,7 +7,7 @@ import java.util.Map;
  * back through PostChargesView.
  */
 public interface PostChargesUsecase {
-    void validatePostCharges(String lang, String access_token, String IMEI_Number, String device_ID, String module, String url);
+    void validatePostCharges(String token, String propertyId, String userName, String moduleId, String reservationId, String reservationNo);
 
     void validatePostChargesPost(String lang, Map<String, String> postMap);
 
