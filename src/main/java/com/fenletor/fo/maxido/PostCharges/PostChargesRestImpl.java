@@ -93,8 +93,8 @@ public class PostChargesRestImpl {
         });
     }
 
-    public void postPostCharges(String lang, Map<String, String> postMap, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
-        mRestApis.getPostChargesPost(lang, postMap).enqueue(new Callback<PostChargestPostPojo>() {
+    public void postPostCharges(String accessToken, Map<String, String> postMap, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+        mRestApis.getPostChargesPost(accessToken, postMap).enqueue(new Callback<PostChargestPostPojo>() {
             @Override
             public void onResponse(Call<PostChargestPostPojo> call, Response<PostChargestPostPojo> response) {
 

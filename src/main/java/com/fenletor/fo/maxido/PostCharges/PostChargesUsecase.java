@@ -9,7 +9,7 @@ import java.util.Map;
 public interface PostChargesUsecase {
     void validatePostCharges(String token, String propertyId, String userName, String moduleId, String reservationId, String reservationNo);
 
-    void validatePostChargesPost(String lang, Map<String, String> postMap);
+    void validatePostChargesPost(String accessToken, Map<String, String> postMap);
 
     void validatePostedTariff(String lang, String access_token, String TXN_Type,String MSISDN);
 
