@@ -34,8 +34,8 @@ public class PostChargesController implements PostChargesUsecase {
     }
 
     @Override
-    public void validatePostedTariff(String hotelCode, String userId, String businessDate, String accessToken) {
-        MaxidoApp.getAppInstance().getPostChargesRest().getPostedTariff(hotelCode,userId,businessDate,accessToken,mApiCallback);
+    public void validatePostedTariff(String token, String propertyId, String userName, String reservationId) {
+        MaxidoApp.getAppInstance().getPostChargesRest().getPostedTariff(token,propertyId,userName,reservationId,mApiCallback);
     }
 
     @Override

@@ -69,12 +69,12 @@ public class PostChargesPresenter implements Presenter,  RestApiCallback<Object,
         }
     }
 
-    public void getPostedTariff(String hotelCode,String userId,String businessDate,String accessToken)
+    public void getPostedTariff(String token,String propertyId,String userName,String reservationId)
     {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             postChargesView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.POST_TARIFF);
-            mPostChargesController.validatePostedTariff(hotelCode,userId,businessDate,accessToken);
+            mPostChargesController.validatePostedTariff(token,propertyId,userName,reservationId);
         }else
         {
             postChargesView.noInternetConnection();

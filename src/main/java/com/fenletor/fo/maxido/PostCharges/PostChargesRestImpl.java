@@ -143,8 +143,8 @@ public class PostChargesRestImpl {
         });
     }
 
-    public void getPostedTariff(String lang, String access_token, String TXN_Type, String MSISDN, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
-        mRestApis.getPostedTariff(lang, access_token, TXN_Type,MSISDN).enqueue(new Callback<PostedTariffResponse>() {
+    public void getPostedTariff(String token, String propertyId, String userName, String reservationId, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+        mRestApis.getPostedTariff(token, propertyId, userName,reservationId).enqueue(new Callback<PostedTariffResponse>() {
              @Override
             public void onResponse(Call<PostedTariffResponse> call, Response<PostedTariffResponse> response) {
                if (response.isSuccessful()) {

@@ -11,7 +11,7 @@ public interface PostChargesUsecase {
 
     void validatePostChargesPost(String accessToken, Map<String, String> postMap);
 
-    void validatePostedTariff(String lang, String access_token, String TXN_Type,String MSISDN);
+    void validatePostedTariff(String token, String propertyId, String userName,String reservationId);
 
     void validateGetRevenueTAX(String lang, String access_token, String bankType, String bankID, String tariffAMT,String msisdn, String msisdn2, String paymentTaxType);
 
