@@ -39,8 +39,8 @@ public class PostChargesController implements PostChargesUsecase {
     }
 
     @Override
-    public void validateGetRevenueTAX(String hotelCode, String userId, String businessDate, String accessToken, String transNo, String noOfGuest, String rateAmount, String roomNo) {
-        MaxidoApp.getAppInstance().getPostChargesRest().getRevenueTAX(hotelCode,userId,businessDate,accessToken,transNo,noOfGuest,rateAmount,roomNo,mApiCallback);
+    public void validateGetRevenueTAX(String token, String propertyId, String userName, String auditGroupId, String postChargeAmount, String taxInclusive, String reservationId, String mainSerialNo) {
+        MaxidoApp.getAppInstance().getPostChargesRest().getRevenueTAX(token,propertyId,userName,auditGroupId,postChargeAmount,taxInclusive,reservationId,mainSerialNo,mApiCallback);
     }
 
     @Override

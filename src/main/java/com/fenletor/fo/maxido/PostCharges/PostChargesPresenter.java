@@ -94,12 +94,12 @@ public class PostChargesPresenter implements Presenter,  RestApiCallback<Object,
     }
 
 
-    public void getRevenueTAX(String hotelCode,String userId,String businessDate,String accessToken,String transNo,String noOfGuest,String rateAmount,String roomNo)
+    public void getRevenueTAX(String token,String propertyId,String userName,String auditGroupId,String postChargeAmount,String taxInclusive,String reservationId,String mainSerialNo)
     {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             postChargesView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.REVENUE_TAX);
-            mPostChargesController.validateGetRevenueTAX(hotelCode,userId,businessDate,accessToken,transNo,noOfGuest,rateAmount,roomNo);
+            mPostChargesController.validateGetRevenueTAX(token,propertyId,userName,auditGroupId,postChargeAmount,taxInclusive,reservationId,mainSerialNo);
         }else
         {
             postChargesView.noInternetConnection();

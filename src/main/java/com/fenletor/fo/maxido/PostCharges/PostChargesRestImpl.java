@@ -187,8 +187,8 @@ public class PostChargesRestImpl {
         });
     }
 
-    public void getRevenueTAX(String lang, String access_token, String bankType, String bankID, String tariffAmount,String msisdn, String msisdn2, String paymentTaxType, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
-        mRestApis.getRevenueTAX(lang, access_token,bankType,bankID,tariffAmount,msisdn,msisdn2,paymentTaxType).enqueue(new Callback<RevenueTAXResponse>() {
+    public void getRevenueTAX(String token, String propertyId, String userName, String auditGroupId, String postChargeAmount,String taxInclusive, String reservationId, String mainSerialNo, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+        mRestApis.getRevenueTAX(token, propertyId,userName,auditGroupId,postChargeAmount,taxInclusive,reservationId,mainSerialNo).enqueue(new Callback<RevenueTAXResponse>() {
             @Override
             public void onResponse(Call<RevenueTAXResponse> call, Response<RevenueTAXResponse> response) {
 

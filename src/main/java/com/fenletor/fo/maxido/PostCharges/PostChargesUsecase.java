@@ -13,7 +13,7 @@ public interface PostChargesUsecase {
 
     void validatePostedTariff(String token, String propertyId, String userName,String reservationId);
 
-    void validateGetRevenueTAX(String lang, String access_token, String bankType, String bankID, String tariffAMT,String msisdn, String msisdn2, String paymentTaxType);
+    void validateGetRevenueTAX(String token, String propertyId, String userName, String auditGroupId, String postChargeAmount,String taxInclusive, String reservationId, String mainSerialNo);
 
     /**
      * The last parameter is named MSISDN here.
