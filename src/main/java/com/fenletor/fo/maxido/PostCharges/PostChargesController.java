@@ -44,7 +44,7 @@ public class PostChargesController implements PostChargesUsecase {
     }
 
     @Override
-    public void validatePostChargesPrint(String hotelID, String propertyNo, String transNo, String accessToken) {
-        MaxidoApp.getAppInstance().getPostChargesRest().getPostChargesPrint(hotelID,propertyNo,transNo,accessToken,mApiCallback);
+    public void validatePostChargesPrint(String token, String propertyId, String userName, String receiptId) {
+        MaxidoApp.getAppInstance().getPostChargesRest().getPostChargesPrint(token,propertyId,userName,receiptId,mApiCallback);
     }
 }

@@ -81,12 +81,12 @@ public class PostChargesPresenter implements Presenter,  RestApiCallback<Object,
         }
     }
 
-    public void getPostChargesPrint(String hotelId,String propertyNo,String transNo,String accessToken)
+    public void getPostChargesPrint(String token,String propertyId,String userName,String receiptId)
     {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             postChargesView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.POST_CHARGES_PRINT);
-            mPostChargesController.validatePostChargesPrint(hotelId,propertyNo,transNo,accessToken);
+            mPostChargesController.validatePostChargesPrint(token,propertyId,userName,receiptId);
         }else
         {
             postChargesView.noInternetConnection();

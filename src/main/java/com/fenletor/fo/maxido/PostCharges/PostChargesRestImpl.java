@@ -232,8 +232,8 @@ public class PostChargesRestImpl {
     }
 
 
-    public void getPostChargesPrint(String lang, String access_token, String txn_ID, String Bank_Type, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
-        mRestApis.getPostChargesPrint(lang, access_token, txn_ID,Bank_Type).enqueue(new Callback<PostChargePrintResponsePojo>() {
+    public void getPostChargesPrint(String token, String propertyId, String userName, String receiptId, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+        mRestApis.getPostChargesPrint(token, propertyId, userName,receiptId).enqueue(new Callback<PostChargePrintResponsePojo>() {
             @Override
             public void onResponse(Call<PostChargePrintResponsePojo> call, Response<PostChargePrintResponsePojo> response) {
 

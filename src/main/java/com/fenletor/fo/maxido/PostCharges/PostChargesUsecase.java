@@ -16,7 +16,7 @@ public interface PostChargesUsecase {
     void validateGetRevenueTAX(String token, String propertyId, String userName, String auditGroupId, String postChargeAmount,String taxInclusive, String reservationId, String mainSerialNo);
 
     /**
-     * The last parameter is named MSISDN here.
+     * The last parameter is the receipt id.
      */
-    void validatePostChargesPrint(String lang, String access_token, String TXN_ID,String MSISDN);
+    void validatePostChargesPrint(String token, String propertyId, String userName,String receiptId);
 }
