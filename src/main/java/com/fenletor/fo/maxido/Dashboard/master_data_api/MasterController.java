@@ -30,18 +30,18 @@ public class MasterController implements MasterUsecase {
     }
 
     @Override
-    public void validateDiscountReason(String token, String categoryCode) {
-        MaxidoApp.getAppInstance().getMasterRestApis().getDiscountReason(token, categoryCode, mApiCallback);
+    public void validateDiscountReason(String token, String propertyId) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getDiscountReason(token, propertyId, mApiCallback);
     }
 
     @Override
-    public void validateCountry(String token, String categoryCode) {
-        MaxidoApp.getAppInstance().getMasterRestApis().getCountry(token, categoryCode, mApiCallback);
+    public void validateCountry(String token, String propertyId) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getCountry(token, propertyId, mApiCallback);
     }
 
     @Override
-    public void validateReservationMode(String token, String categoryCode) {
-        MaxidoApp.getAppInstance().getMasterRestApis().getReservationMode(token, categoryCode, mApiCallback);
+    public void validateReservationMode(String token, String propertyId) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getReservationMode(token, propertyId, mApiCallback);
     }
 
     @Override
@@ -50,28 +50,28 @@ public class MasterController implements MasterUsecase {
     }
 
     @Override
-    public void validateNationality(String token, String categoryCode) {
-        MaxidoApp.getAppInstance().getMasterRestApis().getNationality(token, categoryCode, mApiCallback);
+    public void validateNationality(String token, String propertyId) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getNationality(token, propertyId, mApiCallback);
     }
 
     @Override
-    public void validateCompanyType(String token, String categoryCode) {
-        MaxidoApp.getAppInstance().getMasterRestApis().getCompanyType(token, categoryCode, mApiCallback);
+    public void validateCompanyType(String token, String propertyId) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getCompanyType(token, propertyId, mApiCallback);
     }
 
     @Override
-    public void validateMasterRoomsTariff(String token, String categoryCode) {
-        MaxidoApp.getAppInstance().getMasterRestApis().getMasterRoomsTariff(token, categoryCode, mApiCallback);
+    public void validateMasterRoomsTariff(String token, String propertyId) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getMasterRoomsTariff(token, propertyId, mApiCallback);
     }
 
     @Override
-    public void validateRoomServiceItem(String token, String categoryCode) {
-        MaxidoApp.getAppInstance().getMasterRestApis().getRoomServiceItem(token, categoryCode, mApiCallback);
+    public void validateRoomServiceItem(String token, String propertyId) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getRoomServiceItem(token, propertyId, mApiCallback);
     }
 
     @Override
-    public void validateRoomBoy(String token, String categoryCode) {
-        MaxidoApp.getAppInstance().getMasterRestApis().getRoomBoy(token, categoryCode, mApiCallback);
+    public void validateRoomBoy(String token, String propertyId) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getRoomBoy(token, propertyId, mApiCallback);
     }
 
     @Override
@@ -85,18 +85,18 @@ public class MasterController implements MasterUsecase {
     }
 
     @Override
-    public void validateRoomType(String token, String categoryCode) {
-        MaxidoApp.getAppInstance().getMasterRestApis().getRoomTypes(token, categoryCode, mApiCallback);
+    public void validateRoomType(String token, String propertyId) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getRoomTypes(token, propertyId, mApiCallback);
     }
 
     @Override
-    public void validateRooms(String token, String categoryCode) {
-        MaxidoApp.getAppInstance().getMasterRestApis().getRooms(token, categoryCode, mApiCallback);
+    public void validateRooms(String token, String propertyId) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getRooms(token, propertyId, mApiCallback);
     }
 
     @Override
-    public void validateTimeSetting(String token, String categoryCode) {
-        MaxidoApp.getAppInstance().getMasterRestApis().getTimeSetting(token, categoryCode, mApiCallback);
+    public void validateTimeSetting(String token, String propertyId) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getTimeSetting(token, propertyId, mApiCallback);
     }
 
     /**
@@ -117,24 +117,24 @@ public class MasterController implements MasterUsecase {
     }
 
     @Override
-    public void validateLaundryType(String token, String categoryCode) {
-        MaxidoApp.getAppInstance().getMasterRestApis().getLaundryType(token, categoryCode, mApiCallback);
+    public void validateLaundryType(String token, String propertyId) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getLaundryType(token, propertyId, mApiCallback);
     }
 
     @Override
-    public void validateLaundryItems(String token, String categoryCode) {
+    public void validateLaundryItems(String token, String propertyId) {
         // Maps to getLaundryList on the REST API, not to a method named after laundry items.
-        MaxidoApp.getAppInstance().getMasterRestApis().getLaundryList(token, categoryCode, mApiCallback);
+        MaxidoApp.getAppInstance().getMasterRestApis().getLaundryList(token, propertyId, mApiCallback);
     }
 
     @Override
-    public void validateReasonType(String token, String categoryCode) {
-        MaxidoApp.getAppInstance().getMasterRestApis().getReasonType(token, categoryCode, mApiCallback);
+    public void validateReasonType(String token, String propertyId) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getReasonType(token, propertyId, mApiCallback);
     }
 
     @Override
-    public void validateOccupiedRoomNos(String token, String categoryCode) {
-        MaxidoApp.getAppInstance().getMasterRestApis().getOccupiedRoomNos(token, categoryCode, mApiCallback);
+    public void validateOccupiedRoomNos(String token, String propertyId) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getOccupiedRoomNos(token, propertyId, mApiCallback);
     }
 
     @Override
@@ -143,27 +143,27 @@ public class MasterController implements MasterUsecase {
     }
 
     @Override
-    public void validateSalutation(String token, String categoryCode) {
-        MaxidoApp.getAppInstance().getMasterRestApis().getSalutation(token, categoryCode, mApiCallback);
+    public void validateSalutation(String token, String propertyId) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getSalutation(token, propertyId, mApiCallback);
     }
 
     @Override
-    public void validateSalesExecutive(String token, String categoryCode) {
-        MaxidoApp.getAppInstance().getMasterRestApis().getSalesExecutive(token, categoryCode, mApiCallback);
+    public void validateSalesExecutive(String token, String propertyId) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getSalesExecutive(token, propertyId, mApiCallback);
     }
 
     @Override
-    public void validateMarketSegment(String token, String categoryCode) {
-        MaxidoApp.getAppInstance().getMasterRestApis().getMarketSegment(token, categoryCode, mApiCallback);
+    public void validateMarketSegment(String token, String propertyId) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getMarketSegment(token, propertyId, mApiCallback);
     }
 
     @Override
-    public void validateGuestStatus(String token, String categoryCode) {
-        MaxidoApp.getAppInstance().getMasterRestApis().getGuestStatus(token, categoryCode, mApiCallback);
+    public void validateGuestStatus(String token, String propertyId) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getGuestStatus(token, propertyId, mApiCallback);
     }
 
     @Override
-    public void validateTransportMode(String token, String categoryCode) {
-        MaxidoApp.getAppInstance().getMasterRestApis().getTransportMode(token, categoryCode, mApiCallback);
+    public void validateTransportMode(String token, String propertyId) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getTransportMode(token, propertyId, mApiCallback);
     }
 }

@@ -75,31 +75,31 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
      * away still finds its entry to remove. Without network nothing is recorded or sent and only
      * noInternetConnection is called, so no loader is shown for that attempt.
      */
-    public void getDiscountReason(String token, String categoryCode) {
+    public void getDiscountReason(String token, String propertyId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.MASTER_DISCOUNT_REASON);
-            masterController.validateDiscountReason(token, categoryCode);
+            masterController.validateDiscountReason(token, propertyId);
         } else {
             masterView.noInternetConnection();
         }
     }
 
-    public void getCountry(String token, String categoryCode) {
+    public void getCountry(String token, String propertyId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.MASTER_COUNTRY);
-            masterController.validateCountry(token, categoryCode);
+            masterController.validateCountry(token, propertyId);
         } else {
             masterView.noInternetConnection();
         }
     }
 
-    public void getReservationMode(String token, String categoryCode) {
+    public void getReservationMode(String token, String propertyId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.MASTER_RESERVATION_MODE);
-            masterController.validateReservationMode(token, categoryCode);
+            masterController.validateReservationMode(token, propertyId);
         } else {
             masterView.noInternetConnection();
         }
@@ -116,61 +116,61 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
         }
     }
 
-    public void getNationality(String token, String categoryCode) {
+    public void getNationality(String token, String propertyId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.MASTER_NATIONALITY);
-            masterController.validateNationality(token, categoryCode);
+            masterController.validateNationality(token, propertyId);
         } else {
             masterView.noInternetConnection();
         }
     }
 
-    public void getCompanyTypes(String token, String categoryCode) {
+    public void getCompanyTypes(String token, String propertyId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.MASTER_COMPANY_TYPE);
-            masterController.validateCompanyType(token, categoryCode);
+            masterController.validateCompanyType(token, propertyId);
         } else {
             masterView.noInternetConnection();
         }
     }
 
-    public void getMasterRoomTariff(String token, String companyTypeId) {
+    public void getMasterRoomTariff(String token, String propertyId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.MASTER_ROOM_TARIFF);
-            masterController.validateMasterRoomsTariff(token, companyTypeId);
+            masterController.validateMasterRoomsTariff(token, propertyId);
         } else {
             masterView.noInternetConnection();
         }
     }
 
-    public void getRoomServiceItem(String token, String companyTypeId) {
+    public void getRoomServiceItem(String token, String propertyId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.MASTER_ROOM_SERVICE_ITEM);
-            masterController.validateRoomServiceItem(token, companyTypeId);
+            masterController.validateRoomServiceItem(token, propertyId);
         } else {
             masterView.noInternetConnection();
         }
     }
 
-    public void getRoomBoyData(String token, String companyTypeId) {
+    public void getRoomBoyData(String token, String propertyId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.MASTER_ROOM_BOY);
-            masterController.validateRoomBoy(token, companyTypeId);
+            masterController.validateRoomBoy(token, propertyId);
         } else {
             masterView.noInternetConnection();
         }
     }
 
-    public void getRoomTypeData(String token, String companyTypeId) {
+    public void getRoomTypeData(String token, String propertyId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.MASTER_ROOM_TYPE);
-            masterController.validateRoomType(token, companyTypeId);
+            masterController.validateRoomType(token, propertyId);
         } else {
             masterView.noInternetConnection();
         }
@@ -198,23 +198,23 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
         }
     }
 
-    public void getRooms(String token, String companyTypeId) {
+    public void getRooms(String token, String propertyId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
             // 604 matches the onRoomsSuccess case in onSuccess.
             mApiList.add(Constants.APICODE.MASTER_ROOMS);
-            masterController.validateRooms(token, companyTypeId);
+            masterController.validateRooms(token, propertyId);
         } else {
             masterView.noInternetConnection();
         }
     }
 
-    public void getTimeSetting(String token, String timeId) {
+    public void getTimeSetting(String token, String propertyId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
             // 603 matches the onTimeSettingSuccess case in onSuccess.
             mApiList.add(Constants.APICODE.MASTER_TIME_SETTING);
-            masterController.validateTimeSetting(token, timeId);
+            masterController.validateTimeSetting(token, propertyId);
         } else {
             masterView.noInternetConnection();
         }
@@ -247,41 +247,41 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
         }
     }
 
-    public void getLaundryType(String token, String customerTypeKey) {
+    public void getLaundryType(String token, String propertyId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.MASTER_LAUNDRY_TYPE);
-            masterController.validateLaundryType(token, customerTypeKey);
+            masterController.validateLaundryType(token, propertyId);
         } else {
             masterView.noInternetConnection();
         }
     }
 
-    public void getLaundryItems(String token, String laundryTypeId) {
+    public void getLaundryItems(String token, String propertyId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.MASTER_LAUNDRY_LIST);
-            masterController.validateLaundryItems(token, laundryTypeId);
+            masterController.validateLaundryItems(token, propertyId);
         } else {
             masterView.noInternetConnection();
         }
     }
 
-    public void getReasonType(String token, String juId) {
+    public void getReasonType(String token, String propertyId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.MASTER_REASON_TYPE);
-            masterController.validateReasonType(token, juId);
+            masterController.validateReasonType(token, propertyId);
         } else {
             masterView.noInternetConnection();
         }
     }
 
-    public void getOccupiedRoomNos(String token, String juId) {
+    public void getOccupiedRoomNos(String token, String propertyId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.MASTER_OCCUPIED_ROOMS);
-            masterController.validateOccupiedRoomNos(token, juId);
+            masterController.validateOccupiedRoomNos(token, propertyId);
         } else {
             masterView.noInternetConnection();
         }
@@ -297,51 +297,51 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
         }
     }
 
-    public void getSalutation(String token, String juId) {
+    public void getSalutation(String token, String propertyId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.MASTER_SALUTATION_CODE);
-            masterController.validateSalutation(token, juId);
+            masterController.validateSalutation(token, propertyId);
         } else {
             masterView.noInternetConnection();
         }
     }
 
-    public void getSalesExecutive(String token, String customerTypeKey) {
+    public void getSalesExecutive(String token, String propertyId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.MASTER_SALES_EXECUTIVE);
-            masterController.validateSalesExecutive(token, customerTypeKey);
+            masterController.validateSalesExecutive(token, propertyId);
         } else {
             masterView.noInternetConnection();
         }
     }
 
-    public void getMarketSegment(String token, String customerTypeKey) {
+    public void getMarketSegment(String token, String propertyId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.MASTER_MARKET_SEGMENT);
-            masterController.validateMarketSegment(token, customerTypeKey);
+            masterController.validateMarketSegment(token, propertyId);
         } else {
             masterView.noInternetConnection();
         }
     }
 
-    public void getGuestStatus(String token, String customerTypeKey) {
+    public void getGuestStatus(String token, String propertyId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.MASTER_GUEST_STATUS);
-            masterController.validateGuestStatus(token, customerTypeKey);
+            masterController.validateGuestStatus(token, propertyId);
         } else {
             masterView.noInternetConnection();
         }
     }
 
-    public void getTransportMode(String token, String customerTypeKey) {
+    public void getTransportMode(String token, String propertyId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.MASTER_TRANSPORT_MODE);
-            masterController.validateTransportMode(token, customerTypeKey);
+            masterController.validateTransportMode(token, propertyId);
         } else {
             masterView.noInternetConnection();
         }

@@ -67,9 +67,9 @@ public class MasterRestImpl {
      * Loads discount reasons under request code 616. On an HTTP error it reads the error body as
      * JSON for its message. Each error reaches the caller exactly once.
      */
-    public void getDiscountReason(String hotelId, String token,
+    public void getDiscountReason(String token, String propertyId,
                                     final RestApiCallback<Object, ApiError<Object>> callback) {
-        mRestApis.getDiscountReason(hotelId,token).enqueue(new Callback<DiscountReasonPojo>() {
+        mRestApis.getDiscountReason(token,propertyId).enqueue(new Callback<DiscountReasonPojo>() {
             @Override
             public void onResponse(Call<DiscountReasonPojo> call, Response<DiscountReasonPojo> response) {
                 if (response.isSuccessful()) {
@@ -122,8 +122,8 @@ public class MasterRestImpl {
      * Loads countries under request code 615. This method and most of the ones below share the
      * same error handling. A non-2xx reply is reported once, with the method's own code.
      */
-    public void getCountry(String hotelId, String token, final RestApiCallback<Object, ApiError<Object>> callback) {
-        mRestApis.getCountry(hotelId,token).enqueue(new Callback<CountryPojo>() {
+    public void getCountry(String token, String propertyId, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getCountry(token,propertyId).enqueue(new Callback<CountryPojo>() {
             @Override
             public void onResponse(Call<CountryPojo> call, Response<CountryPojo> response) {
                 if (response.isSuccessful()) {
@@ -179,8 +179,8 @@ public class MasterRestImpl {
     /**
      * Loads reservation modes under request code 614. The error handling matches getCountry.
      */
-    public void getReservationMode(String hotelId, String token, final RestApiCallback<Object, ApiError<Object>> callback) {
-        mRestApis.getReservationMode(hotelId, token).enqueue(new Callback<ReservationModePojo>() {
+    public void getReservationMode(String token, String propertyId, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getReservationMode(token, propertyId).enqueue(new Callback<ReservationModePojo>() {
             @Override
             public void onResponse(Call<ReservationModePojo> call, Response<ReservationModePojo> response) {
 
@@ -285,8 +285,8 @@ public class MasterRestImpl {
     /**
      * Loads nationalities under request code 612.
      */
-    public void getNationality(String hotelId, String token, final RestApiCallback<Object, ApiError<Object>> callback) {
-        mRestApis.getNationality(hotelId, token).enqueue(new Callback<NationalityPojo>() {
+    public void getNationality(String token, String propertyId, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getNationality(token, propertyId).enqueue(new Callback<NationalityPojo>() {
             @Override
             public void onResponse(Call<NationalityPojo> call, Response<NationalityPojo> response) {
                 if (response.isSuccessful()) {
@@ -337,8 +337,8 @@ public class MasterRestImpl {
     /**
      * Loads company types under request code 611.
      */
-    public void getCompanyType(String hotelId, String token, final RestApiCallback<Object, ApiError<Object>> callback) {
-        mRestApis.getCompanyType(hotelId, token).enqueue(new Callback<CompanyTypePojo>() {
+    public void getCompanyType(String token, String propertyId, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getCompanyType(token, propertyId).enqueue(new Callback<CompanyTypePojo>() {
             @Override
             public void onResponse(Call<CompanyTypePojo> call, Response<CompanyTypePojo> response) {
 
@@ -391,8 +391,8 @@ public class MasterRestImpl {
      * Loads room tariffs under request code 610. On a transport failure it also shows the
      * throwable as a Toast.
      */
-    public void getMasterRoomsTariff(String hotelId, String token, final RestApiCallback<Object, ApiError<Object>> callback) {
-        mRestApis.getMasterRoomsTariff(hotelId,token).enqueue(new Callback<RoomTariffResponsePojo>() {
+    public void getMasterRoomsTariff(String token, String propertyId, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getMasterRoomsTariff(token,propertyId).enqueue(new Callback<RoomTariffResponsePojo>() {
             @Override
             public void onResponse(Call<RoomTariffResponsePojo> call, Response<RoomTariffResponsePojo> response) {
 
@@ -450,8 +450,8 @@ public class MasterRestImpl {
     /**
      * Loads room service items under request code 609, and shows a Toast on a transport failure.
      */
-    public void getRoomServiceItem(String hotelId, String token, final RestApiCallback<Object, ApiError<Object>> callback) {
-        mRestApis.getRoomServiceItem(hotelId,token).enqueue(new Callback<RoomServiceItemPojo>() {
+    public void getRoomServiceItem(String token, String propertyId, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getRoomServiceItem(token,propertyId).enqueue(new Callback<RoomServiceItemPojo>() {
             @Override
             public void onResponse(Call<RoomServiceItemPojo> call, Response<RoomServiceItemPojo> response) {
 
@@ -504,8 +504,8 @@ public class MasterRestImpl {
      * Loads room boy data through getRoomBoyData under request code 608, and shows a Toast on a
      * transport failure.
      */
-    public void getRoomBoy(String hotelId,String token,final RestApiCallback<Object, ApiError<Object>> callback) {
-        mRestApis.getRoomBoyData(hotelId,token).enqueue(new Callback<RoomBoyPojo>() {
+    public void getRoomBoy(String token,String propertyId,final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getRoomBoyData(token,propertyId).enqueue(new Callback<RoomBoyPojo>() {
             @Override
             public void onResponse(Call<RoomBoyPojo> call, Response<RoomBoyPojo> response) {
 
@@ -666,8 +666,8 @@ public class MasterRestImpl {
      * Loads room types through getRoomTypeData under request code 607. Unlike the other methods,
      * success is decided first by the response message rather than the code.
      */
-    public void getRoomTypes(String hotelId,String token,final RestApiCallback<Object, ApiError<Object>> callback) {
-        mRestApis.getRoomTypeData(hotelId,token).enqueue(new Callback<RoomTypePojo>() {
+    public void getRoomTypes(String token,String propertyId,final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getRoomTypeData(token,propertyId).enqueue(new Callback<RoomTypePojo>() {
             @Override
             public void onResponse(Call<RoomTypePojo> call, Response<RoomTypePojo> response) {
 
@@ -722,8 +722,8 @@ public class MasterRestImpl {
     /**
      * Loads rooms under request code 604. The success payload type depends on the response code.
      */
-    public void getRooms(String hotelId,String token,final RestApiCallback<Object, ApiError<Object>> callback) {
-        mRestApis.getRooms(hotelId,token).enqueue(new Callback<RoomsPojo>() {
+    public void getRooms(String token,String propertyId,final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getRooms(token,propertyId).enqueue(new Callback<RoomsPojo>() {
             @Override
             public void onResponse(Call<RoomsPojo> call, Response<RoomsPojo> response) {
                 if (response.isSuccessful()) {
@@ -779,8 +779,8 @@ public class MasterRestImpl {
     /**
      * Loads time settings under request code 603, and shows a Toast on a transport failure.
      */
-    public void getTimeSetting(String hotelId,String token, final RestApiCallback<Object, ApiError<Object>> callback) {
-        mRestApis.getTimeSetting(hotelId,token).enqueue(new Callback<TimeSettingResponsePojo>() {
+    public void getTimeSetting(String token,String propertyId, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getTimeSetting(token,propertyId).enqueue(new Callback<TimeSettingResponsePojo>() {
             @Override
             public void onResponse(Call<TimeSettingResponsePojo> call, Response<TimeSettingResponsePojo> response) {
 
@@ -935,8 +935,8 @@ public class MasterRestImpl {
     /**
      * Loads laundry types under request code 619, and shows a Toast on a transport failure.
      */
-    public void getLaundryType(String hotelId,String token, final RestApiCallback<Object, ApiError<Object>> callback) {
-        mRestApis.getLaundryType(hotelId,token).enqueue(new Callback<LaundryTypeResponsePojo>() {
+    public void getLaundryType(String token,String propertyId, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getLaundryType(token,propertyId).enqueue(new Callback<LaundryTypeResponsePojo>() {
             @Override
             public void onResponse(Call<LaundryTypeResponsePojo> call, Response<LaundryTypeResponsePojo> response) {
 
@@ -988,8 +988,8 @@ public class MasterRestImpl {
     /**
      * Loads laundry items under request code 620, and shows a Toast on a transport failure.
      */
-    public void getLaundryList(String hotelId,String token, final RestApiCallback<Object, ApiError<Object>> callback) {
-        mRestApis.getLaundryList(hotelId,token).enqueue(new Callback<LaundryItemsResponsePojo>() {
+    public void getLaundryList(String token,String propertyId, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getLaundryList(token,propertyId).enqueue(new Callback<LaundryItemsResponsePojo>() {
             @Override
             public void onResponse(Call<LaundryItemsResponsePojo> call, Response<LaundryItemsResponsePojo> response) {
 
@@ -1042,8 +1042,8 @@ public class MasterRestImpl {
     /**
      * Loads reason types under request code 623, and shows a Toast on a transport failure.
      */
-    public void getReasonType(String hotelId, String token, final RestApiCallback<Object, ApiError<Object>> callback) {
-        mRestApis.getReasonType(hotelId,token).enqueue(new Callback<ReasonTypeResponsePojo>() {
+    public void getReasonType(String token, String propertyId, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getReasonType(token,propertyId).enqueue(new Callback<ReasonTypeResponsePojo>() {
             @Override
             public void onResponse(Call<ReasonTypeResponsePojo> call, Response<ReasonTypeResponsePojo> response) {
 
@@ -1096,8 +1096,8 @@ public class MasterRestImpl {
      * Loads occupied room numbers under request code 624, and shows a Toast on a transport
      * failure.
      */
-    public void getOccupiedRoomNos(String hotelId,String token, final RestApiCallback<Object, ApiError<Object>> callback) {
-        mRestApis.getOccupiedRoomNos(hotelId,token).enqueue(new Callback<OccupiedRoomNosResponsePojo>() {
+    public void getOccupiedRoomNos(String token,String propertyId, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getOccupiedRoomNos(token,propertyId).enqueue(new Callback<OccupiedRoomNosResponsePojo>() {
             @Override
             public void onResponse(Call<OccupiedRoomNosResponsePojo> call, Response<OccupiedRoomNosResponsePojo> response) {
 
@@ -1203,8 +1203,8 @@ public class MasterRestImpl {
     /**
      * Loads salutations under request code 626, and shows a Toast on a transport failure.
      */
-    public void getSalutation(String hotelId, String token,final  RestApiCallback<Object, ApiError<Object>> callback) {
-        mRestApis.getSalutation(hotelId,token).enqueue(new Callback<MasterSalutationResponse>() {
+    public void getSalutation(String token, String propertyId,final  RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getSalutation(token,propertyId).enqueue(new Callback<MasterSalutationResponse>() {
             @Override
             public void onResponse(Call<MasterSalutationResponse> call, Response<MasterSalutationResponse> response) {
 
@@ -1256,8 +1256,8 @@ public class MasterRestImpl {
     /**
      * Loads sales executives under request code 627, and shows a Toast on a transport failure.
      */
-    public void getSalesExecutive(String hotelId, String token, final RestApiCallback<Object, ApiError<Object>> callback) {
-        mRestApis.getSalesExecutive(hotelId,token).enqueue(new Callback<SalesExecutiveResponse>() {
+    public void getSalesExecutive(String token, String propertyId, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getSalesExecutive(token,propertyId).enqueue(new Callback<SalesExecutiveResponse>() {
             @Override
             public void onResponse(Call<SalesExecutiveResponse> call, Response<SalesExecutiveResponse> response) {
                 if (response.isSuccessful()) {
@@ -1308,8 +1308,8 @@ public class MasterRestImpl {
     /**
      * Loads market segments under request code 628, and shows a Toast on a transport failure.
      */
-    public void getMarketSegment(String hotelId, String token, final RestApiCallback<Object, ApiError<Object>> callback) {
-        mRestApis.getMarketSegment(hotelId, token).enqueue(new Callback<MarketSegmentResponse>() {
+    public void getMarketSegment(String token, String propertyId, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getMarketSegment(token, propertyId).enqueue(new Callback<MarketSegmentResponse>() {
             @Override
             public void onResponse(Call<MarketSegmentResponse> call, Response<MarketSegmentResponse> response) {
 
@@ -1362,8 +1362,8 @@ public class MasterRestImpl {
     /**
      * Loads guest statuses under request code 629, and shows a Toast on a transport failure.
      */
-    public void getGuestStatus(String hotelId, String token, final RestApiCallback<Object, ApiError<Object>> callback) {
-         mRestApis.getGuestStatus(hotelId, token).enqueue(new Callback<GuestStatusResponse>() {
+    public void getGuestStatus(String token, String propertyId, final RestApiCallback<Object, ApiError<Object>> callback) {
+         mRestApis.getGuestStatus(token, propertyId).enqueue(new Callback<GuestStatusResponse>() {
             @Override
             public void onResponse(Call<GuestStatusResponse> call, Response<GuestStatusResponse> response) {
 
@@ -1414,8 +1414,8 @@ public class MasterRestImpl {
     /**
      * Loads transport modes under request code 630, and shows a Toast on a transport failure.
      */
-    public void getTransportMode(String hotelId, String token, final RestApiCallback<Object, ApiError<Object>> callback) {
-        mRestApis.getTransportMode(hotelId,token).enqueue(new Callback<TransportModeResponse>() {
+    public void getTransportMode(String token, String propertyId, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getTransportMode(token,propertyId).enqueue(new Callback<TransportModeResponse>() {
             @Override
             public void onResponse(Call<TransportModeResponse> call, Response<TransportModeResponse> response) {
 

@@ -6,33 +6,33 @@ package com.fenletor.fo.maxido.Dashboard.master_data_api;
  */
 public interface MasterUsecase {
 
-    void validateDiscountReason(String token, String categoryCode);
+    void validateDiscountReason(String token, String propertyId);
 
-    void validateCountry(String token, String categoryCode);
+    void validateCountry(String token, String propertyId);
 
-    void validateNationality(String token, String categoryCode);
+    void validateNationality(String token, String propertyId);
 
-    void validateMasterRoomsTariff(String token, String categoryCode);
+    void validateMasterRoomsTariff(String token, String propertyId);
 
-    void validateRooms(String token, String categoryCode);
+    void validateRooms(String token, String propertyId);
 
-    void validateRoomType(String token, String categoryCode);
+    void validateRoomType(String token, String propertyId);
 
     void validateState(String token, String categoryCode, String stateCode);
 
     void validateCity(String token, String categoryCode, String cityID);
 
-    void validateRoomBoy(String token, String categoryCode);
+    void validateRoomBoy(String token, String propertyId);
 
     void validatePaymentType(String token, String categoryCode, String fieldName);
 
-    void validateRoomServiceItem(String token, String categoryCode);
+    void validateRoomServiceItem(String token, String propertyId);
 
-    void validateCompanyType(String token, String categoryCode);
+    void validateCompanyType(String token, String propertyId);
 
-    void validateReservationMode(String token, String categoryCode);
+    void validateReservationMode(String token, String propertyId);
 
-    void validateTimeSetting(String token, String categoryCode);
+    void validateTimeSetting(String token, String propertyId);
 
     /**
      * The only method here without a token. The paging values are passed as strings.
@@ -41,23 +41,23 @@ public interface MasterUsecase {
 
     void validateCompanySearch(String token, String userId, String categoryCode, String pageSize);
 
-    void validateLaundryType(String token, String categoryCode);
+    void validateLaundryType(String token, String propertyId);
 
-    void validateLaundryItems(String token, String categoryCode);
+    void validateLaundryItems(String token, String propertyId);
 
-    void validateReasonType(String token, String categoryCode);
+    void validateReasonType(String token, String propertyId);
 
-    void validateOccupiedRoomNos(String token, String categoryCode);
+    void validateOccupiedRoomNos(String token, String propertyId);
 
     void validateRevenueCode(String token, String categoryCode, String typeOfSystem);
 
-    void validateSalutation(String token, String categoryCode);
+    void validateSalutation(String token, String propertyId);
 
-    void validateSalesExecutive(String token, String categoryCode);
+    void validateSalesExecutive(String token, String propertyId);
 
-    void validateMarketSegment(String token, String categoryCode);
+    void validateMarketSegment(String token, String propertyId);
 
-    void validateGuestStatus(String token, String categoryCode);
+    void validateGuestStatus(String token, String propertyId);
 
-    void validateTransportMode(String token, String categoryCode);
+    void validateTransportMode(String token, String propertyId);
 }
