@@ -45,8 +45,8 @@ public class MasterController implements MasterUsecase {
     }
 
     @Override
-    public void validatePaymentType(String token, String categoryCode, String fieldName) {
-        MaxidoApp.getAppInstance().getMasterRestApis().getPaymentType(token, categoryCode, fieldName, mApiCallback);
+    public void validatePaymentType(String token, String propertyId, String moduleId) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getPaymentType(token, propertyId, moduleId, mApiCallback);
     }
 
     @Override
@@ -75,13 +75,13 @@ public class MasterController implements MasterUsecase {
     }
 
     @Override
-    public void validateCity(String token, String categoryCode, String cityCode) {
-        MaxidoApp.getAppInstance().getMasterRestApis().getCity(token, categoryCode, cityCode, mApiCallback);
+    public void validateCity(String token, String propertyId, String stateId) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getCity(token, propertyId, stateId, mApiCallback);
     }
 
     @Override
-    public void validateState(String token, String categoryCode, String stateCode) {
-        MaxidoApp.getAppInstance().getMasterRestApis().getState(token, categoryCode, stateCode, mApiCallback);
+    public void validateState(String token, String propertyId, String countryId) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getState(token, propertyId, countryId, mApiCallback);
     }
 
     @Override
@@ -138,8 +138,8 @@ public class MasterController implements MasterUsecase {
     }
 
     @Override
-    public void validateRevenueCode(String token, String categoryCode, String typeOfSystem) {
-        MaxidoApp.getAppInstance().getMasterRestApis().getRevenueCode(token, categoryCode, typeOfSystem, mApiCallback);
+    public void validateRevenueCode(String token, String propertyId, String moduleId) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getRevenueCode(token, propertyId, moduleId, mApiCallback);
     }
 
     @Override

@@ -106,11 +106,11 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     }
 
 
-    public void getPaymentTypes(String token, String categoryCode, String fieldName) {
+    public void getPaymentTypes(String token, String propertyId, String moduleId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.MASTER_PAYMENT_TYPE);
-            masterController.validatePaymentType(token, categoryCode, fieldName);
+            masterController.validatePaymentType(token, propertyId, moduleId);
         } else {
             masterView.noInternetConnection();
         }
@@ -176,23 +176,23 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
         }
     }
 
-    public void getCity(String token, String countryCode, String cityID) {
+    public void getCity(String token, String propertyId, String stateId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.MASTER_CITY);
-            masterController.validateCity(token, countryCode, cityID);
+            masterController.validateCity(token, propertyId, stateId);
         } else {
             masterView.noInternetConnection();
         }
     }
 
-    public void getState(String token, String countryCode, String stateId) {
+    public void getState(String token, String propertyId, String countryId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
             // 605 is the same code onSuccess routes to onStateSuccess, so this entry is cleared by
             // that result.
             mApiList.add(Constants.APICODE.MASTER_STATE);
-            masterController.validateState(token, countryCode, stateId);
+            masterController.validateState(token, propertyId, countryId);
         } else {
             masterView.noInternetConnection();
         }
@@ -287,11 +287,11 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
         }
     }
 
-    public void getRevenueCode(String token, String juId, String type) {
+    public void getRevenueCode(String token, String propertyId, String moduleId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.MASTER_REVENUE_CODE);
-            masterController.validateRevenueCode(token, juId, type);
+            masterController.validateRevenueCode(token, propertyId, moduleId);
         } else {
             masterView.noInternetConnection();
         }

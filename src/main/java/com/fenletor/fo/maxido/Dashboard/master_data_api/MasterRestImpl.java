@@ -233,8 +233,8 @@ public class MasterRestImpl {
      * Loads payment types filtered by nature under request code 613. nature goes to the API
      * unchanged.
      */
-    public void getPaymentType(String hotelId, String token, String nature, final RestApiCallback<Object, ApiError<Object>> callback) {
-        mRestApis.getPaymentType(hotelId, token, nature).enqueue(new Callback<PaymentTypePojo>() {
+    public void getPaymentType(String token, String propertyId, String moduleId, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getPaymentType(token, propertyId, moduleId).enqueue(new Callback<PaymentTypePojo>() {
             @Override
             public void onResponse(Call<PaymentTypePojo> call, Response<PaymentTypePojo> response) {
 
@@ -559,8 +559,8 @@ public class MasterRestImpl {
     /**
      * Loads the cities of the given state under request code 606. state goes to the API unchanged.
      */
-    public void getCity(String hotelId, String token, String state, final RestApiCallback<Object, ApiError<Object>> callback) {
-        mRestApis.getCity(hotelId, token, state).enqueue(new Callback<CityPojo>() {
+    public void getCity(String token, String propertyId, String stateId, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getCity(token, propertyId, stateId).enqueue(new Callback<CityPojo>() {
             @Override
             public void onResponse(Call<CityPojo> call, Response<CityPojo> response) {
 
@@ -612,8 +612,8 @@ public class MasterRestImpl {
      * Loads the states of the given country under request code 605. country goes to the API
      * unchanged.
      */
-    public void getState(String hotelId, String token, String country, final RestApiCallback<Object, ApiError<Object>> callback) {
-        mRestApis.getState(hotelId, token, country).enqueue(new Callback<StatePojo>() {
+    public void getState(String token, String propertyId, String countryId, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getState(token, propertyId, countryId).enqueue(new Callback<StatePojo>() {
             @Override
             public void onResponse(Call<StatePojo> call, Response<StatePojo> response) {
 
@@ -1150,8 +1150,8 @@ public class MasterRestImpl {
      * Loads revenue codes matching searchValue under request code 625. searchValue goes to the API
      * unchanged.
      */
-    public void getRevenueCode(String hotelId, String token, String searchValue, final RestApiCallback<Object, ApiError<Object>> callback) {
-         mRestApis.getRevenueCode(hotelId,token,searchValue).enqueue(new Callback<RevenueCodeResponse>() {
+    public void getRevenueCode(String token, String propertyId, String moduleId, final RestApiCallback<Object, ApiError<Object>> callback) {
+         mRestApis.getRevenueCode(token,propertyId,moduleId).enqueue(new Callback<RevenueCodeResponse>() {
             @Override
             public void onResponse(Call<RevenueCodeResponse> call, Response<RevenueCodeResponse> response) {
 

@@ -18,13 +18,13 @@ public interface MasterUsecase {
 
     void validateRoomType(String token, String propertyId);
 
-    void validateState(String token, String categoryCode, String stateCode);
+    void validateState(String token, String propertyId, String countryId);
 
-    void validateCity(String token, String categoryCode, String cityID);
+    void validateCity(String token, String propertyId, String stateId);
 
     void validateRoomBoy(String token, String propertyId);
 
-    void validatePaymentType(String token, String categoryCode, String fieldName);
+    void validatePaymentType(String token, String propertyId, String moduleId);
 
     void validateRoomServiceItem(String token, String propertyId);
 
@@ -49,7 +49,7 @@ public interface MasterUsecase {
 
     void validateOccupiedRoomNos(String token, String propertyId);
 
-    void validateRevenueCode(String token, String categoryCode, String typeOfSystem);
+    void validateRevenueCode(String token, String propertyId, String moduleId);
 
     void validateSalutation(String token, String propertyId);
 
