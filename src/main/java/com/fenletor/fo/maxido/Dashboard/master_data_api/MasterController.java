@@ -100,20 +100,20 @@ public class MasterController implements MasterUsecase {
     }
 
     /**
-     * Unlike the other calls, no token is sent here. The first argument goes in the category-code
-     * position, followed by the paging values as unparsed strings.
+     * Like the other calls, the token comes first. It is followed by the property id and the search
+     * text as unparsed strings.
      */
     @Override
-    public void validateTravelAgentSearch(String categoryCode, String startFrom, String pageSize) {
-        MaxidoApp.getAppInstance().getMasterRestApis().getTravelAgent(categoryCode, startFrom, pageSize, mApiCallback);
+    public void validateTravelAgentSearch(String token, String propertyId, String textSearch) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getTravelAgent(token, propertyId, textSearch, mApiCallback);
     }
 
     /**
-     * userId and pageSize are passed through as strings, unparsed, in this order after the token.
+     * propertyId and companyType are passed through as strings, unparsed, in this order after the token.
      */
     @Override
-    public void validateCompanySearch(String token, String userId, String categoryCode, String pageSize) {
-        MaxidoApp.getAppInstance().getMasterRestApis().getCompanySearch(token, userId, categoryCode, pageSize, mApiCallback);
+    public void validateCompanySearch(String token, String propertyId, String searchText, String companyType) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getCompanySearch(token, propertyId, searchText, companyType, mApiCallback);
     }
 
     @Override

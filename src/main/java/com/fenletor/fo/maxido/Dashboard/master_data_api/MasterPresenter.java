@@ -221,27 +221,27 @@ public class MasterPresenter implements Presenter, RestApiCallback<Object, ApiEr
     }
 
     /**
-     * The token argument is forwarded in the controller's categoryCode position, because
-     * validateTravelAgentSearch takes no separate token.
+     * The token, property id and search text are forwarded to validateTravelAgentSearch in the same
+     * order.
      */
-    public void getTravelAgent(String token, String startFrom, String pageSize) {
+    public void getTravelAgent(String token, String propertyId, String textSearch) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.MASTER_TRAVEL_AGENT);
-            masterController.validateTravelAgentSearch(token, startFrom, pageSize);
+            masterController.validateTravelAgentSearch(token, propertyId, textSearch);
         } else {
             masterView.noInternetConnection();
         }
     }
 
     /**
-     * companyName is forwarded in the controller's categoryCode position.
+     * searchText is forwarded in the controller's searchText position.
      */
-    public void getCompanySearch(String token, String userId, String companyName, String pageSize) {
+    public void getCompanySearch(String token, String propertyId, String searchText, String companyType) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             masterView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.MASTER_COMPANY_LIST);
-            masterController.validateCompanySearch(token, userId, companyName, pageSize);
+            masterController.validateCompanySearch(token, propertyId, searchText, companyType);
         } else {
             masterView.noInternetConnection();
         }

@@ -830,12 +830,12 @@ public class MasterRestImpl {
     }
 
     /**
-     * Loads travel agents under request code 617. string goes to getTravelAGent unchanged as its
+     * Loads travel agents under request code 617. textSearch goes to getTravelAGent unchanged as its
      * third argument.
      */
-    public void getTravelAgent(String hotelId,String token, String string, final RestApiCallback<Object, ApiError<Object>> callback) {
+    public void getTravelAgent(String token,String propertyId, String textSearch, final RestApiCallback<Object, ApiError<Object>> callback) {
 
-            mRestApis.getTravelAGent(hotelId, token,string).enqueue(new Callback<TravelAgentPojo>() {
+            mRestApis.getTravelAGent(token, propertyId,textSearch).enqueue(new Callback<TravelAgentPojo>() {
             @Override
             public void onResponse(Call<TravelAgentPojo> call, Response<TravelAgentPojo> response) {
                 if (response.isSuccessful()) {
@@ -881,11 +881,11 @@ public class MasterRestImpl {
     }
 
     /**
-     * Searches companies by searchKey and searchValue under request code 618. Both strings go to
+     * Searches companies by searchText and companyType under request code 618. Both strings go to
      * the API unchanged.
      */
-    public void getCompanySearch(String hotelId,String token, String searchKey, String searchValue, final RestApiCallback<Object, ApiError<Object>> callback) {
-        mRestApis.getCompanySearch(hotelId,token,searchKey,searchValue).enqueue(new Callback<CompanyWithBranchReponse>() {
+    public void getCompanySearch(String token,String propertyId, String searchText, String companyType, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getCompanySearch(token,propertyId,searchText,companyType).enqueue(new Callback<CompanyWithBranchReponse>() {
             @Override
             public void onResponse(Call<CompanyWithBranchReponse> call, Response<CompanyWithBranchReponse> response) {
                 if (response.isSuccessful()) {

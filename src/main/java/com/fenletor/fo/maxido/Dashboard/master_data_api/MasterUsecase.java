@@ -35,11 +35,11 @@ public interface MasterUsecase {
     void validateTimeSetting(String token, String propertyId);
 
     /**
-     * The only method here without a token. The paging values are passed as strings.
+     * Takes the token first, like the others. The property id and search text are passed as strings.
      */
-    void validateTravelAgentSearch(String categoryCode, String startFrom, String pageSize);
+    void validateTravelAgentSearch(String token, String propertyId, String textSearch);
 
-    void validateCompanySearch(String token, String userId, String categoryCode, String pageSize);
+    void validateCompanySearch(String token, String propertyId, String searchText, String companyType);
 
     void validateLaundryType(String token, String propertyId);
 
