@@ -44,24 +44,24 @@ public class GuestInfoPresenter implements Presenter, RestApiCallback<Object, Ap
 
     }
 
-    public void getGuestInfo(String loginToken, String bookingGuestId, String bookingId, String propertyId, String language) {
+    public void getGuestInfo(String loginToken, String propertyId, String bookingId, String reservationNo, String roomNo) {
         // Without a network the request is not sent, no entry is added and the loader is not
         // shown.
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             guestInfoView.showLoader("please_wait");
             // Appends 0 at the end, adding one entry for each request sent.
             mApiList.add(mApiList.size(), Constants.APICODE.COMMON_CODE);
-            mGuestInfoController.validateGuestInfo(loginToken, bookingGuestId, bookingId, propertyId, language);
+            mGuestInfoController.validateGuestInfo(loginToken, propertyId, bookingId, reservationNo, roomNo);
         } else {
             guestInfoView.noInternetConnection();
         }
     }
 
-    public void getGuestInfoNew(String loginToken, String bookingGuestId, String bookingId, String propertyId, String language) {
+    public void getGuestInfoNew(String loginToken, String propertyId, String bookingId, String reservationNo, String roomNo) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             guestInfoView.showLoader("please_wait");
             mApiList.add(mApiList.size(), Constants.APICODE.GET_CHANGE_GUEST_INFO);
-            mGuestInfoController.validateGuestInfoNew(loginToken, bookingGuestId, bookingId, propertyId, language);
+            mGuestInfoController.validateGuestInfoNew(loginToken, propertyId, bookingId, reservationNo, roomNo);
         } else {
             guestInfoView.noInternetConnection();
         }

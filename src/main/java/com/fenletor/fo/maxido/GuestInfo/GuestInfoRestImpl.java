@@ -33,9 +33,9 @@ public class GuestInfoRestImpl {
         mRestApis = RetrofitClientFactory.get();
     }
 
-    public void getGuestInfo(final String loginToken, final String bookingGuestId, final String bookingId,
-                             final String propertyId, final String language, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
-        Call<GuestInfoResponsePojo> call = mRestApis.getGuestInfo(loginToken, bookingGuestId, bookingId, propertyId, language);
+    public void getGuestInfo(final String loginToken, final String propertyId, final String bookingId,
+                             final String reservationNo, final String roomNo, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+        Call<GuestInfoResponsePojo> call = mRestApis.getGuestInfo(loginToken, propertyId, bookingId, reservationNo, roomNo);
         // Retrofit runs the request in the background. On Android its callbacks are delivered on
         // the main thread by default.
         call.enqueue(new Callback<GuestInfoResponsePojo>() {
@@ -98,9 +98,9 @@ public class GuestInfoRestImpl {
      * Follows the same flow as getGuestInfo for the newer endpoint, and every response branch
      * reports under 6030.
      */
-    public void getGuestInfoNew(final String loginToken, final String bookingGuestId, final String bookingId,
-                                final String propertyId, final String language, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
-        Call<ChangeGuestInfoResponse> call = mRestApis.getGuestInfoNew(loginToken, bookingGuestId, bookingId, propertyId, language);
+    public void getGuestInfoNew(final String loginToken, final String propertyId, final String bookingId,
+                                final String reservationNo, final String roomNo, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+        Call<ChangeGuestInfoResponse> call = mRestApis.getGuestInfoNew(loginToken, propertyId, bookingId, reservationNo, roomNo);
         call.enqueue(new Callback<ChangeGuestInfoResponse>() {
             @Override
             public void onResponse(Call<ChangeGuestInfoResponse> call, Response<ChangeGuestInfoResponse> response) {

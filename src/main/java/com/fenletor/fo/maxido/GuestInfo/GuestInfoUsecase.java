@@ -8,9 +8,9 @@ import com.fenletor.fo.maxido.GuestInfo.pojo.NewGuestInfoPostPojo;
  * after its network check passes.
  */
 public interface GuestInfoUsecase {
-    void validateGuestInfo(String loginToken, String userId, String bookingId, String propertyId, String language);
+    void validateGuestInfo(String loginToken, String propertyId, String bookingId, String reservationNo, String roomNo);
 
-    void validateGuestInfoNew(String loginToken, String userId, String bookingId, String propertyId, String language);
+    void validateGuestInfoNew(String loginToken, String propertyId, String bookingId, String reservationNo, String roomNo);
 
     void validatePostUpdateGuestInfo(String loginToken, GroupInfoPostPojo groupInfoPostPojo);
 
