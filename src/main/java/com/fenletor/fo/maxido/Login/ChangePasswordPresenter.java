@@ -36,13 +36,13 @@ public class ChangePasswordPresenter  implements Presenter,  RestApiCallback<Obj
         mApiList = new ArrayList<>();
     }
 
-    public void doChangePassword(String username, Map<String, String> headerMap) {
+    public void doChangePassword(String token, Map<String, String> jsonBody) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             changePasswordView.showLoader("please_wait");
             // The code is recorded before the request starts, so the callback for 804 always finds
             // it to remove. It must match the case in onSuccess.
             mApiList.add(Constants.APICODE.CHANGE_PASSWORD);
-            mLoginController.validateChangePassword(username, headerMap);
+            mLoginController.validateChangePassword(token, jsonBody);
         } else {
             changePasswordView.noInternetConnection();
         }

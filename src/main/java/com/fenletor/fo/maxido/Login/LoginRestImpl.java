@@ -199,9 +199,9 @@ public class LoginRestImpl {
         });
     }
 
-    public void changePassword(String userId,Map<String, String> aRequestMap, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+    public void changePassword(String token,Map<String, String> aRequestMap, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
 
-        mRestApis.getChangePassword(userId,aRequestMap).enqueue(new Callback<ChangePasswordPojo>() {
+        mRestApis.getChangePassword(token,aRequestMap).enqueue(new Callback<ChangePasswordPojo>() {
             @Override
             public void onResponse(Call<ChangePasswordPojo> call, Response<ChangePasswordPojo> response) {
 

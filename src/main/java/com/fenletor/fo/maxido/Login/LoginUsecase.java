@@ -13,6 +13,6 @@ public interface LoginUsecase {
 
     void validateForgotPassword(Map<String, String> aRequestMap);
 
-    void validateChangePassword(String userID, Map<String, String> aRequestMap);
+    void validateChangePassword(String token, Map<String, String> aRequestMap);
 
 }
