@@ -36,18 +36,18 @@ public class LoginPersenter implements Presenter, RestApiCallback<Object, ApiErr
     /**
      * Checks connectivity and calls validateToken on LoginController
      *
-     * @param mUserName
-     * @param mPassword
-     * @param mDeviceId
+     * @param grantType
+     * @param userName
+     * @param password
      */
-    public void getToken(String mUserName, String mPassword, String mDeviceId) {
+    public void getToken(String grantType, String userName, String password) {
 
         // The network check comes before the id is queued, so going offline leaves no entry
         // waiting for a reply that never comes.
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mLoginView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.TOKEN);
-            mLoginController.validateToken(mUserName, mPassword, mDeviceId);
+            mLoginController.validateToken(grantType, userName, password);
         } else {
             mLoginView.noInternetConnection();
         }

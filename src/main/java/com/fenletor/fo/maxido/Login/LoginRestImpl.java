@@ -87,9 +87,9 @@ public class LoginRestImpl {
         });
     }
 
-    public void getToken(String mUserName,String mPassword,String mDeviceId, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+    public void getToken(String grantType,String userName,String password, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
 
-        mRestApis.getToken(mUserName,mPassword,mDeviceId).enqueue(new Callback<GetToken>() {
+        mRestApis.getToken(grantType,userName,password).enqueue(new Callback<GetToken>() {
             @Override
             public void onResponse(Call<GetToken> call, Response<GetToken> response) {
                 if (response.isSuccessful()) {

@@ -9,7 +9,7 @@ import java.util.Map;
 public interface LoginUsecase {
     void validateLogin(String mUserName, String mPassword, String mDeviceId);
 
-    void validateToken(String mUserName, String mPassword, String mDeviceId);
+    void validateToken(String grantType, String userName, String password);
 
     void validateForgotPassword(Map<String, String> aRequestMap);
 
