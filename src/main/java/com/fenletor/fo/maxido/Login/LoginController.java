@@ -24,9 +24,9 @@ public class LoginController implements LoginUsecase {
     }
 
     @Override
-    public void validateLogin(String token, String tokenType, String object) {
+    public void validateLogin(String token, String userName, String password) {
         MaxidoApp.getAppInstance()
-                .getLoginApis().doLogin(token, tokenType, object, mApiCallback);
+                .getLoginApis().doLogin(token, userName, password, mApiCallback);
     }
 
 

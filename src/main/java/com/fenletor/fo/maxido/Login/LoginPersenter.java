@@ -54,11 +54,11 @@ public class LoginPersenter implements Presenter, RestApiCallback<Object, ApiErr
     }
 
 
-    public void doLogin(String mUserName, String mPassword, String mDeviceId){
+    public void doLogin(String token, String userName, String password){
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mLoginView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.LOGIN);
-            mLoginController.validateLogin(mUserName,mPassword,mDeviceId);
+            mLoginController.validateLogin(token,userName,password);
         } else {
             mLoginView.noInternetConnection();
         }

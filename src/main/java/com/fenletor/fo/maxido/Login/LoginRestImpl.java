@@ -35,8 +35,8 @@ public class LoginRestImpl {
     /**
      * Asynchronous: returns at once and reports on the callback later.
      */
-    public void doLogin(String username, String password,String deviceId, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
-       mRestApis.getLoginDetails(username, password,deviceId).enqueue(new Callback<GetLogin>() {
+    public void doLogin(String token, String userName,String password, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+       mRestApis.getLoginDetails(token, userName,password).enqueue(new Callback<GetLogin>() {
             @Override
             public void onResponse(Call<GetLogin> call, Response<GetLogin> response) {
                 if (response.isSuccessful()) {

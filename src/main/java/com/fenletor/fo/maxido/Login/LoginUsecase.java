@@ -7,7 +7,7 @@ import java.util.Map;
  * through a callback.
  */
 public interface LoginUsecase {
-    void validateLogin(String mUserName, String mPassword, String mDeviceId);
+    void validateLogin(String token, String userName, String password);
 
     void validateToken(String grantType, String userName, String password);
 
