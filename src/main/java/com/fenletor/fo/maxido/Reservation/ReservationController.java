@@ -41,7 +41,7 @@ public class ReservationController implements ReservationUsecase{
     }
 
     @Override
-    public void validateAdvanceReceipt(String token, String reservationId, String guestId, String propertyId, String str, String strUserName) {
-        MaxidoApp.getAppInstance().getReservationRest().getAdvanceReceipt(token, reservationId, guestId, propertyId, str, strUserName, mApiCallback);
+    public void validateAdvanceReceipt(String token, String propertyId, String userName, String reservationId, String reservationNo, String receiptId) {
+        MaxidoApp.getAppInstance().getReservationRest().getAdvanceReceipt(token, propertyId, userName, reservationId, reservationNo, receiptId, mApiCallback);
     }
 }

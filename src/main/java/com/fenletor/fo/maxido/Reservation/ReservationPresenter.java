@@ -69,11 +69,11 @@ public class ReservationPresenter implements Presenter, RestApiCallback<Object, 
         }
     }
 
-    public void getAdvanceReceipt(String token, String reservationId, String guestId, String propertyId, String str, String strUserName) {
+    public void getAdvanceReceipt(String token, String propertyId, String userName, String reservationId, String reservationNo, String receiptId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mReservationView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.GET_ADVANCE_RECEIPT);
-            mReservationController.validateAdvanceReceipt(token, reservationId, guestId, propertyId, str, strUserName);
+            mReservationController.validateAdvanceReceipt(token, propertyId, userName, reservationId, reservationNo, receiptId);
         } else {
             mReservationView.noInternetConnection();
         }

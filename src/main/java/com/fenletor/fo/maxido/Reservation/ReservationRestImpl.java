@@ -188,8 +188,8 @@ public class ReservationRestImpl {
      * Fetches an advance receipt for a booking. All its results, HTTP and transport errors too, use
      * apiId 235, so a shared callback can route them apart from reservation calls.
      */
-    public void getAdvanceReceipt(String token, String bookingId, String hotelId, String amount, String currencyCode, String rateCode, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
-        mRestApis.getAdvanceReceipt(token, bookingId, hotelId, amount, currencyCode, rateCode).enqueue(new Callback<AdvanceReceiptResponsePojo>() {
+    public void getAdvanceReceipt(String token, String propertyId, String userName, String reservationId, String reservationNo, String receiptId, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+        mRestApis.getAdvanceReceipt(token, propertyId, userName, reservationId, reservationNo, receiptId).enqueue(new Callback<AdvanceReceiptResponsePojo>() {
             @Override
             public void onResponse(Call<AdvanceReceiptResponsePojo> call, Response<AdvanceReceiptResponsePojo> response) {
                 // Success codes match the reservation calls: "000" and "001" both go to onSuccess,

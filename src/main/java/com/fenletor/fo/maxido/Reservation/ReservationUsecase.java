@@ -13,7 +13,7 @@ public interface ReservationUsecase {
     void validateWalkInReservation(String token, Map<String, String> map);
     void validateWalkInReservationNew(String token, WalkInPostPojo map);
 
-    void validateAdvanceReceipt(String token, String bookingId, String hotelId, String amount, String currencyCode, String rateCode);
+    void validateAdvanceReceipt(String token, String propertyId, String userName, String reservationId, String reservationNo, String receiptId);
 
     void validateMakeReservation(String token, ReservationNewPojo pojo);
 
