@@ -21,7 +21,7 @@ public class RRoomAvailabilityController implements RRoomAvailabilityUsecase {
     }
 
     @Override
-    public void validateRRoomAvailability(String token, String hotelId, String checkin, String checkout, String roomCode) {
-        MaxidoApp.getAppInstance().getRRoomAvailabiltyRest().getRRoomAvailability(token, hotelId, checkin, checkout,roomCode, mApiCallback);
+    public void validateRRoomAvailability(String token, String hotelId, String roomType, String arrivalDate, String departureDate) {
+        MaxidoApp.getAppInstance().getRRoomAvailabiltyRest().getRRoomAvailability(token, hotelId, roomType, arrivalDate,departureDate, mApiCallback);
     }
 }

@@ -36,7 +36,7 @@ public class RRoomAvailabilityPresenter implements Presenter, RestApiCallback<Ob
         mApiList = new ArrayList<>();
     }
 
-    public void getRRoomAvailability(String token, String hotelId, String checkin, String checkout, String roomCode) {
+    public void getRRoomAvailability(String token, String hotelId, String roomType, String arrivalDate, String departureDate) {
 
         // With no network, nothing is queued and the loader is not shown, so mApiList stays
         // unchanged.
@@ -45,7 +45,7 @@ public class RRoomAvailabilityPresenter implements Presenter, RestApiCallback<Ob
             // This id must match the apiId that RRoomAvailabilityRestImpl reports. Otherwise the
             // entry is never removed and the loader never hides.
             mApiList.add(Constants.APICODE.COMMON_CODE);
-            rRoomAvailabilityController.validateRRoomAvailability(token, hotelId, checkin, checkout, roomCode);
+            rRoomAvailabilityController.validateRRoomAvailability(token, hotelId, roomType, arrivalDate, departureDate);
 
         } else {
             rRoomAvailabilityView.noInternetConnection();

@@ -27,11 +27,11 @@ public class RRoomAvailabilityRestImpl {
         mRestApis = RetrofitClientFactory.get();
     }
     /**
-     * checkin, checkout and roomCode are passed through unchanged, so their format is left to the
-     * caller and the server.
+     * roomType, arrivalDate and departureDate are passed through unchanged, so their format is left
+     * to the caller and the server.
      */
-    public void getRRoomAvailability(String token, String hotelId, String checkin, String checkout, String roomCode,final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
-        mRestApis.getReservRoomAvailability(token, hotelId, checkin, checkout,roomCode).enqueue(new Callback<RRoomAvailabilityPojo>() {
+    public void getRRoomAvailability(String token, String hotelId, String roomType, String arrivalDate, String departureDate,final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+        mRestApis.getReservRoomAvailability(token, hotelId, roomType, arrivalDate,departureDate).enqueue(new Callback<RRoomAvailabilityPojo>() {
             @Override
             public void onResponse(Call<RRoomAvailabilityPojo> call, Response<RRoomAvailabilityPojo> response) {
                 // Any body code besides the two success codes becomes an ApiError with code -1 and
