@@ -20,9 +20,9 @@ public class CompanySearchController implements CompanySearchUsecase {
     }
 
     @Override
-    public void validateCompanySearch(String refNo, String bus, String user, String busId) {
+    public void validateCompanySearch(String token, String propertyId, String searchText, String companyType) {
 
-        MaxidoApp.getAppInstance().getCompanySearchRest().getCompanySearch(refNo, bus, user, busId, mApiCallback);
+        MaxidoApp.getAppInstance().getCompanySearchRest().getCompanySearch(token, propertyId, searchText, companyType, mApiCallback);
     }
 
     @Override

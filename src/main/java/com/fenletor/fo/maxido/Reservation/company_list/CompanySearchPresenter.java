@@ -51,13 +51,13 @@ public class CompanySearchPresenter implements Presenter, RestApiCallback<Object
 
     }
 
-    public void getCompanySearch(String refNo, String bus, String user, String busId) {
+    public void getCompanySearch(String token, String propertyId, String searchText, String companyType) {
         // Nothing is queued when there is no network, so mApiList and the loader are not touched
         // on that path.
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             companySearchView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.COMMON_CODE);
-            mCompanySearchController.validateCompanySearch(refNo, bus, user, busId);
+            mCompanySearchController.validateCompanySearch(token, propertyId, searchText, companyType);
         } else {
             companySearchView.noInternetConnection();
         }

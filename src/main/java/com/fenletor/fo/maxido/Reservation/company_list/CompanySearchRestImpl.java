@@ -29,11 +29,11 @@ public class CompanySearchRestImpl {
         this.mRestApis = RetrofitClientFactory.get();
     }
 
-    public void getCompanySearch(final String refNo,
-                                  final String bus,
-                                  final String user, final String busId,
+    public void getCompanySearch(final String token,
+                                  final String propertyId,
+                                  final String searchText, final String companyType,
                                   final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
-        Call<CompanyWithBranchReponse> loginResponseCall = mRestApis.getCompanySearch(refNo,bus, user, busId);
+        Call<CompanyWithBranchReponse> loginResponseCall = mRestApis.getCompanySearch(token,propertyId, searchText, companyType);
 
         // enqueue returns at once. The callbacks run later on Retrofit's callback executor, which
         // on Android is the main thread by default.

@@ -6,7 +6,7 @@ package com.fenletor.fo.maxido.Reservation.company_list;
  */
 public interface CompanySearchUsecase {
 
-    void validateCompanySearch(String refNo, String bus, String user, String busId);
+    void validateCompanySearch(String token, String propertyId, String searchText, String companyType);
 
     void validateCompanyDetailsSettlement(String companyId, String  refNo, String journeyDate, String busId);
 }
