@@ -26,10 +26,10 @@ public class CompanySearchController implements CompanySearchUsecase {
     }
 
     @Override
-    public void validateCompanyDetailsSettlement(String  companyId, String refNo, String journeyDate, String busId) {
+    public void validateCompanyDetailsSettlement(String  token, String propertyId, String reservationId, String reservationNo) {
 
         // The settlement request reports through the same callback, so the presenter must tell the
         // two requests apart by apiId.
-        MaxidoApp.getAppInstance().getCompanySearchRest().getCompanyDetailsSettlement(companyId, refNo, journeyDate, busId, mApiCallback);
+        MaxidoApp.getAppInstance().getCompanySearchRest().getCompanyDetailsSettlement(token, propertyId, reservationId, reservationNo, mApiCallback);
     }
 }

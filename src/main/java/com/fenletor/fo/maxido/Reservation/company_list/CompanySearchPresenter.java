@@ -63,11 +63,11 @@ public class CompanySearchPresenter implements Presenter, RestApiCallback<Object
         }
     }
 
-    public void getCompanyDetailsSettlement(String  companyId, String refNo, String journeyDate, String busId) {
+    public void getCompanyDetailsSettlement(String  token, String propertyId, String reservationId, String reservationNo) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             companySearchView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.COMPANY_DETAILS_SETTLEMENT);
-            mCompanySearchController.validateCompanyDetailsSettlement(companyId, refNo, journeyDate, busId);
+            mCompanySearchController.validateCompanyDetailsSettlement(token, propertyId, reservationId, reservationNo);
         } else {
             companySearchView.noInternetConnection();
         }

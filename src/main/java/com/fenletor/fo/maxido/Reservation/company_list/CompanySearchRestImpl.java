@@ -94,11 +94,11 @@ public class CompanySearchRestImpl {
         });
     }
 
-    public void getCompanyDetailsSettlement(final String  companyId,
-                                 final String refNo,
-                                 final String journeyDate, final String busId,
+    public void getCompanyDetailsSettlement(final String  token,
+                                 final String propertyId,
+                                 final String reservationId, final String reservationNo,
                                  final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
-        Call<CompanyDetailsSettlementResponse> loginResponseCall = mRestApis.getCompanyDetailsSettlement(companyId,refNo, journeyDate, busId);
+        Call<CompanyDetailsSettlementResponse> loginResponseCall = mRestApis.getCompanyDetailsSettlement(token,propertyId, reservationId, reservationNo);
 
         loginResponseCall.enqueue(new Callback<CompanyDetailsSettlementResponse>() {
             @Override

@@ -8,5 +8,5 @@ public interface CompanySearchUsecase {
 
     void validateCompanySearch(String token, String propertyId, String searchText, String companyType);
 
-    void validateCompanyDetailsSettlement(String companyId, String  refNo, String journeyDate, String busId);
+    void validateCompanyDetailsSettlement(String token, String  propertyId, String reservationId, String reservationNo);
 }
