@@ -24,16 +24,16 @@ public class GuestVisitHistoryController implements GuestVisitHistoryUsecase {
     }
 
     @Override
-    public void validateGuestVisitHistory(String hotelId, String guestId, String branchId) {
+    public void validateGuestVisitHistory(String token, String mobileNo, String propertyId) {
         // This returns at once because the rest layer enqueues the call. The result arrives later
         // on mApiCallback with code 0.
-        MaxidoApp.getAppInstance().getGuestVisitHistoryRest().getGuestVisitHistory(hotelId, guestId, branchId, mApiCallback);
+        MaxidoApp.getAppInstance().getGuestVisitHistoryRest().getGuestVisitHistory(token, mobileNo, propertyId, mApiCallback);
     }
 
     @Override
-    public void validateGuestDetailsByMobile(String hotelId, String guestId, String branchId) {
-        // guestId is passed on as the mobile number argument. The result comes back on
+    public void validateGuestDetailsByMobile(String token, String mobileNo, String propertyId) {
+        // mobileNo is passed on as the mobile number argument. The result comes back on
         // mApiCallback with code 6025.
-        MaxidoApp.getAppInstance().getGuestVisitHistoryRest().getGuestDetailsByMobile(hotelId, guestId, branchId, mApiCallback);
+        MaxidoApp.getAppInstance().getGuestVisitHistoryRest().getGuestDetailsByMobile(token, mobileNo, propertyId, mApiCallback);
     }
 }

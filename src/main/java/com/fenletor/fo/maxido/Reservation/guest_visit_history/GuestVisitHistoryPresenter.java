@@ -39,26 +39,26 @@ public class GuestVisitHistoryPresenter implements Presenter, RestApiCallback<Ob
         mApiList = new ArrayList<>();
     }
 
-    public void getGuestVisitHistory(String hotelId, String guestId, String branchId) {
+    public void getGuestVisitHistory(String token, String mobileNo, String propertyId) {
         // When offline, no request is made and nothing is added to mApiList, so the loader never
         // shows.
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mGuestVisitHistoryView.showLoader("please_wait");
             // pending request tracked by the code its callback reports
             mApiList.add(Constants.APICODE.COMMON_CODE);
-            mGuestVisitHistoryController.validateGuestVisitHistory(hotelId, guestId, branchId);
+            mGuestVisitHistoryController.validateGuestVisitHistory(token, mobileNo, propertyId);
         } else {
             mGuestVisitHistoryView.noInternetConnection();
         }
     }
 
-    public void getGuestDetailsByMobile(String hotelId, String guestId, String branchId) {
+    public void getGuestDetailsByMobile(String token, String mobileNo, String propertyId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mGuestVisitHistoryView.showLoader("please_wait");
             // 6025 must match the code GuestVisitHistoryRestImpl reports for this call and the
             // case in onSuccess.
             mApiList.add(Constants.APICODE.GET_GUEST_DETAILS_BY_MOBILE);
-            mGuestVisitHistoryController.validateGuestDetailsByMobile(hotelId, guestId, branchId);
+            mGuestVisitHistoryController.validateGuestDetailsByMobile(token, mobileNo, propertyId);
         } else {
             mGuestVisitHistoryView.noInternetConnection();
         }

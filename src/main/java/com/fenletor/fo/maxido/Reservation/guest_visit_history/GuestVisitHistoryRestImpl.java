@@ -33,10 +33,10 @@ public class GuestVisitHistoryRestImpl {
     /**
      * @param callback RestApiCallback Object
      */
-    public void getGuestVisitHistory(String hotelId, String guestId, String branchId, final RestApiCallback<Object, ApiError<Object>> callback) {
+    public void getGuestVisitHistory(String token, String mobileNo, String propertyId, final RestApiCallback<Object, ApiError<Object>> callback) {
         // The call is enqueued, so this returns immediately and the callback runs when a response
         // or failure arrives. Every outcome here reports code 0.
-        mRestApis.getGuestVisitHistory(hotelId, guestId, branchId
+        mRestApis.getGuestVisitHistory(token, mobileNo, propertyId
         ).enqueue(new Callback<GuestVisitHistoryResponse>() {
             @Override
             public void onResponse(Call<GuestVisitHistoryResponse> call, Response<GuestVisitHistoryResponse> response) {
@@ -81,8 +81,8 @@ public class GuestVisitHistoryRestImpl {
     /**
      * @param callback RestApiCallback Object
      */
-    public void getGuestDetailsByMobile(String hotelId, String mobileNo, String branchId, final RestApiCallback<Object, ApiError<Object>> callback) {
-        mRestApis.getGuestDetailsByMobile(hotelId, mobileNo, branchId
+    public void getGuestDetailsByMobile(String token, String mobileNo, String propertyId, final RestApiCallback<Object, ApiError<Object>> callback) {
+        mRestApis.getGuestDetailsByMobile(token, mobileNo, propertyId
         ).enqueue(new Callback<GuestDetailsByMobilePojo>() {
             @Override
             public void onResponse(Call<GuestDetailsByMobilePojo> call, Response<GuestDetailsByMobilePojo> response) {

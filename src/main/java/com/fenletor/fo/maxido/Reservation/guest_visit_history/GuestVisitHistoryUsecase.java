@@ -7,16 +7,16 @@ package com.fenletor.fo.maxido.Reservation.guest_visit_history;
 public interface GuestVisitHistoryUsecase {
 
     /**
-     * @param hotelId  hotelId validation
-     * @param guestId  guestId validation
-     * @param branchId branchId validation
+     * @param token  token validation
+     * @param mobileNo  mobileNo validation
+     * @param propertyId propertyId validation
      */
-    void validateGuestVisitHistory(String hotelId, String guestId, String branchId);
+    void validateGuestVisitHistory(String token, String mobileNo, String propertyId);
 
     /**
-     * @param hotelId  hotelId validation
+     * @param token  token validation
      * @param mobileNo mobileNo validation
-     * @param branchId branchId validation
+     * @param propertyId propertyId validation
      */
-    void validateGuestDetailsByMobile(String hotelId, String mobileNo, String branchId);
+    void validateGuestDetailsByMobile(String token, String mobileNo, String propertyId);
 }
