@@ -21,7 +21,7 @@ public class MaxPaxController implements MaxPaxUsecase {
     }
 
     @Override
-    public void validateMaxPax(String roomType, String babyInfant, String adolescentsChild) {
-        MaxidoApp.getAppInstance().getMaxPaxRest().getMaxPax(roomType, babyInfant, adolescentsChild, mApiCallback);
+    public void validateMaxPax(String token, String propertyId, String roomType) {
+        MaxidoApp.getAppInstance().getMaxPaxRest().getMaxPax(token, propertyId, roomType, mApiCallback);
     }
 }

@@ -48,13 +48,13 @@ public class MaxPaxPresenter implements Presenter, RestApiCallback<Object, ApiEr
 
     }
 
-    public void getMaxPax(String roomType, String babyInfant, String adolescentsChild) {
+    public void getMaxPax(String token, String propertyId, String roomType) {
         if(NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mMaxPaxView.showLoader("please_wait");
             // One entry is added per call, so two overlapping calls need two removals before the
             // loader hides.
             mApiList.add(Constants.APICODE.COMMON_CODE); /* Add api to local list to maintain loader */
-            mMaxPaxController.validateMaxPax(roomType, babyInfant, adolescentsChild);
+            mMaxPaxController.validateMaxPax(token, propertyId, roomType);
         }else {
             mMaxPaxView.noInternetConnection();
         }

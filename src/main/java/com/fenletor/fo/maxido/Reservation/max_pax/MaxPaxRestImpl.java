@@ -23,8 +23,8 @@ public class MaxPaxRestImpl {
 
     private RestApis mRestApis = RetrofitClientFactory.get();
 
-    public void getMaxPax(final String roomType, String babyInfant, String adolescentsChild, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
-        mRestApis.getMaxPax(roomType, babyInfant, adolescentsChild).enqueue(new Callback<MaxPaxPojo>() {
+    public void getMaxPax(final String token, String propertyId, String roomType, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+        mRestApis.getMaxPax(token, propertyId, roomType).enqueue(new Callback<MaxPaxPojo>() {
             @Override
             public void onResponse(Call<MaxPaxPojo> call, Response<MaxPaxPojo> response) {
                 if (response.isSuccessful()) {

@@ -5,5 +5,5 @@ package com.fenletor.fo.maxido.Reservation.max_pax;
  * implementation, not as a return value.
  */
 public interface MaxPaxUsecase {
-    void validateMaxPax(String roomType, String babyInfant, String adolescentsChild);
+    void validateMaxPax(String token, String propertyId, String roomType);
 }
