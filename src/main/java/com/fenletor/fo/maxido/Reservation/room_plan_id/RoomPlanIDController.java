@@ -21,9 +21,9 @@ public class RoomPlanIDController implements RoomPlanIDUsecase {
     }
 
     @Override
-    public void validateRoomPlanID(String roomPlanId, String strDate, String branchId, String hotileId) {
+    public void validateRoomPlanID(String token, String propertyId, String arrivalDate, String roomType) {
         // This returns at once. mApiCallback later receives either onSuccess or onApiError.
-        MaxidoApp.getAppInstance().getRoomPlanIDRese().getRoomPlanID(roomPlanId,strDate,branchId,hotileId, mApiCallback);
+        MaxidoApp.getAppInstance().getRoomPlanIDRese().getRoomPlanID(token,propertyId,arrivalDate,roomType, mApiCallback);
 
     }
 }

@@ -53,13 +53,13 @@ public class RoomPlanIDPresenter implements Presenter, RestApiCallback<Object, A
    * With no network, nothing is sent and nothing is added to mApiList, so the loader is never
    * shown.
    */
-  public void getRoomPlanID(String roomPlanId, String strDate, String branchId, String hotileId) {
+  public void getRoomPlanID(String token, String propertyId, String arrivalDate, String roomType) {
       if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
           roomPlanIDView.showLoader("please_wait");
           // 0 is the id the REST layer uses for this request on response code "000" and on most
           // errors.
           mApiList.add(Constants.APICODE.COMMON_CODE);
-          mRoomPlanIDController.validateRoomPlanID(roomPlanId,strDate,branchId,hotileId);
+          mRoomPlanIDController.validateRoomPlanID(token,propertyId,arrivalDate,roomType);
       } else {
           roomPlanIDView.noInternetConnection();
       }

@@ -29,9 +29,9 @@ public class RoomPlanIDRestImpl {
 
 
 
-    public void getRoomPlanID(String roomPlanId,String strDate,String branchId,String hotileId, final RestApiCallback<Object, ApiError<Object>> apiCallback) {
+    public void getRoomPlanID(String token,String propertyId,String arrivalDate,String roomType, final RestApiCallback<Object, ApiError<Object>> apiCallback) {
         Call<RoomPlanIDResponse> call =
-                mRestApis.getRoomPlanID(roomPlanId,strDate,branchId,hotileId);
+                mRestApis.getRoomPlanID(token,propertyId,arrivalDate,roomType);
 
         call.enqueue(new Callback<RoomPlanIDResponse>() {
             @Override

@@ -6,5 +6,5 @@ package com.fenletor.fo.maxido.Reservation.room_plan_id;
  */
 public interface RoomPlanIDUsecase {
 
-    void validateRoomPlanID(String roomPlanId,String strDate,String branchId,String hotileId);
+    void validateRoomPlanID(String token,String propertyId,String arrivalDate,String roomType);
 }
