@@ -21,7 +21,7 @@ public class TravelAgentController implements TravelAgentUsecase {
     }
 
     @Override
-    public void validateTravelAgentSearch(String guest, String name, String type) {
-        MaxidoApp.getAppInstance().getTravelAgentRest().getTravelAgent(guest, name, type, mApiCallback);
+    public void validateTravelAgentSearch(String token, String propertyId, String textSearch) {
+        MaxidoApp.getAppInstance().getTravelAgentRest().getTravelAgent(token, propertyId, textSearch, mApiCallback);
     }
 }

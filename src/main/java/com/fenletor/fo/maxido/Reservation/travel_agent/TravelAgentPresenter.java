@@ -51,13 +51,13 @@ public class TravelAgentPresenter implements Presenter, RestApiCallback<Object, 
 
     }
 
-    public void getTravelAgent(String guest, String name, String type) {
+    public void getTravelAgent(String token, String propertyId, String textSearch) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             travelAgentView.showLoader("please_wait");
             // 0 is the method id the REST layer reports back. It is added before the call, so the
             // entry exists when the callback removes it.
             mApiList.add(Constants.APICODE.COMMON_CODE);
-            mTravelAgentController.validateTravelAgentSearch(guest, name, type);
+            mTravelAgentController.validateTravelAgentSearch(token, propertyId, textSearch);
         } else {
             travelAgentView.noInternetConnection();
         }

@@ -27,9 +27,9 @@ public class TravelAgentRestImpl {
         mRestApis = RetrofitClientFactory.get();
     }
 
-    public void getTravelAgent(String guest, String name, String type, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+    public void getTravelAgent(String token, String propertyId, String textSearch, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
         // enqueue returns at once. On Android, Retrofit calls back on the main thread.
-        mRestApis.getTravelAGent(guest, name, type).enqueue(new Callback<TravelAgentPojo>() {
+        mRestApis.getTravelAGent(token, propertyId, textSearch).enqueue(new Callback<TravelAgentPojo>() {
             @Override
             public void onResponse(Call<TravelAgentPojo> call, Response<TravelAgentPojo> response) {
                 if (response.isSuccessful()) {

@@ -5,5 +5,5 @@ package com.fenletor.fo.maxido.Reservation.travel_agent;
  */
 public interface TravelAgentUsecase {
 
-    void validateTravelAgentSearch(String guest, String name, String type);
+    void validateTravelAgentSearch(String token, String propertyId, String textSearch);
 }
