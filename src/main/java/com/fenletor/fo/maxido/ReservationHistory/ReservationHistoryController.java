@@ -20,8 +20,8 @@ public class ReservationHistoryController implements ReservationHistoryUsecase {
         mApiCallback = aApiCallbacks;
     }
     @Override
-    public void getReservationHistory(String reservation, String userid) {
-        MaxidoApp.getAppInstance().getReservationHistoryApis().getReservationHistoryList(reservation, userid, mApiCallback);
+    public void getReservationHistory(String token, String propertyId) {
+        MaxidoApp.getAppInstance().getReservationHistoryApis().getReservationHistoryList(token, propertyId, mApiCallback);
     }
 
     @Override

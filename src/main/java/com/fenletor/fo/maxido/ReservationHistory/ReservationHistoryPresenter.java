@@ -52,12 +52,12 @@ public class ReservationHistoryPresenter implements Presenter, RestApiCallback<O
     public void unRegisterBus() {
     }
 
-    public void getReservationHistory(String reservation, String userid){
+    public void getReservationHistory(String token, String propertyId){
         // When offline no request is sent and nothing is added to the pending list.
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             roomServiceView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.COMMON_CODE);
-            mReservationHistoryController.getReservationHistory(reservation, userid);
+            mReservationHistoryController.getReservationHistory(token, propertyId);
         } else {
             roomServiceView.noInternetConnection();
         }

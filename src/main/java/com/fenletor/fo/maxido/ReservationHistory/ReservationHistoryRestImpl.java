@@ -34,8 +34,8 @@ public class ReservationHistoryRestImpl {
     /**
      * On "000" this call reports id 0 with only the data list.
      */
-    public void getReservationHistoryList(String reservation, String userid, final RestApiCallback<Object, ApiError<Object>> aApiCallback){
-        Call<ReservationHistoryPOJO> call = mRestApis.getReservationHistoryList(reservation, userid);
+    public void getReservationHistoryList(String token, String propertyId, final RestApiCallback<Object, ApiError<Object>> aApiCallback){
+        Call<ReservationHistoryPOJO> call = mRestApis.getReservationHistoryList(token, propertyId);
         call.enqueue(new Callback<ReservationHistoryPOJO>() {
             @Override
             public void onResponse(@NonNull Call<ReservationHistoryPOJO> call, @NonNull Response<ReservationHistoryPOJO> response) {

@@ -7,7 +7,7 @@ import java.util.Map;
  * implementation.
  */
 public interface ReservationHistoryUsecase {
-    public void getReservationHistory(String reservation, String userid);
+    public void getReservationHistory(String token, String propertyId);
     public void doReiniatiate(String transactionId,Map<String, String> params);
     public void getReservationHistoryView(String reservation, String userid, String action_screen);
 }
