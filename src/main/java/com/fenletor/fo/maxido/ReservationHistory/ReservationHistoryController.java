@@ -25,8 +25,8 @@ public class ReservationHistoryController implements ReservationHistoryUsecase {
     }
 
     @Override
-    public void getReservationHistoryView(String reservation, String userid, String action_screen) {
-        MaxidoApp.getAppInstance().getReservationHistoryApis().getReservationHistoryListView(reservation, userid,action_screen, mApiCallback);
+    public void getReservationHistoryView(String token, String propertyId, String roomNo) {
+        MaxidoApp.getAppInstance().getReservationHistoryApis().getReservationHistoryListView(token, propertyId,roomNo, mApiCallback);
     }
 
     @Override

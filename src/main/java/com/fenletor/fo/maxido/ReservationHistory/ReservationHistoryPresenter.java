@@ -71,11 +71,11 @@ public class ReservationHistoryPresenter implements Presenter, RestApiCallback<O
             roomServiceView.noInternetConnection();
         }
     }
-    public void getReservationHistoryview(String reservation, String userid,String action_screen){
+    public void getReservationHistoryview(String token, String propertyId,String roomNo){
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             roomServiceView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.RESERVATION_ViEW);
-            mReservationHistoryController.getReservationHistoryView(reservation, userid,action_screen);
+            mReservationHistoryController.getReservationHistoryView(token, propertyId,roomNo);
         } else {
             roomServiceView.noInternetConnection();
         }

@@ -81,8 +81,8 @@ public class ReservationHistoryRestImpl {
         });
     }
 
-    public void getReservationHistoryListView(String reservation, String userid, String action_screen, final RestApiCallback<Object, ApiError<Object>> aApiCallback){
-        Call<ReservationViewPojo> call = mRestApis.getReservationHistoryListView(reservation, userid, action_screen);
+    public void getReservationHistoryListView(String token, String propertyId, String roomNo, final RestApiCallback<Object, ApiError<Object>> aApiCallback){
+        Call<ReservationViewPojo> call = mRestApis.getReservationHistoryListView(token, propertyId, roomNo);
         call.enqueue(new Callback<ReservationViewPojo>() {
             @Override
             public void onResponse(@NonNull Call<ReservationViewPojo> call, @NonNull Response<ReservationViewPojo> response) {

@@ -9,5 +9,5 @@ import java.util.Map;
 public interface ReservationHistoryUsecase {
     public void getReservationHistory(String token, String propertyId);
     public void doReiniatiate(String transactionId,Map<String, String> params);
-    public void getReservationHistoryView(String reservation, String userid, String action_screen);
+    public void getReservationHistoryView(String token, String propertyId, String roomNo);
 }
