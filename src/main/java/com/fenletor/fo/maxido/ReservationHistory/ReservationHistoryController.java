@@ -30,7 +30,7 @@ public class ReservationHistoryController implements ReservationHistoryUsecase {
     }
 
     @Override
-    public void doReiniatiate(String reservation, Map<String, String> params) {
-        MaxidoApp.getAppInstance().getReservationHistoryApis().doReiniatiate(reservation, params, mApiCallback);
+    public void doReiniatiate(String token, Map<String, String> params) {
+        MaxidoApp.getAppInstance().getReservationHistoryApis().doReiniatiate(token, params, mApiCallback);
     }
 }

@@ -62,11 +62,11 @@ public class ReservationHistoryPresenter implements Presenter, RestApiCallback<O
             roomServiceView.noInternetConnection();
         }
     }
-    public void doReinitiate(String reservation, Map<String, String> params){
+    public void doReinitiate(String token, Map<String, String> params){
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             roomServiceView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.REINSTATE);
-            mReservationHistoryController.doReiniatiate(reservation, params);
+            mReservationHistoryController.doReiniatiate(token, params);
         } else {
             roomServiceView.noInternetConnection();
         }

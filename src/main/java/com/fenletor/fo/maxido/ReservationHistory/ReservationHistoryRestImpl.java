@@ -119,8 +119,8 @@ public class ReservationHistoryRestImpl {
         });
     }
 
-    public void doReiniatiate(String transactionId,Map<String, String> params, final RestApiCallback<Object, ApiError<Object>> aApiCallback){
-        Call<ReservationViewPojo> call = mRestApis.doReetisitatereservation(transactionId, params);
+    public void doReiniatiate(String token,Map<String, String> params, final RestApiCallback<Object, ApiError<Object>> aApiCallback){
+        Call<ReservationViewPojo> call = mRestApis.doReetisitatereservation(token, params);
         call.enqueue(new Callback<ReservationViewPojo>() {
             @Override
             public void onResponse(@NonNull Call<ReservationViewPojo> call, @NonNull Response<ReservationViewPojo> response) {

@@ -8,6 +8,6 @@ import java.util.Map;
  */
 public interface ReservationHistoryUsecase {
     public void getReservationHistory(String token, String propertyId);
-    public void doReiniatiate(String transactionId,Map<String, String> params);
+    public void doReiniatiate(String token,Map<String, String> params);
     public void getReservationHistoryView(String token, String propertyId, String roomNo);
 }
