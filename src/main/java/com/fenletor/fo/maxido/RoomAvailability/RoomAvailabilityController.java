@@ -23,10 +23,10 @@ public class RoomAvailabilityController implements RoomAvailabilityUsecase {
     }
 
     /**
-     * Arguments pass through unchanged. Nothing here checks the dates or the hotel id.
+     * Arguments pass through unchanged. Nothing here checks the property id or the arrival date.
      */
     @Override
-    public void validateRoomAvailabiltiy(String fDate, String toDate, String hotelId) {
-        MaxidoApp.getAppInstance().getRoomAvailabilityRest().getRoomAvailability(fDate, toDate, hotelId, mApiCallback);
+    public void validateRoomAvailabiltiy(String token, String propertyId, String arrivalDate) {
+        MaxidoApp.getAppInstance().getRoomAvailabilityRest().getRoomAvailability(token, propertyId, arrivalDate, mApiCallback);
     }
 }

@@ -57,11 +57,11 @@ public class RoomAvailabilityPresenter implements Presenter, RestApiCallback<Obj
     /**
      * With no network, nothing is queued and the loader is never shown.
      */
-    public void getRoomAvailability(String fDate, String toDate, String hotelId) {
+    public void getRoomAvailability(String token, String propertyId, String arrivalDate) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             roomAvailabilityView.showLoader("please_wait");
             mApiList.add(API_GET_ROOM_AVAILABILITY);
-            mRoomAvailabilityController.validateRoomAvailabiltiy(fDate, toDate, hotelId);
+            mRoomAvailabilityController.validateRoomAvailabiltiy(token, propertyId, arrivalDate);
         } else{
             roomAvailabilityView.noInternetConnection();
         }

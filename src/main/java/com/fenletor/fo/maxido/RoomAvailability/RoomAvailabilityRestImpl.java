@@ -30,8 +30,8 @@ public class RoomAvailabilityRestImpl {
     /**
      * Returns at once. The result arrives later through the enqueue callback.
      */
-    public void getRoomAvailability(String fDate, String toDate, String hotelId, final RestApiCallback<Object, ApiError<Object>> apiCallback) {
-        mRestApis.getRoomAvailability(fDate, toDate, hotelId).enqueue(new Callback<GetRoomAvailabilityPojo>() {
+    public void getRoomAvailability(String token, String propertyId, String arrivalDate, final RestApiCallback<Object, ApiError<Object>> apiCallback) {
+        mRestApis.getRoomAvailability(token, propertyId, arrivalDate).enqueue(new Callback<GetRoomAvailabilityPojo>() {
             @Override
             public void onResponse(Call<GetRoomAvailabilityPojo> call, Response<GetRoomAvailabilityPojo> response) {
                 if (response.isSuccessful()) {

@@ -1,8 +1,9 @@
 package com.fenletor.fo.maxido.RoomAvailability;
 
 /**
- * Single entry point for the availability request. Dates and hotel id are sent as given.
+ * Single entry point for the availability request. Token, property id and arrival date are sent
+ * as given.
  */
 public interface RoomAvailabilityUsecase {
-    void validateRoomAvailabiltiy(String fDate, String toDate, String hotelId);
+    void validateRoomAvailabiltiy(String token, String propertyId, String arrivalDate);
 }
