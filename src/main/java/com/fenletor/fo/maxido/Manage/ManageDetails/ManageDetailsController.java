@@ -22,8 +22,8 @@ public class ManageDetailsController implements ManageDetailsUsecase {
     }
 
     @Override
-    public void validateManageDetails(String UserID, String CompanyID, String HotelID, String ChainHotelID, String DeviceUUID, String Token) {
+    public void validateManageDetails(String token, String propertyId, String userName, String reservationId, String reservationNo, String roomNo) {
         // Returns at once; the outcome arrives later on the callback given to the constructor.
-        MaxidoApp.getAppInstance().getManageDetailsRest().getManageDetails(UserID, CompanyID, HotelID, ChainHotelID, DeviceUUID, Token, mApiCallback);
+        MaxidoApp.getAppInstance().getManageDetailsRest().getManageDetails(token, propertyId, userName, reservationId, reservationNo, roomNo, mApiCallback);
     }
 }

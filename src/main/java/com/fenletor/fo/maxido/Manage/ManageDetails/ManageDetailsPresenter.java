@@ -49,14 +49,14 @@ public class ManageDetailsPresenter implements Presenter, RestApiCallback<Object
     public void clearReferences() {
 
     }
-    public void getManageDetails(String UserID, String CompanyID, String HotelID, String ChainHotelID, String DeviceUUID, String Token){
+    public void getManageDetails(String token, String propertyId, String userName, String reservationId, String reservationNo, String roomNo){
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             manageDetailsView.showLoader("please_wait");
             // Id 0 must match the id ManageDetailsRestImpl reports, or the entry is never removed
             // and the reply never reaches onGetManageDetails.
             int ApiID = Constants.APICODE.COMMON_CODE;
             mApiList.add(ApiID);
-            mManageDetailsController.validateManageDetails(UserID, CompanyID, HotelID, ChainHotelID, DeviceUUID, Token);
+            mManageDetailsController.validateManageDetails(token, propertyId, userName, reservationId, reservationNo, roomNo);
         } else {
             manageDetailsView.noInternetConnection();
         }

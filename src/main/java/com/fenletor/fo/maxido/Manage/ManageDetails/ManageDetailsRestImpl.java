@@ -28,8 +28,8 @@ public class ManageDetailsRestImpl {
         mRestApis = RetrofitClientFactory.get();
     }
 
-    public void getManageDetails(String UserID, String CompanyID, String HotelID, String ChainHotelID, String DeviceUUID, String Token, final RestApiCallback<Object, ApiError<Object>> apiCallback) {
-        Call<ManageDetailsPojo> call = mRestApis.getManageDetails(UserID, CompanyID, HotelID, ChainHotelID, DeviceUUID, Token);
+    public void getManageDetails(String token, String propertyId, String userName, String reservationId, String reservationNo, String roomNo, final RestApiCallback<Object, ApiError<Object>> apiCallback) {
+        Call<ManageDetailsPojo> call = mRestApis.getManageDetails(token, propertyId, userName, reservationId, reservationNo, roomNo);
         call.enqueue(new Callback<ManageDetailsPojo>() {
             @Override
             public void onResponse(Call<ManageDetailsPojo> call, Response<ManageDetailsPojo> response) {

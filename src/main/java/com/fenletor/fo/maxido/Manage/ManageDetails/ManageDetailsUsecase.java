@@ -5,5 +5,5 @@ package com.fenletor.fo.maxido.Manage.ManageDetails;
  * returned.
  */
 public interface ManageDetailsUsecase {
-    void validateManageDetails(String UserID, String CompanyID, String HotelID, String ChainHotelID, String DeviceUUID, String Token);
+    void validateManageDetails(String token, String propertyId, String userName, String reservationId, String reservationNo, String roomNo);
 }
