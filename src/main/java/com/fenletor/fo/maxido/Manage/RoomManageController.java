@@ -22,8 +22,8 @@ public class RoomManageController implements RoomManageUsecase {
     }
 
     @Override
-    public void validateRoomManage(String token, String registration_no) {
+    public void validateRoomManage(String token, String propertyId) {
         // Returns at once, and the callback fires later from the network layer.
-        MaxidoApp.getAppInstance().getRoomManageRest().getRoomManage(token, registration_no, mApiCallback);
+        MaxidoApp.getAppInstance().getRoomManageRest().getRoomManage(token, propertyId, mApiCallback);
     }
 }

@@ -47,13 +47,13 @@ public class RoomManagePresenter implements Presenter, RestApiCallback<Object, A
 
     }
 
-    public void getRoomManage(String token, String registration_no) {
+    public void getRoomManage(String token, String propertyId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             roomManageView.showLoader("please_wait");
             // 0 is the reason type the success path reports back, which lets onSuccess remove this
             // entry.
             mApiList.add(Constants.APICODE.COMMON_CODE);
-            mRoomManageController.validateRoomManage(token, registration_no);
+            mRoomManageController.validateRoomManage(token, propertyId);
         } else {
             roomManageView.noInternetConnection();
         }

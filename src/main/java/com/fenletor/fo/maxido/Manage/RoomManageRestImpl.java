@@ -26,10 +26,10 @@ public class RoomManageRestImpl {
         mRestApis = RetrofitClientFactory.get();
     }
 
-    public void getRoomManage(String token, String registrationNo, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+    public void getRoomManage(String token, String propertyId, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
         // enqueue runs the request asynchronously. Retrofit delivers these callbacks on the
         // Android main thread.
-        mRestApis.getRoomManage(token, registrationNo).enqueue(new Callback<ManageRoomResponsePojo>() {
+        mRestApis.getRoomManage(token, propertyId).enqueue(new Callback<ManageRoomResponsePojo>() {
             @Override
             public void onResponse(Call<ManageRoomResponsePojo> call, Response<ManageRoomResponsePojo> response) {
                 // A 2xx reply counts as success only when responseMessage equals "Success"
