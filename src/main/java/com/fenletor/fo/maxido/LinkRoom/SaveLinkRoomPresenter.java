@@ -34,13 +34,13 @@ public class SaveLinkRoomPresenter implements Presenter, RestApiCallback<Object,
         mApiList = new ArrayList<>();
     }
 
-    public void postSaveLinkRoomPresenter(String guid,LinkUnLinkPostPojo aPostData) {
+    public void postSaveLinkRoomPresenter(String token,LinkUnLinkPostPojo aPostData) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             saveLinkRoomView.showLoader("please_wait");
             // Code 0 is the only code used here. It matches the code the rest layer reports back
             // with.
             mApiList.add(Constants.APICODE.COMMON_CODE);
-            mSaveLinkRoomController.postSaveLinkRoom(guid,aPostData);
+            mSaveLinkRoomController.postSaveLinkRoom(token,aPostData);
         } else {
             saveLinkRoomView.noInternetConnection();
         }

@@ -26,8 +26,8 @@ public class SaveLinkRoomRestImpl {
         mRestApis = RetrofitClientFactory.get();
     }
 
-    public void  postSaveLinkRoomRest(String guid, LinkUnLinkPostPojo aPostData,final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
-        Call<ChangePasswordPojo> call =mRestApis.postSaveLinkRoom(guid,aPostData);
+    public void  postSaveLinkRoomRest(String token, LinkUnLinkPostPojo aPostData,final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+        Call<ChangePasswordPojo> call =mRestApis.postSaveLinkRoom(token,aPostData);
         call.enqueue(new Callback<ChangePasswordPojo>() {
             @Override
             public void onResponse(Call<ChangePasswordPojo> call, retrofit2.Response<ChangePasswordPojo> response) {

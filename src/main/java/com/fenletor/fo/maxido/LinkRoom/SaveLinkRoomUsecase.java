@@ -3,8 +3,8 @@ package com.fenletor.fo.maxido.LinkRoom;
 import com.fenletor.fo.maxido.LinkRoom.pojo.LinkUnLinkPostPojo;
 
 /**
- * One operation: post link data for the given guid.
+ * One operation: post link data for the given token.
  */
 public interface SaveLinkRoomUsecase {
-    public void postSaveLinkRoom(final String guid,LinkUnLinkPostPojo aPostData);
+    public void postSaveLinkRoom(final String token,LinkUnLinkPostPojo aPostData);
 }
