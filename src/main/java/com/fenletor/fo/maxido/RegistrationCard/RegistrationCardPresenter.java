@@ -43,13 +43,13 @@ public class RegistrationCardPresenter implements Presenter, RestApiCallback<Obj
         mApiList = new ArrayList<>();
     }
 
-    public void getRegistrationCard(String memberId, String registrationNo) {
+    public void getRegistrationCard(String token, String propertyId) {
         // When offline, no loader is shown and no id is recorded, so the pending list is
         // unchanged.
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             registrationCardView.showLoader("please_wait");
             mApiList.add(GET_REGISTRATION_CARD);
-            mRegistrationCardController.validateRegistrationCard(memberId, registrationNo);
+            mRegistrationCardController.validateRegistrationCard(token, propertyId);
         } else {
             registrationCardView.noInternetConnection();
         }

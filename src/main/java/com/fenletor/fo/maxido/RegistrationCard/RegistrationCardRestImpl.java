@@ -40,9 +40,9 @@ public class RegistrationCardRestImpl {
         mRestApis = RetrofitClientFactory.get();
     }
 
-    public void getRegistrationCard(String memberId, String registrationNo,
+    public void getRegistrationCard(String token, String propertyId,
                                     final RestApiCallback<Object, ApiError<Object>> apiCallback) {
-        mRestApis.getRegistrationCard(memberId, registrationNo).enqueue(new Callback<RegistrationCardResponsePojo>() {
+        mRestApis.getRegistrationCard(token, propertyId).enqueue(new Callback<RegistrationCardResponsePojo>() {
             @Override
             public void onResponse(Call<RegistrationCardResponsePojo> call, retrofit2.Response<RegistrationCardResponsePojo> response) {
                 // isSuccessful() means HTTP 2xx. The body's message then decides between onSuccess

@@ -4,7 +4,7 @@ package com.fenletor.fo.maxido.RegistrationCard;
  * Registration card fetch operations; their results arrive asynchronously, not as return values.
  */
 public interface RegistrationCardUsecase {
-    void validateRegistrationCard(String memberId, String registrationNo);
+    void validateRegistrationCard(String token, String propertyId);
     void validateRegistrationCardGuest(String memberId, String registrationNo, String guestId);
     void validateRegistrationCardDownload(String memberId, String registrationNo, String guestId, String fromDate, String toDate);
 }
