@@ -55,11 +55,11 @@ public class RegistrationCardPresenter implements Presenter, RestApiCallback<Obj
         }
     }
 
-    public void getRegistrationCardGuest(String memberId, String registrationNo, String guestId) {
+    public void getRegistrationCardGuest(String token, String propertyId, String reservationNo) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             registrationCardView.showLoader("please_wait");
             mApiList.add(GET_REGISTRATION_CARD_GUEST);
-            mRegistrationCardController.validateRegistrationCardGuest(memberId, registrationNo, guestId);
+            mRegistrationCardController.validateRegistrationCardGuest(token, propertyId, reservationNo);
         } else {
             registrationCardView.noInternetConnection();
         }

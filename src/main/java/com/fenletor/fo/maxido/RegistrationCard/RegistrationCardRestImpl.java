@@ -90,9 +90,9 @@ public class RegistrationCardRestImpl {
         });
     }
 
-    public void getRegistrationCardGuest(String memberId, String registrationNo, String guestId,
+    public void getRegistrationCardGuest(String token, String propertyId, String reservationNo,
                                          final RestApiCallback<Object, ApiError<Object>> apiCallback) {
-        mRestApis.getRegistrationCardGuest(memberId, registrationNo, guestId).enqueue(new Callback<RegistrationCardGuestDetailsPojo>() {
+        mRestApis.getRegistrationCardGuest(token, propertyId, reservationNo).enqueue(new Callback<RegistrationCardGuestDetailsPojo>() {
             @Override
             public void onResponse(Call<RegistrationCardGuestDetailsPojo> call, retrofit2.Response<RegistrationCardGuestDetailsPojo> response) {
                 // Same flow as getRegistrationCard, tagged GET_REGISTRATION_CARD_GUEST.
