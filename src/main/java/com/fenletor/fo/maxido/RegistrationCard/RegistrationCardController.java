@@ -30,8 +30,8 @@ public class RegistrationCardController implements RegistrationCardUsecase {
     }
 
     @Override
-    public void validateRegistrationCardDownload(String token_number, String property_id, String registration_id, String view, String downloadState) {
+    public void validateRegistrationCardDownload(String token_number, String property_id, String userName, String propertyName, String reservationNo) {
         // Arguments are passed on in the same order they are received.
-        MaxidoApp.getAppInstance().getRegistrationCardRest().getRegistrationCardDownload(token_number, property_id, registration_id,view,downloadState, mApiCallback);
+        MaxidoApp.getAppInstance().getRegistrationCardRest().getRegistrationCardDownload(token_number, property_id, userName,propertyName,reservationNo, mApiCallback);
     }
 }

@@ -65,11 +65,11 @@ public class RegistrationCardPresenter implements Presenter, RestApiCallback<Obj
         }
     }
 
-    public void getRegistrationCardDownload(String memberId, String registrationNo, String guestId, String fromDate, String toDate) {
+    public void getRegistrationCardDownload(String token, String propertyId, String userName, String propertyName, String reservationNo) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             registrationCardView.showLoader("please_wait");
             mApiList.add(GET_REGISTRATION_CARD_DOWNLOAD);
-            mRegistrationCardController.validateRegistrationCardDownload(memberId, registrationNo, guestId, fromDate, toDate);
+            mRegistrationCardController.validateRegistrationCardDownload(token, propertyId, userName, propertyName, reservationNo);
         } else {
             registrationCardView.noInternetConnection();
         }

@@ -131,9 +131,9 @@ public class RegistrationCardRestImpl {
         });
     }
 
-    public void getRegistrationCardDownload(String memberId, String registrationNo, String guestId, String fromDate, String toDate,
+    public void getRegistrationCardDownload(String token, String propertyId, String userName, String propertyName, String reservationNo,
                                             final RestApiCallback<Object, ApiError<Object>> apiCallback) {
-        mRestApis.getRegistrationCardDownload(memberId, registrationNo, guestId, fromDate, toDate).enqueue(new Callback<RegistrationCardDownloadResponse>() {
+        mRestApis.getRegistrationCardDownload(token, propertyId, userName, propertyName, reservationNo).enqueue(new Callback<RegistrationCardDownloadResponse>() {
             @Override
             public void onResponse(Call<RegistrationCardDownloadResponse> call, retrofit2.Response<RegistrationCardDownloadResponse> response) {
                 // Same flow as the other calls, tagged GET_REGISTRATION_CARD_DOWNLOAD, but with an

@@ -6,5 +6,5 @@ package com.fenletor.fo.maxido.RegistrationCard;
 public interface RegistrationCardUsecase {
     void validateRegistrationCard(String token, String propertyId);
     void validateRegistrationCardGuest(String token, String propertyId, String reservationNo);
-    void validateRegistrationCardDownload(String memberId, String registrationNo, String guestId, String fromDate, String toDate);
+    void validateRegistrationCardDownload(String token, String propertyId, String userName, String propertyName, String reservationNo);
 }
