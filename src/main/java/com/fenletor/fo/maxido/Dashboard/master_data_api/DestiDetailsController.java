@@ -21,24 +21,24 @@ public class DestiDetailsController implements DestiDetailsUsecase {
     }
 
     @Override
-    public void validateCountry(String Key,String aUserName) {
-        MaxidoApp.getAppInstance().getDestiDetailsRestApis().getCountry(Key,aUserName, mApiCallback);
+    public void validateCountry(String token,String propertyId) {
+        MaxidoApp.getAppInstance().getDestiDetailsRestApis().getCountry(token,propertyId, mApiCallback);
     }
 
     @Override
-    public void validateNationality(String Key,String aUserName) {
-        MaxidoApp.getAppInstance().getDestiDetailsRestApis().getNationality(Key,aUserName, mApiCallback);
+    public void validateNationality(String token,String propertyId) {
+        MaxidoApp.getAppInstance().getDestiDetailsRestApis().getNationality(token,propertyId, mApiCallback);
     }
 
     @Override
-    public void validateCity(String Key,String aUserName, String aCountryCode) {
-        // City and state lookups are narrowed by the country code. Country and nationality take
-        // none.
-        MaxidoApp.getAppInstance().getDestiDetailsRestApis().getCity(Key,aUserName, aCountryCode,mApiCallback);
+    public void validateCity(String token,String propertyId, String stateId) {
+        // City lookups are narrowed by the state id and state lookups by the country id. Country
+        // and nationality take none.
+        MaxidoApp.getAppInstance().getDestiDetailsRestApis().getCity(token,propertyId, stateId,mApiCallback);
     }
 
     @Override
-    public void validateState(String Key,String aUserName, String aCountryCode) {
-        MaxidoApp.getAppInstance().getDestiDetailsRestApis().getState(Key,aUserName, aCountryCode,mApiCallback);
+    public void validateState(String token,String propertyId, String countryId) {
+        MaxidoApp.getAppInstance().getDestiDetailsRestApis().getState(token,propertyId, countryId,mApiCallback);
     }
 }

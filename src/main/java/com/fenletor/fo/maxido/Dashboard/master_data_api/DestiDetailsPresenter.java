@@ -46,38 +46,38 @@ public class DestiDetailsPresenter implements Presenter, RestApiCallback<Object,
      * Each lookup shows the loader and records a pending entry before sending. Without a network,
      * nothing is sent and the view is told instead.
      */
-    public void getCountry(String APiKey,String FromDate) {
+    public void getCountry(String token,String propertyId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             destiDetailsView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.MASTER_COUNTRY);
-            masterController.validateCountry(APiKey,FromDate);
+            masterController.validateCountry(token,propertyId);
         } else {
             destiDetailsView.noInternetConnection();
         }
     }
-    public void getNationality(String APiKey,String FromDate) {
+    public void getNationality(String token,String propertyId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             destiDetailsView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.MASTER_NATIONALITY);
-            masterController.validateNationality(APiKey,FromDate);
+            masterController.validateNationality(token,propertyId);
         } else {
             destiDetailsView.noInternetConnection();
         }
     }
-    public void getCity(String Key,String aUserName, String aCountryCode) {
+    public void getCity(String token,String propertyId, String stateId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             destiDetailsView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.MASTER_CITY);
-            masterController.validateCity(Key,aUserName,aCountryCode);
+            masterController.validateCity(token,propertyId,stateId);
         } else {
             destiDetailsView.noInternetConnection();
         }
     }
-    public void getState(String Key,String aUserName, String aCountryCode) {
+    public void getState(String token,String propertyId, String countryId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             destiDetailsView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.MASTER_STATE);
-            masterController.validateState(Key,aUserName,aCountryCode);
+            masterController.validateState(token,propertyId,countryId);
         } else {
             destiDetailsView.noInternetConnection();
         }

@@ -29,9 +29,9 @@ public class DestiDetailsRestImpl {
     /**
      * Country lookup, reported under request code 615.
      */
-    public void getCountry(String Key,String fromDate, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+    public void getCountry(String token,String propertyId, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
 
-        mRestApis.getCountry(Key,fromDate).enqueue(new Callback<CountryPojo>() {
+        mRestApis.getCountry(token,propertyId).enqueue(new Callback<CountryPojo>() {
             @Override
             public void onResponse(Call<CountryPojo> call, Response<CountryPojo> response) {
 
@@ -100,9 +100,9 @@ public class DestiDetailsRestImpl {
     /**
      * Nationality lookup, reported under request code 612. Handling matches the country lookup.
      */
-    public void getNationality(String Key,String fromDate, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+    public void getNationality(String token,String propertyId, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
 
-        mRestApis.getNationality(Key,fromDate).enqueue(new Callback<NationalityPojo>() {
+        mRestApis.getNationality(token,propertyId).enqueue(new Callback<NationalityPojo>() {
             @Override
             public void onResponse(Call<NationalityPojo> call, Response<NationalityPojo> response) {
 
@@ -153,11 +153,11 @@ public class DestiDetailsRestImpl {
     }
 
     /**
-     * City lookup for one country, reported under request code 606.
+     * City lookup for one state, reported under request code 606.
      */
-    public void getCity(String Key,String aUserName, String aCountryCode, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+    public void getCity(String token,String propertyId, String stateId, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
 
-        mRestApis.getCity(Key,aUserName, aCountryCode).enqueue(new Callback<CityPojo>() {
+        mRestApis.getCity(token,propertyId, stateId).enqueue(new Callback<CityPojo>() {
             @Override
             public void onResponse(Call<CityPojo> call, Response<CityPojo> response) {
 
@@ -211,9 +211,9 @@ public class DestiDetailsRestImpl {
      * State lookup for one country, reported under 605. The presenter also records 605 as pending
      * for this lookup.
      */
-    public void getState(String Key,String aUserName, String aCountryCode, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+    public void getState(String token,String propertyId, String countryId, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
 
-        mRestApis.getState(Key,aUserName, aCountryCode).enqueue(new Callback<StatePojo>() {
+        mRestApis.getState(token,propertyId, countryId).enqueue(new Callback<StatePojo>() {
             @Override
             public void onResponse(Call<StatePojo> call, Response<StatePojo> response) {
 

@@ -1,20 +1,20 @@
 package com.fenletor.fo.maxido.Dashboard.master_data_api;
 
 /**
- * Lookups the presenter starts through its controller. City and state are narrowed by a country
- * code.
+ * Lookups the presenter starts through its controller. City is narrowed by a state id and state
+ * by a country id.
  */
 public interface DestiDetailsUsecase {
     /**
      * Master data lookups
      *
      **/
-    void validateCountry(String Key,String aUserName);
+    void validateCountry(String token,String propertyId);
 
-    void validateNationality(String Key,String aUserName);
+    void validateNationality(String token,String propertyId);
 
-    void validateCity(String Key,String aUserName, String aCountryCode);
+    void validateCity(String token,String propertyId, String stateId);
 
-    void validateState(String Key,String aUserName, String aCountryCode);
+    void validateState(String token,String propertyId, String countryId);
 
 }
