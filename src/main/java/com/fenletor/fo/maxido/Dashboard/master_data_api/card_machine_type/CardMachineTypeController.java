@@ -24,17 +24,17 @@ public class CardMachineTypeController implements CardMachineTypeUsecase {
 	}
 
 	@Override
-	public void validateCreditCard(String cardNo, String merchantId) {
-		MaxidoApp.getAppInstance().getCardMachineTypeRest().getCreditCard(cardNo, merchantId, mApiCallback);
+	public void validateCreditCard(String token, String propertyId) {
+		MaxidoApp.getAppInstance().getCardMachineTypeRest().getCreditCard(token, propertyId, mApiCallback);
 	}
 
 	@Override
-	public void validateDebitCard(String cardNo, String merchantId) {
-		MaxidoApp.getAppInstance().getCardMachineTypeRest().getDebitCard(cardNo, merchantId, mApiCallback);
+	public void validateDebitCard(String token, String propertyId) {
+		MaxidoApp.getAppInstance().getCardMachineTypeRest().getDebitCard(token, propertyId, mApiCallback);
 	}
 
 	@Override
-	public void validateMachineType(String cardNo, String merchantId) {
-		MaxidoApp.getAppInstance().getCardMachineTypeRest().getMachineType(cardNo, merchantId, mApiCallback);
+	public void validateMachineType(String token, String propertyId) {
+		MaxidoApp.getAppInstance().getCardMachineTypeRest().getMachineType(token, propertyId, mApiCallback);
 	}
 }

@@ -45,32 +45,32 @@ public class CardMachineTypePresenter implements Presenter, RestApiCallback<Obje
 
 	}
 
-	public void getCreditCard(String cardNo, String merchantId){
+	public void getCreditCard(String token, String propertyId){
 		if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
 			cardMachineTypeView.showLoader("please_wait");
 			// Added before the call so that the reply's removal finds the entry.
 			mApiList.add(Constants.APICODE.CREDIT_CARD_TYPE);
-			mCardMachineTypeController.validateCreditCard(cardNo,merchantId);
+			mCardMachineTypeController.validateCreditCard(token,propertyId);
 		} else {
 			cardMachineTypeView.noInternetConnection();
 		}
 	}
 
-	public void getDebitCard(String cardNo, String merchantId){
+	public void getDebitCard(String token, String propertyId){
 		if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
 			cardMachineTypeView.showLoader("please_wait");
 			mApiList.add(Constants.APICODE.DEBIT_CARD_TYPE);
-			mCardMachineTypeController.validateDebitCard(cardNo,merchantId);
+			mCardMachineTypeController.validateDebitCard(token,propertyId);
 		} else {
 			cardMachineTypeView.noInternetConnection();
 		}
 	}
 
-	public void getMachineType(String cardNo, String merchantId){
+	public void getMachineType(String token, String propertyId){
 		if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
 			cardMachineTypeView.showLoader("please_wait");
 			mApiList.add(Constants.APICODE.SWIPE_MACHINE_TYPE);
-			mCardMachineTypeController.validateMachineType(cardNo,merchantId);
+			mCardMachineTypeController.validateMachineType(token,propertyId);
 		} else {
 			cardMachineTypeView.noInternetConnection();
 		}

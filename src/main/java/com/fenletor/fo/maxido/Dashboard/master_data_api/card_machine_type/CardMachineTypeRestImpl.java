@@ -27,8 +27,8 @@ public class CardMachineTypeRestImpl {
 	 */
 	private RestApis mRestApis = RetrofitClientFactory.get();
 
-	public void getCreditCard(String cardNo, String merchantId, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
-		mRestApis.getCreditCard(cardNo, merchantId).enqueue(new Callback<CardMachinTypePojo>() {
+	public void getCreditCard(String token, String propertyId, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+		mRestApis.getCreditCard(token, propertyId).enqueue(new Callback<CardMachinTypePojo>() {
 			@Override
 			public void onResponse(Call<CardMachinTypePojo> call, Response<CardMachinTypePojo> response) {
 				// On an HTTP 2xx reply the server's own response code decides success.
@@ -83,8 +83,8 @@ public class CardMachineTypeRestImpl {
 	/**
 	 * Same handling as getCreditCard, reported under 302.
 	 */
-	public void getDebitCard(String cardNo, String merchantId, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
-		mRestApis.getDebitCard(cardNo, merchantId).enqueue(new Callback<CardMachinTypePojo>() {
+	public void getDebitCard(String token, String propertyId, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+		mRestApis.getDebitCard(token, propertyId).enqueue(new Callback<CardMachinTypePojo>() {
 			@Override
 			public void onResponse(Call<CardMachinTypePojo> call, Response<CardMachinTypePojo> response) {
 				if (response.isSuccessful()) {
@@ -127,8 +127,8 @@ public class CardMachineTypeRestImpl {
 	/**
 	 * Same handling as getCreditCard, reported under 303. The endpoint called is getSwipeMachine.
 	 */
-	public void getMachineType(String cardNo, String merchantId, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
-		mRestApis.getSwipeMachine(cardNo, merchantId).enqueue(new Callback<CardMachinTypePojo>() {
+	public void getMachineType(String token, String propertyId, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+		mRestApis.getSwipeMachine(token, propertyId).enqueue(new Callback<CardMachinTypePojo>() {
 			@Override
 			public void onResponse(Call<CardMachinTypePojo> call, Response<CardMachinTypePojo> response) {
 				if (response.isSuccessful()) {

@@ -1,14 +1,14 @@
 package com.fenletor.fo.maxido.Dashboard.master_data_api.card_machine_type;
 
 /**
- * Starts card and machine checks by card number and merchant id. Results come back asynchronously.
+ * Starts card and machine checks by token and property id. Results come back asynchronously.
  */
 public interface CardMachineTypeUsecase {
 
-	void validateCreditCard(String cardNo, String merchantId);
+	void validateCreditCard(String token, String propertyId);
 
-	void validateDebitCard(String cardNo, String merchantId);
+	void validateDebitCard(String token, String propertyId);
 
-	void validateMachineType(String cardNo, String merchantId);
+	void validateMachineType(String token, String propertyId);
 
 }
