@@ -20,14 +20,14 @@ public class RoomNoDetailsController implements RoomNoDetailsUsecase {
     }
 
     @Override
-    public void validateRoomNoDetails(String roomNo, String arrivalDate, String departuredate) {
+    public void validateRoomNoDetails(String token, String propertyId, String roomNo) {
         // Asynchronous: returns at once, and the answer arrives later on the callback.
-        MaxidoApp.getAppInstance().getRoomNoDetailsApis().getRoomNoDetails(roomNo, arrivalDate, departuredate, mApiCallback);
+        MaxidoApp.getAppInstance().getRoomNoDetailsApis().getRoomNoDetails(token, propertyId, roomNo, mApiCallback);
     }
 
     @Override
-    public void validateOccupiedRoomNos(String arrivalDate, String departuredate) {
-        MaxidoApp.getAppInstance().getMasterRestApis().getOccupiedRoomNos(arrivalDate,departuredate,mApiCallback);
+    public void validateOccupiedRoomNos(String token, String propertyId) {
+        MaxidoApp.getAppInstance().getMasterRestApis().getOccupiedRoomNos(token,propertyId,mApiCallback);
     }
 
 }

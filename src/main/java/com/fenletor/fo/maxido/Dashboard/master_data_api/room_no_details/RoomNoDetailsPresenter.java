@@ -47,22 +47,22 @@ public class RoomNoDetailsPresenter implements Presenter, RestApiCallback<Object
     /**
      * With no network, no request is sent and no id is recorded, so the loader list is unchanged.
      */
-    public void getRoomNoDetails(String roomNo, String arrivalDate, String departuredate) {
+    public void getRoomNoDetails(String token, String propertyId, String roomNo) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             roomNoDetailsView.showLoader("please_wait");
             // Records the pending request so the loader stays up while any call is outstanding.
             mApiList.add(Constants.APICODE.COMMON_CODE);
-            roomNoDetailsController.validateRoomNoDetails(roomNo, arrivalDate, departuredate);
+            roomNoDetailsController.validateRoomNoDetails(token, propertyId, roomNo);
         } else {
             roomNoDetailsView.noInternetConnection();
         }
     }
 
-    public void getOccupiedRoomNos(String arrivalDate, String departuredate){
+    public void getOccupiedRoomNos(String token, String propertyId){
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             roomNoDetailsView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.MASTER_OCCUPIED_ROOMS);
-            roomNoDetailsController.validateOccupiedRoomNos(arrivalDate, departuredate);
+            roomNoDetailsController.validateOccupiedRoomNos(token, propertyId);
         } else {
             roomNoDetailsView.noInternetConnection();
         }

@@ -29,8 +29,8 @@ public class RoomNoDetailsRestImpl {
         this.mRestApis = RetrofitClientFactory.get();
     }
 
-    public void getRoomNoDetails(String roomNo, String arrivalDate, String departuredate, final RestApiCallback<Object, ApiError<Object>> apiCallback) {
-        mRestApis.getRoomNoDetails(roomNo, arrivalDate, departuredate).enqueue(new Callback<RoomNoDetailsPojo>() {
+    public void getRoomNoDetails(String token, String propertyId, String roomNo, final RestApiCallback<Object, ApiError<Object>> apiCallback) {
+        mRestApis.getRoomNoDetails(token, propertyId, roomNo).enqueue(new Callback<RoomNoDetailsPojo>() {
             @Override
             public void onResponse(Call<RoomNoDetailsPojo> call, Response<RoomNoDetailsPojo> response) {
                 // isSuccessful means HTTP 2xx; the body's own response code then decides success
