@@ -25,18 +25,18 @@ public class CheckInController implements CheckInUsecase {
     }
 
     @Override
-    public void validateCheckIn(String userToken, String reservNo) {
-        MaxidoApp.getAppInstance().getCheckInApis().getCheckInData(userToken, reservNo, mApiCallback);
+    public void validateCheckIn(String userToken, String propertyId) {
+        MaxidoApp.getAppInstance().getCheckInApis().getCheckInData(userToken, propertyId, mApiCallback);
     }
 
     @Override
-    public void validateCheckInRoomSelect(String userToken, String groupCode, String reservNo, String arrivalDate, String departureDate, String roomType) {
-        MaxidoApp.getAppInstance().getCheckInApis().getCheckInRoomSelect(userToken, groupCode, reservNo, arrivalDate, departureDate, roomType, mApiCallback);
+    public void validateCheckInRoomSelect(String userToken, String propertyId, String groupCode, String reservationNo, String roomType, String rooms) {
+        MaxidoApp.getAppInstance().getCheckInApis().getCheckInRoomSelect(userToken, propertyId, groupCode, reservationNo, roomType, rooms, mApiCallback);
     }
 
     @Override
-    public void validateExpressCheckInRoomSelect(String userToken, String groupCode, String reservNo, String arrivalDate, String departureDate, String roomType) {
-        MaxidoApp.getAppInstance().getCheckInApis().getExpressCheckInRoomSelect(userToken, groupCode, reservNo, arrivalDate, departureDate, roomType, mApiCallback);
+    public void validateExpressCheckInRoomSelect(String userToken, String propertyId, String groupCode, String reservationNo, String roomType, String rooms) {
+        MaxidoApp.getAppInstance().getCheckInApis().getExpressCheckInRoomSelect(userToken, propertyId, groupCode, reservationNo, roomType, rooms, mApiCallback);
     }
 
     @Override
@@ -55,8 +55,8 @@ public class CheckInController implements CheckInUsecase {
     }
 
     @Override
-    public void validateAmendReservation(String userToken, String reservNo, String groupCode, String arrivalDate) {
-        MaxidoApp.getAppInstance().getCheckInApis().getAmendReservation(userToken, reservNo, groupCode, arrivalDate, mApiCallback);
+    public void validateAmendReservation(String userToken, String propertyId, String reservationNo, String groupCode) {
+        MaxidoApp.getAppInstance().getCheckInApis().getAmendReservation(userToken, propertyId, reservationNo, groupCode, mApiCallback);
     }
 
     @Override
@@ -65,16 +65,16 @@ public class CheckInController implements CheckInUsecase {
     }
 
     /**
-     * These two calls take a check-in token instead of the user token the other calls use.
+     * These two calls take the same user token the other calls use.
      */
     @Override
-    public void validateCheckInSingle(String checkInToken, CheckInSinglePojo checkInSinglePojo) {
-        MaxidoApp.getAppInstance().getCheckInApis().getCheckInSingle(checkInToken, checkInSinglePojo, mApiCallback);
+    public void validateCheckInSingle(String userToken, CheckInSinglePojo checkInSinglePojo) {
+        MaxidoApp.getAppInstance().getCheckInApis().getCheckInSingle(userToken, checkInSinglePojo, mApiCallback);
     }
 
     @Override
-    public void validateUpdateExpressCheckIn(String checkInToken, CheckInSinglePojo checkInSinglePojo) {
-        MaxidoApp.getAppInstance().getCheckInApis().getUpdateExpressCheckIn(checkInToken, checkInSinglePojo, mApiCallback);
+    public void validateUpdateExpressCheckIn(String userToken, CheckInSinglePojo checkInSinglePojo) {
+        MaxidoApp.getAppInstance().getCheckInApis().getUpdateExpressCheckIn(userToken, checkInSinglePojo, mApiCallback);
     }
 
 }

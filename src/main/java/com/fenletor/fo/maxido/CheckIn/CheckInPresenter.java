@@ -52,14 +52,14 @@ public class CheckInPresenter implements Presenter, RestApiCallback<Object, ApiE
 
     }
 
-    public void getCheckInData(String userToken, String reservNo) {
+    public void getCheckInData(String userToken, String propertyId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             // The loader is shown before the id is recorded and the call is made, so a fast
             // response still finds the id to remove.
             checkInView.showLoader("please_wait");
             // Add api id to mApiList
             mApiList.add(Constants.APICODE.COMMON_CODE);
-            checkInController.validateCheckIn(userToken, reservNo);
+            checkInController.validateCheckIn(userToken, propertyId);
         } else {
             // When offline no request is made and nothing is added to mApiList.
             checkInView.noInternetConnection();
@@ -77,12 +77,12 @@ public class CheckInPresenter implements Presenter, RestApiCallback<Object, ApiE
         }
     }
 
-    public void getAmendReservation(String userToken, String reservNo, String groupCode, String arrivalDate) {
+    public void getAmendReservation(String userToken, String propertyId, String reservationNo, String groupCode) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkInView.showLoader("please_wait");
             // Add api id to mApiList
             mApiList.add(Constants.APICODE.EDIT_AMEND);
-            checkInController.validateAmendReservation(userToken, reservNo, groupCode, arrivalDate);
+            checkInController.validateAmendReservation(userToken, propertyId, reservationNo, groupCode);
         } else {
             checkInView.noInternetConnection();
         }

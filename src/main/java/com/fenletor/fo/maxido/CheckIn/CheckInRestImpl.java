@@ -42,14 +42,14 @@ public class CheckInRestImpl {
     }
 
     /**
-     * Searches check-in data for searchText. enqueue returns at once, and the result arrives later
+     * Searches check-in data for propertyId. enqueue returns at once, and the result arrives later
      * through aApiCallback. onSuccess is called with 0 for responseCode "000" and with 1 for
      * "001". onApiError is called with 0 for server-declared failures, HTTP errors and transport
      * failures.
      */
-    public void getCheckInData(String token, String searchText, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+    public void getCheckInData(String token, String propertyId, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
 
-        mRestApis.getCheckInData(token, searchText)
+        mRestApis.getCheckInData(token, propertyId)
                 .enqueue(new Callback<CheckInPojo>() {
                     @Override
                     public void onResponse(Call<CheckInPojo> call, final Response<CheckInPojo> response) {
@@ -124,13 +124,13 @@ public class CheckInRestImpl {
     }
 
     /**
-     * Fetches the rooms that can be chosen for a reservation's room type and stay dates. Response
+     * Fetches the rooms that can be chosen for a reservation's room type and room count. Response
      * handling and codes are the same as in getCheckInData: 0 or 1 on success, 0 on error.
      */
-    public void getCheckInRoomSelect(String token, String reservId, String hotelCode, String roomTypeCode, String checkInDate, String checkOutDate,  final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+    public void getCheckInRoomSelect(String token, String propertyId, String groupCode, String reservationNo, String roomType, String rooms,  final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
 
         // The arguments are passed to RestApis without any check here.
-        mRestApis.getCheckInRoomSelect(token, reservId, hotelCode, roomTypeCode, checkInDate, checkOutDate)
+        mRestApis.getCheckInRoomSelect(token, propertyId, groupCode, reservationNo, roomType, rooms)
                 .enqueue(new Callback<CheckInRoomSelectPojo>() {
                     @Override
                     public void onResponse(Call<CheckInRoomSelectPojo> call, final Response<CheckInRoomSelectPojo> response) {
@@ -186,9 +186,9 @@ public class CheckInRestImpl {
      * the same CheckInRoomSelectPojo and reports with the same codes, but calls a different
      * endpoint.
      */
-    public void getExpressCheckInRoomSelect(String token, String reservId, String hotelCode, String roomTypeCode, String checkInDate, String checkOutDate,  final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+    public void getExpressCheckInRoomSelect(String token, String propertyId, String groupCode, String reservationNo, String roomType, String rooms,  final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
 
-        mRestApis.getExpressCheckInRoomSelect(token, reservId, hotelCode, roomTypeCode, checkInDate, checkOutDate)
+        mRestApis.getExpressCheckInRoomSelect(token, propertyId, groupCode, reservationNo, roomType, rooms)
                 .enqueue(new Callback<CheckInRoomSelectPojo>() {
                     @Override
                     public void onResponse(Call<CheckInRoomSelectPojo> call, final Response<CheckInRoomSelectPojo> response) {
@@ -508,12 +508,12 @@ public class CheckInRestImpl {
     }
 
     /**
-     * Loads a reservation for amendment, looked up by hotel code, guest name and reservation id.
-     * Every outcome uses request code 401.
+     * Loads a reservation for amendment, looked up by property id, reservation number and group
+     * code. Every outcome uses request code 401.
      */
-    public void getAmendReservation(String token, String hotelCode, String guName, String reservationId, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+    public void getAmendReservation(String token, String propertyId, String reservationNo, String groupCode, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
 
-        mRestApis.getAmendReservation(token, hotelCode, guName, reservationId)
+        mRestApis.getAmendReservation(token, propertyId, reservationNo, groupCode)
                 .enqueue(new Callback<AmendReservGetResponse>() {
                     @Override
                     public void onResponse(Call<AmendReservGetResponse> call, final Response<AmendReservGetResponse> response) {

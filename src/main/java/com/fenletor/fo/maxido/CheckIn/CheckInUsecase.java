@@ -10,9 +10,9 @@ import java.util.Map;
  * arguments but have no callback parameter.
  */
 public interface CheckInUsecase {
-    void validateCheckIn(String token, String checkInData);
-    void validateCheckInRoomSelect(String token, String reservId, String hotelCode, String roomTypeCode, String checkInDate, String checkOutDate);
-    void validateExpressCheckInRoomSelect(String token, String reservId, String hotelCode, String roomTypeCode, String checkInDate, String checkOutDate);
+    void validateCheckIn(String token, String propertyId);
+    void validateCheckInRoomSelect(String token, String propertyId, String groupCode, String reservationNo, String roomType, String rooms);
+    void validateExpressCheckInRoomSelect(String token, String propertyId, String groupCode, String reservationNo, String roomType, String rooms);
     void validateCheckInReservation(String token, Map<String, String> map);
     /**
      * Takes the same request objects that CheckInRestImpl sends as the call body.
@@ -21,6 +21,6 @@ public interface CheckInUsecase {
     void validateCheckInSingle(String token, CheckInSinglePojo  checkInSinglePojo);
     void validateUpdateExpressCheckIn(String token, CheckInSinglePojo  checkInSinglePojo);
     void validateCheckInUpgrade(String token, Map<String, String> map);
-    void validateAmendReservation(String token, String hotelCode, String guName, String reservationId);
+    void validateAmendReservation(String token, String propertyId, String reservationNo, String groupCode);
     void validateCheckingInProgress(String token, Map<String, String> map);
 }

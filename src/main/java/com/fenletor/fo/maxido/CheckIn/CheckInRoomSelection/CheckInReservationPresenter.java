@@ -44,7 +44,7 @@ public class CheckInReservationPresenter implements Presenter, RestApiCallback<O
         mApiList = new ArrayList<>();
     }
 
-    public void getCheckInReservation(String user,
+    public void getCheckInReservation(String token,
             Map<String,String> map) {
         // When offline, no loader is shown, nothing is added to mApiList and no request is sent.
         // The view only gets noInternetConnection.
@@ -53,51 +53,51 @@ public class CheckInReservationPresenter implements Presenter, RestApiCallback<O
             // The entry is added before the controller call, so any callback that call produces
             // finds an entry to remove.
             mApiList.add(Constants.APICODE.COMMON_CODE);
-            mCheckInController.validateCheckInReservation(user, map);
+            mCheckInController.validateCheckInReservation(token, map);
         } else {
             checkInReservationView.noInternetConnection();
         }
     }
 
-    public void getCheckInDistribute(String user,
+    public void getCheckInDistribute(String token,
             CheckInDistributePojo checkInDistributePojo) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkInReservationView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.COMMON_CODE);
-            mCheckInController.validateCheckInDistribute(user, checkInDistributePojo);
+            mCheckInController.validateCheckInDistribute(token, checkInDistributePojo);
         } else {
             checkInReservationView.noInternetConnection();
         }
     }
 
-    public void getCheckInSingle(String user,
+    public void getCheckInSingle(String token,
             CheckInSinglePojo checkInSinglePojo) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkInReservationView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.COMMON_CODE);
-            mCheckInController.validateCheckInSingle(user, checkInSinglePojo);
+            mCheckInController.validateCheckInSingle(token, checkInSinglePojo);
         } else {
             checkInReservationView.noInternetConnection();
         }
     }
 
-    public void getUpdateExpressCheckIn(String user,
+    public void getUpdateExpressCheckIn(String token,
             CheckInSinglePojo checkInSinglePojo) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkInReservationView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.COMMON_CODE);
-            mCheckInController.validateUpdateExpressCheckIn(user, checkInSinglePojo);
+            mCheckInController.validateUpdateExpressCheckIn(token, checkInSinglePojo);
         } else {
             checkInReservationView.noInternetConnection();
         }
     }
 
-    public void getCheckingInProgress(String user,
+    public void getCheckingInProgress(String token,
             Map<String, String> param) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkInReservationView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.COMMON_SUCCESS_CODE_CHECK_IN_PROGRESS);
-            mCheckInController.validateCheckingInProgress(user, param);
+            mCheckInController.validateCheckingInProgress(token, param);
         } else {
             checkInReservationView.noInternetConnection();
         }

@@ -33,31 +33,31 @@ public class CheckInRoomSelectPresenter implements Presenter, RestApiCallback<Ob
     }
 
     /**
-     * All six arguments are Strings, and this method takes roomType second while the express
-     * variant takes roomNo second. Swapped arguments still compile.
+     * All six arguments are Strings, and this method and the express variant take them in the
+     * same order. Swapped arguments still compile.
      */
-    public void getCheckInRoomSelect(String user, String propertyID, String roomType, String reservationNo,
-                               String rateCode, String roomNo) {
+    public void getCheckInRoomSelect(String token, String propertyID, String groupCode, String reservationNo,
+                               String roomType, String rooms) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkInView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.COMMON_CODE);
-            mLoginController.validateCheckInRoomSelect(user, propertyID, roomType, reservationNo, rateCode, roomNo);
+            mLoginController.validateCheckInRoomSelect(token, propertyID, groupCode, reservationNo, roomType, rooms);
         } else {
             checkInView.noInternetConnection();
         }
     }
 
     /**
-     * The argument order differs from getCheckInRoomSelect: roomNo, reservationNo, guestID, then
-     * roomType last.
+     * The argument order is the same as getCheckInRoomSelect's: groupCode, reservationNo, roomType,
+     * then rooms last.
      */
-    public void getExpressCheckInRoomSelect(String user, String propertyID, String roomNo, String reservationNo,
-                                     String guestID, String roomType) {
+    public void getExpressCheckInRoomSelect(String token, String propertyID, String groupCode, String reservationNo,
+                                     String roomType, String rooms) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkInView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.COMMON_CODE);
-            mLoginController.validateExpressCheckInRoomSelect(user, propertyID, roomNo, reservationNo, guestID,
-                    roomType);
+            mLoginController.validateExpressCheckInRoomSelect(token, propertyID, groupCode, reservationNo, roomType,
+                    rooms);
         } else {
             checkInView.noInternetConnection();
         }
