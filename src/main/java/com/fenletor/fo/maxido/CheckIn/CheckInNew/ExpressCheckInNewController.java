@@ -27,8 +27,8 @@ public class ExpressCheckInNewController implements ExpressCheckInNewUsecase {
     }
 
     @Override
-    public void validateExpressCheckInNew(String authKey, String fullName, String checkInDate,String token) {
-        MaxidoApp.getAppInstance().getCheckInNewApis().getExpressCheckInNewGuest(authKey,fullName,checkInDate,token,mApiCallback);
+    public void validateExpressCheckInNew(String authKey, String propertyId, String groupCode,String reservationNo) {
+        MaxidoApp.getAppInstance().getCheckInNewApis().getExpressCheckInNewGuest(authKey,propertyId,groupCode,reservationNo,mApiCallback);
     }
 
     @Override

@@ -38,14 +38,14 @@ public class ExpressCheckInNewPresenter implements Presenter, RestApiCallback<Ob
         checkInController = new ExpressCheckInNewController(mEventBus, this);
         mApiList=new ArrayList<>();
     }
-    public void getExpressCheckInNewGuest(String authKey, String fullName, String checkInDate,String token)
+    public void getExpressCheckInNewGuest(String authKey, String propertyId, String groupCode,String reservationNo)
     {
         // When offline, nothing is recorded and no loader is shown, so no callback is expected.
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkInView.showLoader("please_wait");
             // This request records 0, whatever api id its reply carries.
             mApiList.add(Constants.APICODE.COMMON_CODE);
-            checkInController.validateExpressCheckInNew(authKey,fullName,checkInDate,token);
+            checkInController.validateExpressCheckInNew(authKey,propertyId,groupCode,reservationNo);
         } else {
             checkInView.noInternetConnection();
         }

@@ -37,14 +37,14 @@ public class ExpressCheckInNewRestImpl {
     }
 
     /**
-     * Loads guests for the given arrive and depart dates and id. Reply code "000" reports event 0
-     * and "001" reports event 1, so the caller can tell them apart. Any other code becomes an
-     * error on event 0 carrying the server's description.
+     * Loads guests for the given property id, group code and reservation number. Reply code "000"
+     * reports event 0 and "001" reports event 1, so the caller can tell them apart. Any other code
+     * becomes an error on event 0 carrying the server's description.
      */
-    public void getExpressCheckInNewGuest(String token, String arriveDt, String departDt, String id,
+    public void getExpressCheckInNewGuest(String token, String propertyId, String groupCode, String reservationNo,
                                           final RestApiCallback<Object, ApiError<Object>> callback) {
 
-        mRestApis.getExpressCheckInNewGuest(token,arriveDt,departDt,id).enqueue(new Callback<ExpressCheckInGuestsResponse>() {
+        mRestApis.getExpressCheckInNewGuest(token,propertyId,groupCode,reservationNo).enqueue(new Callback<ExpressCheckInGuestsResponse>() {
             @Override
             public void onResponse(Call<ExpressCheckInGuestsResponse> call, Response<ExpressCheckInGuestsResponse> response) {
                 if (response.isSuccessful()) {

@@ -6,11 +6,12 @@ import com.fenletor.fo.maxido.CheckIn.CheckInNew.pojo.MultiGuestSingleCheckInPos
 import com.fenletor.fo.maxido.CheckIn.CheckInNew.pojo.UpdtExprCheckInMultiGuestPost;
 
 /**
- * Starts the express check-in requests. Each method takes a token first, then either the stay
- * dates and room id or one request body, matching the ExpressCheckInNewRestImpl calls.
+ * Starts the express check-in requests. Each method takes a token first, then either the property
+ * id, group code and reservation number or one request body, matching the ExpressCheckInNewRestImpl
+ * calls.
  */
 public interface ExpressCheckInNewUsecase {
-    void validateExpressCheckInNew(final String token, final String arriveDate, final String departDate, final String roomId);
+    void validateExpressCheckInNew(final String token, final String propertyId, final String groupCode, final String reservationNo);
 
     void validateMultiGuestSingleCheckIn(final String token, final MultiGuestSingleCheckInPostPojo multiGuestSingleCheckInPostPojo);
 
