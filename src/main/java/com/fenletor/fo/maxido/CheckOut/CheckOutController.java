@@ -30,62 +30,62 @@ public class CheckOutController implements CheckOutUsecase {
     }
 
     @Override
-    public void validateCheckOut(String id, String reservationId) {
+    public void validateCheckOut(String token, String propertyId) {
         // Arguments are forwarded in the order they arrive. The API method's parameter order, not
         // the names used here, decides what each one means.
-        MaxidoApp.getAppInstance().getCheckOutApis().getCheckOutData(id, reservationId, mApiCallback);
+        MaxidoApp.getAppInstance().getCheckOutApis().getCheckOutData(token, propertyId, mApiCallback);
     }
 
     @Override
-    public void validateRevenueSplitBillWise(String id, String reservationId, String occurredDate, String masterBillNo) {
-        MaxidoApp.getAppInstance().getCheckOutApis().getRevenueSplitBillWise(id, reservationId, occurredDate, masterBillNo, mApiCallback);
+    public void validateRevenueSplitBillWise(String token, String propertyId, String reservationId, String reservationNo) {
+        MaxidoApp.getAppInstance().getCheckOutApis().getRevenueSplitBillWise(token, propertyId, reservationId, reservationNo, mApiCallback);
     }
 
     @Override
-    public void validatePostRevenueSplitBillWise(String id, UpdateRevenueSplitDayWise updateRevenueSplit) {
-        MaxidoApp.getAppInstance().getCheckOutApis().postRevenueSplitBillWise(id, updateRevenueSplit, mApiCallback);
+    public void validatePostRevenueSplitBillWise(String token, UpdateRevenueSplitDayWise updateRevenueSplit) {
+        MaxidoApp.getAppInstance().getCheckOutApis().postRevenueSplitBillWise(token, updateRevenueSplit, mApiCallback);
     }
 
     @Override
-    public void validatePaidOut(String id, String reservationId, String date, String outletId) {
-        MaxidoApp.getAppInstance().getCheckOutApis().getPaidOut(id, reservationId, date, outletId, mApiCallback);
+    public void validatePaidOut(String token, String propertyId, String reservationId, String reservationNo) {
+        MaxidoApp.getAppInstance().getCheckOutApis().getPaidOut(token, propertyId, reservationId, reservationNo, mApiCallback);
     }
     @Override
-    public void validatePostPaidOut(String id, Map<String, String> strings) {
+    public void validatePostPaidOut(String token, Map<String, String> strings) {
         // The map is handed to the API as the request body. Keys and values are whatever the
         // caller put in.
-        MaxidoApp.getAppInstance().getCheckOutApis().postPaidOut(id, strings, mApiCallback);
+        MaxidoApp.getAppInstance().getCheckOutApis().postPaidOut(token, strings, mApiCallback);
     }
 
     @Override
-    public void validateGetFinalSingleInvoiceBill(String id, String reservationId, String roomId, String folioWindow, String guestId, String printType, String masterBillNo) {
-        MaxidoApp.getAppInstance().getCheckOutApis().getFinalSingleInvoiceBill(id, reservationId, roomId, folioWindow, guestId, printType, masterBillNo, mApiCallback);
+    public void validateGetFinalSingleInvoiceBill(String token, String propertyId, String reservationId, String reservationNo, String roomNo, String reportHeaderText, String userName) {
+        MaxidoApp.getAppInstance().getCheckOutApis().getFinalSingleInvoiceBill(token, propertyId, reservationId, reservationNo, roomNo, reportHeaderText, userName, mApiCallback);
     }
 
 
     @Override
-    public void validateTodaysTariff(String id, String reservationId, String folioWindow, String masterBillNo) {
-        MaxidoApp.getAppInstance().getCheckOutApis().getTodaysTariff(id, reservationId, folioWindow, masterBillNo, mApiCallback);
+    public void validateTodaysTariff(String token, String propertyId, String reservationId, String reservationNo) {
+        MaxidoApp.getAppInstance().getCheckOutApis().getTodaysTariff(token, propertyId, reservationId, reservationNo, mApiCallback);
     }
 
     @Override
-    public void validatePostTodaysTariff(String id, Map<String, String> strings) {
-        MaxidoApp.getAppInstance().getCheckOutApis().postTodaysTariff(id, strings, mApiCallback);
+    public void validatePostTodaysTariff(String token, Map<String, String> strings) {
+        MaxidoApp.getAppInstance().getCheckOutApis().postTodaysTariff(token, strings, mApiCallback);
     }
 
     @Override
-    public void validateGuest(String id, String reservationId, String folioWindow, String masterBillNo, String guestId) {
-        MaxidoApp.getAppInstance().getCheckOutApis().getGuest(id, reservationId, folioWindow, masterBillNo, guestId, mApiCallback);
+    public void validateGuest(String token, String propertyId, String reservationId, String reservationNo, String roomNo) {
+        MaxidoApp.getAppInstance().getCheckOutApis().getGuest(token, propertyId, reservationId, reservationNo, roomNo, mApiCallback);
     }
 
     @Override
-    public void validateTotalBillPaymentAmount(String id, String reservationId, String folioWindow, String masterBillNo) {
-        MaxidoApp.getAppInstance().getCheckOutApis().getTotalBillPaymentAmount(id, reservationId, folioWindow, masterBillNo, mApiCallback);
+    public void validateTotalBillPaymentAmount(String token, String propertyId, String reservationId, String reservationNo) {
+        MaxidoApp.getAppInstance().getCheckOutApis().getTotalBillPaymentAmount(token, propertyId, reservationId, reservationNo, mApiCallback);
     }
 
     @Override
-    public void validatePostPayBill(String id, Map<String, String> strings) {
-        MaxidoApp.getAppInstance().getCheckOutApis().postPayBill(id, strings, mApiCallback);
+    public void validatePostPayBill(String token, Map<String, String> strings) {
+        MaxidoApp.getAppInstance().getCheckOutApis().postPayBill(token, strings, mApiCallback);
 
     }
 }

@@ -45,7 +45,7 @@ public class CheckOutPresenter implements Presenter, RestApiCallback<Object, Api
 
   }
 
-  public void getCheckOutData(String reservationId,String masterBillNo) {
+  public void getCheckOutData(String token,String propertyId) {
         // The network is checked first, so an offline attempt shows no loader and adds no pending
         // entry.
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
@@ -53,108 +53,108 @@ public class CheckOutPresenter implements Presenter, RestApiCallback<Object, Api
               // The entry is recorded before the call so that even a callback that runs
               // immediately finds it to remove.
               mApiList.add(Constants.APICODE.COMMON_CODE);
-              mCheckOutController.validateCheckOut(reservationId,masterBillNo);
+              mCheckOutController.validateCheckOut(token,propertyId);
           }else {
               checkOutView.noInternetConnection();
           }
   }
-  public void getRevenueSplitBillWise(String reservationId,String roomNo,String id,String masterBillNo) {
+  public void getRevenueSplitBillWise(String token,String propertyId,String reservationId,String reservationNo) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
               checkOutView.showLoader("please_wait");
               mApiList.add(Constants.APICODE.REVENUE_SPLIT_BILL_WISE);
               // Arguments go to the controller by position. The controller's parameter order
               // decides their meaning.
-              mCheckOutController.validateRevenueSplitBillWise(reservationId,roomNo,id,masterBillNo);
+              mCheckOutController.validateRevenueSplitBillWise(token,propertyId,reservationId,reservationNo);
           }else {
               checkOutView.noInternetConnection();
           }
   }
-  public void postRevenueSplitBillWise(String reservationId,UpdateRevenueSplitDayWise updateRevenueSplitDayWise) {
+  public void postRevenueSplitBillWise(String token,UpdateRevenueSplitDayWise updateRevenueSplitDayWise) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
               checkOutView.showLoader("please_wait");
               mApiList.add(Constants.APICODE.POST_REVENUE_SPLIT_BILL_WISE_RESPONSE);
-              mCheckOutController.validatePostRevenueSplitBillWise(reservationId,updateRevenueSplitDayWise);
+              mCheckOutController.validatePostRevenueSplitBillWise(token,updateRevenueSplitDayWise);
           }else {
               checkOutView.noInternetConnection();
           }
   }
 
-    public void getPaidOut(String reservationId,String roomNo,String id,String masterBillNo) {
+    public void getPaidOut(String token,String propertyId,String reservationId,String reservationNo) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkOutView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.PAID_OUTS_RESPONSE);
-            mCheckOutController.validatePaidOut(reservationId,roomNo,id,masterBillNo);
+            mCheckOutController.validatePaidOut(token,propertyId,reservationId,reservationNo);
         }else {
             checkOutView.noInternetConnection();
         }
     }
 
-    public void postPaidOut(String id,Map<String,String> postBody) {
+    public void postPaidOut(String token,Map<String,String> postBody) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkOutView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.POST_PAID_OUTS_RESPONSE);
-            mCheckOutController.validatePostPaidOut(id,postBody);
+            mCheckOutController.validatePostPaidOut(token,postBody);
         }else {
             checkOutView.noInternetConnection();
         }
     }
 
-    public void getFinalSingleInvoiceBill(String reservationId, String registrationNo, String ledgerNo, String roomNo,
-                                          String masterBillNo, String fileType, String reportFilter) {
+    public void getFinalSingleInvoiceBill(String token, String propertyId, String reservationId, String reservationNo,
+                                          String roomNo, String reportHeaderText, String userName) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkOutView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.GET_FINAL_SINGLE_INVOICE_BILL);
-            mCheckOutController.validateGetFinalSingleInvoiceBill(reservationId, registrationNo, ledgerNo, roomNo,
-                                                                   masterBillNo, fileType, reportFilter);
+            mCheckOutController.validateGetFinalSingleInvoiceBill(token, propertyId, reservationId, reservationNo,
+                                                                   roomNo, reportHeaderText, userName);
         } else {
             checkOutView.noInternetConnection();
         }
     }
 
-    public void getTodaysTariff(String reservationId,String roomNo,String id,String masterBillNo) {
+    public void getTodaysTariff(String token,String propertyId,String reservationId,String reservationNo) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkOutView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.TODAY_TARIFF);
-            mCheckOutController.validateTodaysTariff(reservationId,roomNo,id,masterBillNo);
+            mCheckOutController.validateTodaysTariff(token,propertyId,reservationId,reservationNo);
         }else {
             checkOutView.noInternetConnection();
         }
     }
 
-    public void postTodaysTariff(String reservationId,Map<String,String> postBody) {
+    public void postTodaysTariff(String token,Map<String,String> postBody) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkOutView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.POST_TODAY_TARIFF);
-            mCheckOutController.validatePostTodaysTariff(reservationId,postBody);
+            mCheckOutController.validatePostTodaysTariff(token,postBody);
         }else {
             checkOutView.noInternetConnection();
         }
     }
 
-    public void getGuest(String id,String reservationId,String roomNo,String registrationNo,String oversDuration) {
+    public void getGuest(String token,String propertyId,String reservationId,String reservationNo,String roomNo) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkOutView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.GUEST_RESPONSE);
-            mCheckOutController.validateGuest(id,reservationId,roomNo,registrationNo,oversDuration);
+            mCheckOutController.validateGuest(token,propertyId,reservationId,reservationNo,roomNo);
         }else {
             checkOutView.noInternetConnection();
         }
     }
 
-    public void getTotalBillPaymentAmount(String reservationId,String roomNo,String id,String masterBillNo) {
+    public void getTotalBillPaymentAmount(String token,String propertyId,String reservationId,String reservationNo) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkOutView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.TOTAL_BILL_PAYMENT_AMOUNT_RESPONSE);
-            mCheckOutController.validateTotalBillPaymentAmount(reservationId,roomNo,id,masterBillNo);
+            mCheckOutController.validateTotalBillPaymentAmount(token,propertyId,reservationId,reservationNo);
         }else {
             checkOutView.noInternetConnection();
         }
     }
-    public void postPayBill(String id,Map<String,String> postBody) {
+    public void postPayBill(String token,Map<String,String> postBody) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             checkOutView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.POST_PAY_BILL_RESPONSE);
-            mCheckOutController.validatePostPayBill(id,postBody);
+            mCheckOutController.validatePostPayBill(token,postBody);
         }else {
             checkOutView.noInternetConnection();
         }

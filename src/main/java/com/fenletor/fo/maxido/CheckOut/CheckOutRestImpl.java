@@ -44,11 +44,11 @@ public class CheckOutRestImpl {
     }
 
     // method for fetching CheckOut data
-    public void getCheckOutData(String hotelDateString, String authToken, final RestApiCallback<Object, ApiError<Object>> apiCallback) {
+    public void getCheckOutData(String authToken, String propertyId, final RestApiCallback<Object, ApiError<Object>> apiCallback) {
 
         // enqueue sends the request off the calling thread and returns at once. Results reach the
         // caller only through apiCallback, never as a return value.
-        mRestApis.getCheckOutData(hotelDateString,authToken).enqueue(new Callback<CheckOutPojo>() {
+        mRestApis.getCheckOutData(authToken,propertyId).enqueue(new Callback<CheckOutPojo>() {
             @Override
             public void onResponse(Call<CheckOutPojo> call, Response<CheckOutPojo> response) {
                 // isSuccessful covers HTTP 2xx only. The outcome for the application is then read
@@ -127,12 +127,12 @@ public class CheckOutRestImpl {
     }
 
     // method for fetching the bill-wise revenue split
-    public void getRevenueSplitBillWise( String hotelId, String invoiceId, String roomNumber, String serviceId,
+    public void getRevenueSplitBillWise( String authToken, String propertyId, String reservationId, String reservationNo,
                                          final RestApiCallback<Object, ApiError<Object>> apiCallback) {
 
-        // All four values go into the request unchanged, with no auth token among them. Results
+        // All four values go into the request unchanged, the auth token first among them. Results
         // use id 225.
-        mRestApis.getRevenueSplitBillWise(hotelId,invoiceId, roomNumber, serviceId).enqueue(new Callback<RevenueSplitBillWiseResponse>() {
+        mRestApis.getRevenueSplitBillWise(authToken,propertyId, reservationId, reservationNo).enqueue(new Callback<RevenueSplitBillWiseResponse>() {
             @Override
             public void onResponse(Call<RevenueSplitBillWiseResponse> call, Response<RevenueSplitBillWiseResponse> response) {
                 if (response.isSuccessful()) {
@@ -250,12 +250,11 @@ public class CheckOutRestImpl {
 
     //PAID_OUTS methods start   ----------------------------------------------------------------------------------------------------------
   // method for fetching PaidOut data
-    public void getPaidOut(String authToken, String date,String hotelId,String serviceId,
+    public void getPaidOut(String authToken, String propertyId,String reservationId,String reservationNo,
                                 final RestApiCallback<Object, ApiError<Object>> apiCallback) {
 
-        // The token comes first in this call, while getCheckOutData passes it after the date.
-        // Results use id 228.
-        mRestApis.getPaidOut(authToken,date,hotelId,serviceId).enqueue(new Callback<PaidOutsResponse>() {
+        // The token comes first in this call, as it does in getCheckOutData. Results use id 228.
+        mRestApis.getPaidOut(authToken,propertyId,reservationId,reservationNo).enqueue(new Callback<PaidOutsResponse>() {
             @Override
             public void onResponse(Call<PaidOutsResponse> call, Response<PaidOutsResponse> response) {
                 if (response.isSuccessful()) {
@@ -368,12 +367,13 @@ public class CheckOutRestImpl {
 
     //FINAL_SINGLE_INVOICE_BILL methods start----------------------------------------------------------------------------------------------------------
     // method for fetching FinalSingleInvoiceBill data
-    public void getFinalSingleInvoiceBill(String authToken, String hotelId,String invoiceId,String roomId,String startDate,String endDate,String serviceId,
+    public void getFinalSingleInvoiceBill(String authToken, String propertyId,String reservationId,String reservationNo,String roomNo,String reportHeaderText,String userName,
                                 final RestApiCallback<Object, ApiError<Object>> apiCallback) {
 
-        // There are seven values, in this order: token, hotel, invoice, room, start date, end
-        // date, service. Results use id 234 for both success codes.
-        mRestApis.getFinalSingleInvoiceBill(authToken,hotelId,invoiceId,roomId,startDate,endDate,serviceId).enqueue(new Callback<FinalSingleInvoiceBillResponsePojo>() {
+        // There are seven values, in this order: token, property id, reservation id, reservation
+        // number, room number, report header text, user name. Results use id 234 for both success
+        // codes.
+        mRestApis.getFinalSingleInvoiceBill(authToken,propertyId,reservationId,reservationNo,roomNo,reportHeaderText,userName).enqueue(new Callback<FinalSingleInvoiceBillResponsePojo>() {
             @Override
             public void onResponse(Call<FinalSingleInvoiceBillResponsePojo> call, Response<FinalSingleInvoiceBillResponsePojo> response) {
                 if (response.isSuccessful()) {
@@ -429,12 +429,12 @@ public class CheckOutRestImpl {
 
     //TODAY_TARIFF methods start----------------------------------------------------------------------------------------------------------
     //method for fetching Today Tariff data
-    public void getTodaysTariff(String authToken, String hotelId,String date,String serviceId,
+    public void getTodaysTariff(String authToken, String propertyId,String reservationId,String reservationNo,
                                            final RestApiCallback<Object, ApiError<Object>> apiCallback) {
 
-        // The token comes first, then hotel, date and service. Results use id 226 for both success
-        // codes.
-        mRestApis.getTodaysTariff(authToken,hotelId,date,serviceId).enqueue(new Callback<TodayTariffResponse>() {
+        // The token comes first, then property id, reservation id and reservation number. Results
+        // use id 226 for both success codes.
+        mRestApis.getTodaysTariff(authToken,propertyId,reservationId,reservationNo).enqueue(new Callback<TodayTariffResponse>() {
             @Override
             public void onResponse(Call<TodayTariffResponse> call, Response<TodayTariffResponse> response) {
                 if (response.isSuccessful()) {
@@ -547,12 +547,12 @@ public class CheckOutRestImpl {
 
 
     //GUEST methods start----------------------------------------------------------------------------------------------------------
-    public void getGuest(String authToken, String hotelId,String invoiceId,String roomId,String date,
+    public void getGuest(String authToken, String propertyId,String reservationId,String reservationNo,String roomNo,
                          final RestApiCallback<Object, ApiError<Object>> apiCallback) {
 
-        // The token comes first, then hotel, invoice, room and date. Results use id 230 for both
-        // success codes.
-        mRestApis.getGuest(authToken,hotelId,invoiceId,roomId,date).enqueue(new Callback<GuestResponse>() {
+        // The token comes first, then property id, reservation id, reservation number and room
+        // number. Results use id 230 for both success codes.
+        mRestApis.getGuest(authToken,propertyId,reservationId,reservationNo,roomNo).enqueue(new Callback<GuestResponse>() {
             @Override
             public void onResponse(Call<GuestResponse> call, Response<GuestResponse> response) {
                 if (response.isSuccessful()) {
@@ -608,12 +608,12 @@ public class CheckOutRestImpl {
 
 
     //TOTAL_BILL_PAYMENT_AMOUNT methods start----------------------------------------------------------------------------------------------------------
-    public void getTotalBillPaymentAmount(String authToken, String hotelId,String invoiceId,String roomId,
+    public void getTotalBillPaymentAmount(String authToken, String propertyId,String reservationId,String reservationNo,
                          final RestApiCallback<Object, ApiError<Object>> apiCallback) {
 
-        // The token comes first, then hotel, invoice and room, with no date. Results use id 231
-        // for both success codes.
-        mRestApis.getTotalBillPaymentAmount(authToken,hotelId,invoiceId,roomId).enqueue(new Callback<TotalBillPaymentAmountResponse>() {
+        // The token comes first, then property id, reservation id and reservation number, with no
+        // room number. Results use id 231 for both success codes.
+        mRestApis.getTotalBillPaymentAmount(authToken,propertyId,reservationId,reservationNo).enqueue(new Callback<TotalBillPaymentAmountResponse>() {
             @Override
             public void onResponse(Call<TotalBillPaymentAmountResponse> call, Response<TotalBillPaymentAmountResponse> response) {
                 if (response.isSuccessful()) {

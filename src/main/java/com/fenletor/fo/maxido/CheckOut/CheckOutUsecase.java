@@ -9,25 +9,25 @@ import java.util.Map;
  * returns nothing, and results arrive on the shared callback.
  */
 public interface CheckOutUsecase {
-  void validateCheckOut(String name ,String passid);
-  void validateRevenueSplitBillWise(String id, String reservationId,String occurredDate,String masterBillNo);
-  void validatePaidOut(String id, String reservationId,String date,String masterBillNo);
+  void validateCheckOut(String token ,String propertyId);
+  void validateRevenueSplitBillWise(String token, String propertyId,String reservationId,String reservationNo);
+  void validatePaidOut(String token, String propertyId,String reservationId,String reservationNo);
   /**
    * All seven arguments are strings passed by position, so callers must keep this order; the
    * compiler cannot catch a swap.
    */
-  void validateGetFinalSingleInvoiceBill(String reservationId, String guestId, String roomNo, String folioWindow, String isAll,
-                                         String printFormatNo, String reportFormatNo);
-  void validateTodaysTariff(String id, String reservationId,String folioWindow,String masterBillNo);
-  void validateGuest(String id, String reservationId,String roomNo,String registrationNo,String guestName);
-  void validateTotalBillPaymentAmount(String id, String reservationId,String occurredDate,String masterBillNo);
+  void validateGetFinalSingleInvoiceBill(String token, String propertyId, String reservationId, String reservationNo, String roomNo,
+                                         String reportHeaderText, String userName);
+  void validateTodaysTariff(String token, String propertyId,String reservationId,String reservationNo);
+  void validateGuest(String token, String propertyId,String reservationId,String reservationNo,String roomNo);
+  void validateTotalBillPaymentAmount(String token, String propertyId,String reservationId,String reservationNo);
   /**
    * Post bodies are plain string maps, except the revenue split post, which takes a typed request.
    */
-  void validatePostPaidOut(String id,Map<String,String> postBody);
-  void validatePostRevenueSplitBillWise(String id,UpdateRevenueSplitDayWise checkOutRequest);
-  void validatePostTodaysTariff(String id,Map<String,String> postBody);
-  void validatePostPayBill(String id,Map<String,String> postBody);
+  void validatePostPaidOut(String token,Map<String,String> postBody);
+  void validatePostRevenueSplitBillWise(String token,UpdateRevenueSplitDayWise checkOutRequest);
+  void validatePostTodaysTariff(String token,Map<String,String> postBody);
+  void validatePostPayBill(String token,Map<String,String> postBody);
 
 
 }
