@@ -21,11 +21,11 @@ public class EditSettlementController implements EditSettlementUsecase {
     }
 
     @Override
-    public void validateEditSettlement(String token, String shopId,String settlementAmt,String paymentMode
-            ,String paymentRemark,String paymentType,String date)
+    public void validateEditSettlement(String token, String propertyId,String userName,String reservationId
+            ,String reservationNo,String billNo,String reSettlement)
     {
         // Returns at once. The outcome arrives later on mApiCallback.
-        MaxidoApp.getAppInstance().getBillSettlementRest().getEditSettlement(token,shopId,settlementAmt,paymentMode
-        ,paymentRemark,paymentType,date,mApiCallback);
+        MaxidoApp.getAppInstance().getBillSettlementRest().getEditSettlement(token,propertyId,userName,reservationId
+        ,reservationNo,billNo,reSettlement,mApiCallback);
     }
 }

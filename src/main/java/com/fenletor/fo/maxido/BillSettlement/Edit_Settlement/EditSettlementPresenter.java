@@ -36,14 +36,14 @@ public class EditSettlementPresenter implements Presenter,
         mApiList = new ArrayList<>();
     }
 
-    public void getEditSettlement(String token, String shopId,String settlementAmt,String paymentMode,
-                                  String paymentRemark,String paymentType,String date) {
+    public void getEditSettlement(String token, String propertyId,String userName,String reservationId,
+                                  String reservationNo,String billNo,String reSettlement) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             editSettlementView.showLoader("please_wait");
             // Each edit request is queued as id 0. A reply with id 0 or 1 clears it.
             mApiList.add(Constants.APICODE.COMMON_CODE);
-            mEditSettlementController.validateEditSettlement(token,shopId,settlementAmt,paymentMode,paymentRemark
-            ,paymentType,date);
+            mEditSettlementController.validateEditSettlement(token,propertyId,userName,reservationId,reservationNo
+            ,billNo,reSettlement);
         } else {
             editSettlementView.noInternetConnection();
         }

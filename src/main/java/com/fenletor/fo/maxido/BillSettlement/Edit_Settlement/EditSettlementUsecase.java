@@ -5,6 +5,6 @@ package com.fenletor.fo.maxido.BillSettlement.Edit_Settlement;
  * asynchronously.
  */
 public interface EditSettlementUsecase {
-    void validateEditSettlement(String token, String shopId,String settlementAmt,String paymentMode
-            ,String paymentRemark,String paymentType,String date);
+    void validateEditSettlement(String token, String propertyId,String userName,String reservationId
+            ,String reservationNo,String billNo,String reSettlement);
 }
