@@ -22,12 +22,12 @@ public class RoomServiceController implements RoomServiceUsecase {
     }
 
     @Override
-    public void validateRoomService(String hotel_id, String id) {
-        MaxidoApp.getAppInstance().getRoomServiceRest().getRoomServiceList(hotel_id, id, mApiCallback);
+    public void validateRoomService(String token, String propertyId) {
+        MaxidoApp.getAppInstance().getRoomServiceRest().getRoomServiceList(token, propertyId, mApiCallback);
     }
 
     @Override
-    public void deleteRoomService(String id, Map<String, String> mHashMap) {
-        MaxidoApp.getAppInstance().getRoomServiceRest().deteleRoomService(id, mHashMap, mApiCallback);
+    public void deleteRoomService(String token, Map<String, String> mHashMap) {
+        MaxidoApp.getAppInstance().getRoomServiceRest().deteleRoomService(token, mHashMap, mApiCallback);
     }
 }

@@ -46,11 +46,11 @@ public class RoomServicePresenter implements Presenter, RestApiCallback<Object, 
      * Without a network, nothing is queued, the loader is not shown, and the view is told there is
      * no connection.
      */
-    public void getRoomServiceList(String hotel_id, String id) {
+    public void getRoomServiceList(String token, String propertyId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             roomServiceView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.COMMON_CODE);
-            mRoomServiceController.validateRoomService(hotel_id, id);
+            mRoomServiceController.validateRoomService(token, propertyId);
         } else {
             roomServiceView.noInternetConnection();
         }
@@ -59,11 +59,11 @@ public class RoomServicePresenter implements Presenter, RestApiCallback<Object, 
     /**
      * Queued and guarded the same way as the list request.
      */
-    public void deleteRoomService(String id, Map<String, String> mHashMap) {
+    public void deleteRoomService(String token, Map<String, String> mHashMap) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             roomServiceView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.COMMON_CODE_ROOM_SERVICE);
-            mRoomServiceController.deleteRoomService(id, mHashMap);
+            mRoomServiceController.deleteRoomService(token, mHashMap);
         } else {
             roomServiceView.noInternetConnection();
         }

@@ -33,9 +33,9 @@ public class RoomServiceRestImpl {
     /**
      * Success is reported as id 0 or 1. Failures are reported with id 0.
      */
-    public void getRoomServiceList(String hotelId, String id, final RestApiCallback<Object, ApiError<Object>> apiCallback) {
+    public void getRoomServiceList(String token, String propertyId, final RestApiCallback<Object, ApiError<Object>> apiCallback) {
 
-        Call<RoomServicePojo> roomService = mRestApis.getRoomServiceList(hotelId, id);
+        Call<RoomServicePojo> roomService = mRestApis.getRoomServiceList(token, propertyId);
         roomService.enqueue(new Callback<RoomServicePojo>() {
 
 
@@ -94,9 +94,9 @@ public class RoomServiceRestImpl {
      * Same flow as getRoomServiceList, with ids 9 and 10 on success and 9 on failure. The map is
      * sent along with the delete request.
      */
-    public void deteleRoomService(String id, Map<String, String> mHashMap, final RestApiCallback<Object, ApiError<Object>> apiCallback) {
+    public void deteleRoomService(String token, Map<String, String> mHashMap, final RestApiCallback<Object, ApiError<Object>> apiCallback) {
 
-        Call<RoomServicePojo> roomService = mRestApis.deleteRoomService(id, mHashMap);
+        Call<RoomServicePojo> roomService = mRestApis.deleteRoomService(token, mHashMap);
         roomService.enqueue(new Callback<RoomServicePojo>() {
 
 

@@ -8,8 +8,8 @@ import java.util.Map;
  */
 public interface RoomServiceUsecase {
 
-    void validateRoomService(String hotel_id, String id);
+    void validateRoomService(String token, String propertyId);
 
-    void deleteRoomService(String id, Map<String, String> mHashMap);
+    void deleteRoomService(String token, Map<String, String> mHashMap);
 
 }

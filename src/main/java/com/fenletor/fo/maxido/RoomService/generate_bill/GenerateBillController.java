@@ -20,9 +20,9 @@ public class GenerateBillController implements GenerateBillUsecase {
     }
 
     @Override
-    public void validateGenerateBill(String hotel_id, String login_id, String room_no, String check_in, String check_out) {
+    public void validateGenerateBill(String token, String propertyId, String userName, String orderId, String rmBill) {
         // This returns at once, and the reply reaches mApiCallback later.
         MaxidoApp.getAppInstance()
-                .getGenerateBillRest().getGenerateBill(hotel_id, login_id,room_no,check_in, check_out, mApiCallback);
+                .getGenerateBillRest().getGenerateBill(token, propertyId,userName,orderId, rmBill, mApiCallback);
     }
 }

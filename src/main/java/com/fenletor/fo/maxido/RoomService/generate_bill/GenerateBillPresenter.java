@@ -35,13 +35,13 @@ public class GenerateBillPresenter implements Presenter, RestApiCallback<Object,
         mApiList = new ArrayList<>();
     }
 
-    public void getGenerateBill(String hotel_id, String login_id,String room_no , String check_in, String check_out) {
+    public void getGenerateBill(String token, String propertyId,String userName , String orderId, String rmBill) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             generateBillView.showLoader("please_wait");
             // Id 0 matches the id the REST layer uses for this request's replies (a "001" reply
             // comes as 1, and onSuccess maps it back to 0), so the reply can take this entry out.
             mApiList.add(Constants.APICODE.COMMON_CODE);
-            mGenerateBillController.validateGenerateBill(hotel_id, login_id,room_no ,check_in, check_out);
+            mGenerateBillController.validateGenerateBill(token, propertyId,userName ,orderId, rmBill);
         } else {
             generateBillView.noInternetConnection();
         }

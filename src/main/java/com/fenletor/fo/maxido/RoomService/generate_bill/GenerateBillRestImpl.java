@@ -27,11 +27,11 @@ public class GenerateBillRestImpl {
         mRestApis = RetrofitClientFactory.get();
     }
 
-    public void getGenerateBill(String hotel_id, String login_id, String room_no,String check_in, String check_out,
+    public void getGenerateBill(String token, String propertyId, String userName,String orderId, String rmBill,
                                 final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
         // Retrofit's enqueue returns at once. On Android, Retrofit delivers these callbacks on the
         // main thread.
-        mRestApis.getGenerateBill(hotel_id, login_id,room_no,check_in, check_out).enqueue(new Callback<OrderRoomServiceRespose>() {
+        mRestApis.getGenerateBill(token, propertyId,userName,orderId, rmBill).enqueue(new Callback<OrderRoomServiceRespose>() {
             @Override
             public void onResponse(Call<OrderRoomServiceRespose> aCall,
                                    Response<OrderRoomServiceRespose> aResponse) {

@@ -22,26 +22,26 @@ public class OrderRoomServiceItemController implements OrderRoomServiceUsecase {
     }
 
     @Override
-    public void validateOrderRoomService(String hotel_id, OrderRoomServicePojo orderRoomServicePojo) {
+    public void validateOrderRoomService(String token, OrderRoomServicePojo orderRoomServicePojo) {
         MaxidoApp.getAppInstance()
-                .getOrderRoomServiceRest().getOrderRoomService(hotel_id, orderRoomServicePojo, mApiCallback);
+                .getOrderRoomServiceRest().getOrderRoomService(token, orderRoomServicePojo, mApiCallback);
     }
 
     /**
      * Replies to this request carry id 401. That is a request id, not an HTTP status.
      */
     @Override
-    public void validateEditOrder(String hotel_id ,String room_no,String tran_type_cd) {
+    public void validateEditOrder(String token ,String propertyId,String orderId) {
         MaxidoApp.getAppInstance()
-                .getOrderRoomServiceRest().getEditOrderRoomService(hotel_id,room_no,tran_type_cd, mApiCallback);
+                .getOrderRoomServiceRest().getEditOrderRoomService(token,propertyId,orderId, mApiCallback);
     }
 
     /**
      * Replies to this request carry id 501, which the presenter uses to tell updates apart.
      */
     @Override
-    public void validateUpdateOrder(String hotel_id, UpdateOrderPojo updateOrderPojo) {
+    public void validateUpdateOrder(String token, UpdateOrderPojo updateOrderPojo) {
         MaxidoApp.getAppInstance()
-                .getOrderRoomServiceRest().postUpdateOrderRoomService(hotel_id, updateOrderPojo, mApiCallback);
+                .getOrderRoomServiceRest().postUpdateOrderRoomService(token, updateOrderPojo, mApiCallback);
     }
 }

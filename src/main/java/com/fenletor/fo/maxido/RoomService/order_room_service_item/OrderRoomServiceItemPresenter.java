@@ -38,33 +38,33 @@ public class OrderRoomServiceItemPresenter implements Presenter, RestApiCallback
         mApiList = new ArrayList<>();
     }
 
-    public void getRoomServiceList(String hotel_id, OrderRoomServicePojo orderRoomServicePojo) {
+    public void getRoomServiceList(String token, OrderRoomServicePojo orderRoomServicePojo) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             roomServiceView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.COMMON_CODE);
-            mRoomServiceController.validateOrderRoomService(hotel_id, orderRoomServicePojo);
+            mRoomServiceController.validateOrderRoomService(token, orderRoomServicePojo);
         } else {
             roomServiceView.noInternetConnection();
         }
     }
 
-    public void getEditOrder(String hotel_id, String room_no, String tran_type_cd) {
+    public void getEditOrder(String token, String propertyId, String orderId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             roomServiceView.showLoader("please_wait");
             // This must equal the id OrderRoomServiceRestImpl uses for edit replies. Otherwise the
             // entry is never removed and the loader stays up.
             mApiList.add(Constants.APICODE.EDIT_ORDER);
-            mRoomServiceController.validateEditOrder(hotel_id,room_no,tran_type_cd);
+            mRoomServiceController.validateEditOrder(token,propertyId,orderId);
         } else {
             roomServiceView.noInternetConnection();
         }
     }
-    public void postUpdateOrder(String hotel_id, UpdateOrderPojo updateOrderPojo){
+    public void postUpdateOrder(String token, UpdateOrderPojo updateOrderPojo){
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             roomServiceView.showLoader("please_wait");
             // Paired in the same way with the 501 used by update replies.
             mApiList.add(Constants.APICODE.UPDATE_ORDER);
-            mRoomServiceController.validateUpdateOrder(hotel_id, updateOrderPojo);
+            mRoomServiceController.validateUpdateOrder(token, updateOrderPojo);
         } else {
             roomServiceView.noInternetConnection();
         }

@@ -30,12 +30,12 @@ public class OrderRoomServiceRestImpl {
         mRestApis = RetrofitClientFactory.get();
     }
 
-    public void getOrderRoomService(String hotel_id, OrderRoomServicePojo orderRoomServicePojo,
+    public void getOrderRoomService(String token, OrderRoomServicePojo orderRoomServicePojo,
                           final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
         // Placing an order: "000" gives onSuccess(0) and "001" gives onSuccess(1), which the
         // presenter shows as a failed order. Any other code gives onApiError(0) with code -1 and
         // the body's description.
-        mRestApis.orderRoomServiceItem(hotel_id, orderRoomServicePojo).enqueue(new Callback<OrderRoomServiceRespose>() {
+        mRestApis.orderRoomServiceItem(token, orderRoomServicePojo).enqueue(new Callback<OrderRoomServiceRespose>() {
             @Override
             public void onResponse(Call<OrderRoomServiceRespose> aCall,
                                    Response<OrderRoomServiceRespose> aResponse) {
@@ -94,9 +94,9 @@ public class OrderRoomServiceRestImpl {
      * Loads an order for editing. Both "000" and "001" report id 401, so the presenter clears its
      * 401 entry either way. Other body codes report an error with code -1.
      */
-    public void getEditOrderRoomService(String hotel_id,String room_no,String tran_ty_cd,
+    public void getEditOrderRoomService(String token,String propertyId,String orderId,
                                         final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
-        mRestApis.getEditOrder(hotel_id,room_no,tran_ty_cd).enqueue(new Callback<EditOrderPojo>() {
+        mRestApis.getEditOrder(token,propertyId,orderId).enqueue(new Callback<EditOrderPojo>() {
             @Override
             public void onResponse(Call<EditOrderPojo> aCall,
                                    Response<EditOrderPojo> aResponse) {
@@ -152,9 +152,9 @@ public class OrderRoomServiceRestImpl {
      * Updates an order. Both "000" and "001" report id 501, the same way edit handling works.
      * Other codes report an error with code -1.
      */
-    public void postUpdateOrderRoomService(String hotel_id, UpdateOrderPojo updateOrderPojo,
+    public void postUpdateOrderRoomService(String token, UpdateOrderPojo updateOrderPojo,
                                     final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
-        mRestApis.updateOrderRoomServiceItem(hotel_id, updateOrderPojo).enqueue(new Callback<OrderRoomServiceRespose>() {
+        mRestApis.updateOrderRoomServiceItem(token, updateOrderPojo).enqueue(new Callback<OrderRoomServiceRespose>() {
             @Override
             public void onResponse(Call<OrderRoomServiceRespose> aCall,
                                    Response<OrderRoomServiceRespose> aResponse) {

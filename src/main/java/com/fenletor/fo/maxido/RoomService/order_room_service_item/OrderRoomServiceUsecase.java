@@ -8,7 +8,7 @@ import com.fenletor.fo.maxido.RoomService.pojo.UpdateOrderPojo;
  * update uses id 501.
  */
 public interface OrderRoomServiceUsecase {
-    void validateOrderRoomService (String hotel_id, OrderRoomServicePojo orderRoomServicePojo );
-    void validateEditOrder(String hotel_id,String room_no,String tran_type_cd );
-    void validateUpdateOrder (String hotel_id, UpdateOrderPojo updateOrderPojo);
+    void validateOrderRoomService (String token, OrderRoomServicePojo orderRoomServicePojo );
+    void validateEditOrder(String token,String propertyId,String orderId );
+    void validateUpdateOrder (String token, UpdateOrderPojo updateOrderPojo);
 }
