@@ -24,27 +24,27 @@ public class RoomStatusController implements RoomStatusUsecase {
     }
 
     @Override
-    public void validateRoomStatus(String termId ,String bookingId, String key) {
-        MaxidoApp.getAppInstance().getRoomStatusApis().getRoomServiceData(termId, bookingId, key, mApiCallback);
+    public void validateRoomStatus(String token ,String propertyId, String type) {
+        MaxidoApp.getAppInstance().getRoomStatusApis().getRoomServiceData(token, propertyId, type, mApiCallback);
     }
 
     @Override
-    public void validateRoomDetails(String termId ,String bookingId, String key) {
-        MaxidoApp.getAppInstance().getRoomStatusApis().getRoomGuestDetails(termId, bookingId, key, mApiCallback);
+    public void validateRoomDetails(String token ,String propertyId, String roomNo) {
+        MaxidoApp.getAppInstance().getRoomStatusApis().getRoomGuestDetails(token, propertyId, roomNo, mApiCallback);
     }
 
     @Override
-    public void validateRoomChangeStatus(String termId ,Map<String, String> roomReleaseData) {
-        MaxidoApp.getAppInstance().getRoomStatusApis().postRoomChangeStatus(termId, roomReleaseData, mApiCallback);
+    public void validateRoomChangeStatus(String token ,Map<String, String> roomChangeStatusData) {
+        MaxidoApp.getAppInstance().getRoomStatusApis().postRoomChangeStatus(token, roomChangeStatusData, mApiCallback);
     }
 
     @Override
-    public void validateRoomChangeStatusBlock(String termId ,PostRoomChangeStatusPojo postRoomChangeStatusPojo) {
-        MaxidoApp.getAppInstance().getRoomStatusApis().postRoomChangeStatusBlock(termId, postRoomChangeStatusPojo, mApiCallback);
+    public void validateRoomChangeStatusBlock(String token ,PostRoomChangeStatusPojo postRoomChangeStatusPojo) {
+        MaxidoApp.getAppInstance().getRoomStatusApis().postRoomChangeStatusBlock(token, postRoomChangeStatusPojo, mApiCallback);
     }
 
     @Override
-    public void validateReleaseRoom(String termId ,Map<String, String> releaseRoomData) {
-        MaxidoApp.getAppInstance().getRoomStatusApis().postReleaseRoom(termId, releaseRoomData, mApiCallback);
+    public void validateReleaseRoom(String token ,Map<String, String> releaseRoomData) {
+        MaxidoApp.getAppInstance().getRoomStatusApis().postReleaseRoom(token, releaseRoomData, mApiCallback);
     }
 }

@@ -37,55 +37,55 @@ public class RoomStatusPresenter implements Presenter, RestApiCallback<Object, A
         mApiList = new ArrayList<>();
     }
 
-    public void getRoomStatus(String termId, String bookingId, String key) {
+    public void getRoomStatus(String token, String propertyId, String type) {
         // The network check comes before the loader and tagging, so an offline call leaves the
         // pending list unchanged.
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mRoomStatusView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.COMMON_CODE);
-            mRoomStatusController.validateRoomStatus(termId, bookingId, key);
+            mRoomStatusController.validateRoomStatus(token, propertyId, type);
         } else {
             mRoomStatusView.noInternetConnection();
         }
     }
 
-    public void getRoomDetails(String termId, String bookingId, String key) {
+    public void getRoomDetails(String token, String propertyId, String roomNo) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mRoomStatusView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.ROOM_GUEST_DETAILS);
-            mRoomStatusController.validateRoomDetails(termId, bookingId, key);
+            mRoomStatusController.validateRoomDetails(token, propertyId, roomNo);
         } else {
             mRoomStatusView.noInternetConnection();
         }
     }
 
-    public void postRoomChanges(String termId, Map<String, String> reasonMap){
+    public void postRoomChanges(String token, Map<String, String> reasonMap){
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mRoomStatusView.showLoader("please_wait");
             // Each call records the id its replies carry: 6011 for a status change, 6012 for a
             // release.
             mApiList.add(Constants.APICODE.ROOM_CHANGE_STATUS);
-            mRoomStatusController.validateRoomChangeStatus(termId, reasonMap);
+            mRoomStatusController.validateRoomChangeStatus(token, reasonMap);
         } else {
             mRoomStatusView.noInternetConnection();
         }
     }
 
-    public void postRoomChangesBlock(String termId, PostRoomChangeStatusPojo postRoomChangeStatusPojo){
+    public void postRoomChangesBlock(String token, PostRoomChangeStatusPojo postRoomChangeStatusPojo){
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mRoomStatusView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.ROOM_CHANGE_STATUS);
-            mRoomStatusController.validateRoomChangeStatusBlock(termId, postRoomChangeStatusPojo);
+            mRoomStatusController.validateRoomChangeStatusBlock(token, postRoomChangeStatusPojo);
         } else {
             mRoomStatusView.noInternetConnection();
         }
     }
 
-    public void postReleaseRoom(String termId, Map<String, String> reasonMap){
+    public void postReleaseRoom(String token, Map<String, String> reasonMap){
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mRoomStatusView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.RELEASE_ROOM);
-            mRoomStatusController.validateReleaseRoom(termId, reasonMap);
+            mRoomStatusController.validateReleaseRoom(token, reasonMap);
         } else {
             mRoomStatusView.noInternetConnection();
         }

@@ -34,11 +34,11 @@ public class RoomStatusRestImpl {
         mRestApis = RetrofitClientFactory.get();
     }
 
-    public void getRoomServiceData(String termId, String bookingId, String key, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+    public void getRoomServiceData(String token, String propertyId, String type, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
 
         // The server signals its outcome in the body's response code, so an HTTP 2xx can still be
         // a failure.
-        mRestApis.getRoomStatus(termId, bookingId, key).enqueue(new Callback<RoomStatusPojo>() {
+        mRestApis.getRoomStatus(token, propertyId, type).enqueue(new Callback<RoomStatusPojo>() {
             @Override
             public void onResponse(Call<RoomStatusPojo> call, Response<RoomStatusPojo> response) {
                 // isSuccessful is true for HTTP 2xx only. In that case the body has been parsed
@@ -100,9 +100,9 @@ public class RoomStatusRestImpl {
      * For guest details, "000" and "001" both count as success and share apiId 601. Only the desc
      * of other codes reaches the user.
      */
-    public void getRoomGuestDetails(String termId, String bookingId, String key, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+    public void getRoomGuestDetails(String token, String propertyId, String roomNo, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
 
-        mRestApis.getRoomDetails(termId, bookingId, key).enqueue(new Callback<RoomStatusGuestDetailsPojo>() {
+        mRestApis.getRoomDetails(token, propertyId, roomNo).enqueue(new Callback<RoomStatusGuestDetailsPojo>() {
             @Override
             public void onResponse(Call<RoomStatusGuestDetailsPojo> call, Response<RoomStatusGuestDetailsPojo> response) {
                 if (response.isSuccessful()) {
@@ -154,9 +154,9 @@ public class RoomStatusRestImpl {
      * Status change results use apiId 6011. The presenter casts them to
      * RoomStatusGuestDetailsPojo.
      */
-    public void postRoomChangeStatus(String termId, Map<String, String> roomReleaseData, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+    public void postRoomChangeStatus(String token, Map<String, String> roomChangeStatusData, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
 
-        mRestApis.postRoomChangeStatus(termId, roomReleaseData).enqueue(new Callback<RoomStatusGuestDetailsPojo>() {
+        mRestApis.postRoomChangeStatus(token, roomChangeStatusData).enqueue(new Callback<RoomStatusGuestDetailsPojo>() {
             @Override
             public void onResponse(Call<RoomStatusGuestDetailsPojo> call, Response<RoomStatusGuestDetailsPojo> response) {
                 if (response.isSuccessful()) {
@@ -206,9 +206,9 @@ public class RoomStatusRestImpl {
      * The block variant sends a PostRoomChangeStatusPojo body but reports under the same 6011 id.
      * The view cannot tell its result apart from postRoomChangeStatus.
      */
-    public void postRoomChangeStatusBlock(String termId, PostRoomChangeStatusPojo postRoomChangeStatusPojo, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+    public void postRoomChangeStatusBlock(String token, PostRoomChangeStatusPojo postRoomChangeStatusPojo, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
 
-        mRestApis.postRoomChangeStatusBlock(termId, postRoomChangeStatusPojo).enqueue(new Callback<RoomStatusGuestDetailsPojo>() {
+        mRestApis.postRoomChangeStatusBlock(token, postRoomChangeStatusPojo).enqueue(new Callback<RoomStatusGuestDetailsPojo>() {
             @Override
             public void onResponse(Call<RoomStatusGuestDetailsPojo> call, Response<RoomStatusGuestDetailsPojo> response) {
                 if (response.isSuccessful()) {
@@ -257,9 +257,9 @@ public class RoomStatusRestImpl {
     /**
      * Release results use apiId 6012, which the presenter sends to onReleaseRoomSuccess.
      */
-    public void postReleaseRoom(String termId, Map<String, String> releaseRoomData, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+    public void postReleaseRoom(String token, Map<String, String> releaseRoomData, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
 
-        mRestApis.postReleaseRoom(termId, releaseRoomData).enqueue(new Callback<RoomStatusGuestDetailsPojo>() {
+        mRestApis.postReleaseRoom(token, releaseRoomData).enqueue(new Callback<RoomStatusGuestDetailsPojo>() {
             @Override
             public void onResponse(Call<RoomStatusGuestDetailsPojo> call, Response<RoomStatusGuestDetailsPojo> response) {
                 if (response.isSuccessful()) {

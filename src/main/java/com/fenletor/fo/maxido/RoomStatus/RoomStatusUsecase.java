@@ -8,9 +8,9 @@ import java.util.Map;
  * Room status operations. Methods return void and deliver their results later through a callback.
  */
 public interface RoomStatusUsecase {
-    void validateRoomStatus(String termId ,String bookingId, String key);
-    void validateRoomDetails(String termId ,String bookingId, String key);
-    void validateRoomChangeStatus(String termId ,Map<String, String> roomReleaseData);
-    void validateRoomChangeStatusBlock(String termId ,PostRoomChangeStatusPojo postRoomChangeStatusPojo);
-    void validateReleaseRoom(String termId ,Map<String, String> releaseRoomData);
+    void validateRoomStatus(String token ,String propertyId, String type);
+    void validateRoomDetails(String token ,String propertyId, String roomNo);
+    void validateRoomChangeStatus(String token ,Map<String, String> roomChangeStatusData);
+    void validateRoomChangeStatusBlock(String token ,PostRoomChangeStatusPojo postRoomChangeStatusPojo);
+    void validateReleaseRoom(String token ,Map<String, String> releaseRoomData);
 }
