@@ -59,13 +59,13 @@ public class TodaysExpectedPresenter implements Presenter, RestApiCallback<Objec
     }
 
     //getting method of all information
-    public void getArrival(String mobileNumber, String Token) {
+    public void getArrival(String token, String propertyId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mTodaysExpectedView.showLoader("please_wait");
             // The id is recorded before the request starts, so the reply finds it in the pending
             // list.
             mApiList.add(Constants.APICODE.TODAYS_ARRIVAL);
-            mTodaysExpectedController.validateArrival(mobileNumber, Token);
+            mTodaysExpectedController.validateArrival(token, propertyId);
         } else
             mTodaysExpectedView.noInternetConnection();//net not available
 
@@ -73,11 +73,11 @@ public class TodaysExpectedPresenter implements Presenter, RestApiCallback<Objec
     }
 
     //getting method of all information  Departure
-    public void getDeparture(String mobileNumber, String Token) {
+    public void getDeparture(String token, String propertyId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mTodaysExpectedView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.TODAYS_DEPARTURE);
-            mTodaysExpectedController.validateDeparture(mobileNumber, Token);
+            mTodaysExpectedController.validateDeparture(token, propertyId);
         } else
             mTodaysExpectedView.noInternetConnection();//net not available
 
@@ -85,21 +85,21 @@ public class TodaysExpectedPresenter implements Presenter, RestApiCallback<Objec
     }
 
     //   getting method of all information CheckIn
-    public void getCheckIn(String mobileNumber, String Token) {
+    public void getCheckIn(String token, String propertyId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mTodaysExpectedView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.TODAYS_CHECK_IN);
-            mTodaysExpectedController.validateCheckIn(mobileNumber, Token);
+            mTodaysExpectedController.validateCheckIn(token, propertyId);
         } else
             mTodaysExpectedView.noInternetConnection();//net not available
 
 
     }//getting method of all information CheckOut
-    public void getCheckOut(String mobileNumber, String Token) {
+    public void getCheckOut(String token, String propertyId) {
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mTodaysExpectedView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.TODAYS_CHECK_OUT);
-            mTodaysExpectedController.validateCheckOut(mobileNumber, Token);
+            mTodaysExpectedController.validateCheckOut(token, propertyId);
         } else
             mTodaysExpectedView.noInternetConnection();
 

@@ -35,9 +35,9 @@ public class TodaysExpectedRestImpl {
 
     //get arravel detail
 
-    public void getArrival(String loginid, String token, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+    public void getArrival(String token, String propertyId, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
         // enqueue runs the call asynchronously, and the result arrives in onResponse or onFailure.
-        mRestApis.getTodaysArrival(loginid, token).enqueue(new Callback<TodaysExpectedPojo>() {
+        mRestApis.getTodaysArrival(token, propertyId).enqueue(new Callback<TodaysExpectedPojo>() {
             @Override
             public void onResponse(Call<TodaysExpectedPojo> call, Response<TodaysExpectedPojo> response) {
                 if (response.isSuccessful()) {
@@ -99,9 +99,9 @@ public class TodaysExpectedRestImpl {
     }
 
     //get Departure detail
-    public void getDeparture(String loginid, String token, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+    public void getDeparture(String token, String propertyId, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
         // Same flow as getArrival, but with id 202 and TodayDeparturePojo as the body type.
-        mRestApis.getTodaysDeparture(loginid, token).enqueue(new Callback<TodayDeparturePojo>() {
+        mRestApis.getTodaysDeparture(token, propertyId).enqueue(new Callback<TodayDeparturePojo>() {
             @Override
             public void onResponse(Call<TodayDeparturePojo> call, Response<TodayDeparturePojo> response) {
                 if (response.isSuccessful()) {
@@ -155,9 +155,9 @@ public class TodaysExpectedRestImpl {
 
     //get CheckIn detail
 
-    public void getCheckIn(String loginid, String token, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+    public void getCheckIn(String token, String propertyId, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
         // Same flow as getArrival, but with id 203.
-        mRestApis.getTodaysCheckIn(loginid, token).enqueue(new Callback<TodaysExpectedPojo>() {
+        mRestApis.getTodaysCheckIn(token, propertyId).enqueue(new Callback<TodaysExpectedPojo>() {
             @Override
             public void onResponse(Call<TodaysExpectedPojo> call, Response<TodaysExpectedPojo> response) {
                 if (response.isSuccessful()) {
@@ -210,9 +210,9 @@ public class TodaysExpectedRestImpl {
 
 
     //get CheckOut detail
-    public void getCheckOut(String loginid, String token, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+    public void getCheckOut(String token, String propertyId, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
         // Same flow as getArrival, but with id 204.
-        mRestApis.getTodaysCheckOut(loginid, token).enqueue(new Callback<TodaysExpectedPojo>() {
+        mRestApis.getTodaysCheckOut(token, propertyId).enqueue(new Callback<TodaysExpectedPojo>() {
             @Override
             public void onResponse(Call<TodaysExpectedPojo> call, Response<TodaysExpectedPojo> response) {
                 if (response.isSuccessful()) {

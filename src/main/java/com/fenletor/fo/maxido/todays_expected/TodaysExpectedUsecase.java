@@ -1,15 +1,15 @@
 package com.fenletor.fo.maxido.todays_expected;
 
 /**
- * Starts the four "today" requests, each taking a mobile number and a token.
+ * Starts the four "today" requests, each taking a token and a property id.
  */
 public interface TodaysExpectedUsecase {
 
-    void validateArrival(String mobileNumber , String Token);
+    void validateArrival(String token , String propertyId);
 
-    void validateCheckOut( String mobileNumber , String Token);
+    void validateCheckOut( String token , String propertyId);
 
-    void validateDeparture( String mobileNumber , String Token);
+    void validateDeparture( String token , String propertyId);
 
-    void validateCheckIn(String mobileNumber , String Token);
+    void validateCheckIn(String token , String propertyId);
 }
