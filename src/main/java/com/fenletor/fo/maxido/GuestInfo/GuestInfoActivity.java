@@ -298,7 +298,7 @@ public class GuestInfoActivity extends AppCompatActivity implements GuestInfoVie
 
     @Override
     public void apiError(String errMsg) {
-        // Both apiError variants show the same generic text. errMsg and httpStatusCode are not
+        // Both apiError variants show the same generic text. errMsg and apiId are not
         // displayed.
         if (progressDialog.isShowing()) {
             progressDialog.dismiss();

@@ -308,8 +308,8 @@ public class GuestDetailsFragment extends Fragment implements MaxPaxView, Master
     GuestInfoResponsePojo guestInfoResponsePojo;
 
     /**
-     * Builds the arguments bundle. param1 to param4 become property ID, reservation ID,
-     * reservation number and room number. param5 is stored under the "json" key (ARG_JSON),
+     * Builds the arguments bundle from the property ID, reservation ID, reservation number and
+     * room number. strJson is stored under the "json" key (ARG_JSON),
      * which onCreateView parses as the guest-info response.
      */
     public static GuestDetailsFragment newInstance(String strPropertyID, String strReservationID, String strReservationNo, String strRoomNo, String strJson) {

@@ -217,7 +217,7 @@ public class CompanyDetailsFragmentNew extends Fragment implements MasterView {
     }
 
     /**
-     * param5 is stored under the "json" key, and onCreate reads it back as strJson. If it holds a
+     * strJson is stored under the "json" key, and onCreate reads it back as strJson. If it holds a
      * response with code "000" and at least one row, onViewCreated pre-fills the form from the
      * first row.
      */

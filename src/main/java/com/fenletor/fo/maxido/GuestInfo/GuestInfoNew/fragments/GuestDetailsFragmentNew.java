@@ -250,7 +250,7 @@ public class GuestDetailsFragmentNew extends Fragment implements MaxPaxView, Mas
     }
 
     /**
-     * param5 is stored under the "json" key, as in the sibling tabs, and holds the whole
+     * strJson is stored under the "json" key, as in the sibling tabs, and holds the whole
      * ChangeGuestInfoResponse.
      */
     public static GuestDetailsFragmentNew newInstance(String strPropertyID, String strReservationID, String strReservationNo, String strRoomNo, String strJson) {
