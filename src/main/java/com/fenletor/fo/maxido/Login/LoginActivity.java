@@ -42,6 +42,9 @@ import com.ontbee.legacyforks.cn.pedant.SweetAlert.SweetAlertDialog;
 
 import im.delight.android.location.SimpleLocation;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -210,6 +213,23 @@ public class LoginActivity extends BaseActivity implements InternetConnectionLis
                 .show();
     }
 
+    /**
+     * The password is stored only as a SHA-256 digest of the user name and password, which is
+     * enough to tell whether the next sign-in uses the same ones.
+     */
+    private static String digest(String userName, String password) {
+        try {
+            byte[] hash = MessageDigest.getInstance("SHA-256").digest((userName + ":" + password).getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : hash) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static boolean isEmailValid(String email) {
         boolean isValid = false;
 
@@ -329,14 +349,14 @@ public class LoginActivity extends BaseActivity implements InternetConnectionLis
             dialog.cancel();
         }
         // A different user signing in wipes the cached master data
-        if (!userName.equals(etUserName.getText().toString()) || !password.equals(etPassword.getText().toString())) {
+        if (!userName.equals(etUserName.getText().toString()) || !password.equals(digest(etUserName.getText().toString(), etPassword.getText().toString()))) {
             SharedPreferences preferences = SharedPrefUtils.getSharedPreferences(LoginActivity.this, "master_entries");
             preferences.edit().clear().apply();
             SharedPrefUtils.getSharedPreferences(LoginActivity.this, "VersionID").edit().clear().apply();
             deleteAllLocalData(1);
         }
         SharedPrefUtils.setString(this, "user_detail", "user_name", etUserName.getText().toString());
-        SharedPrefUtils.setString(this, "user_detail", "password", etPassword.getText().toString());
+        SharedPrefUtils.setString(this, "user_detail", "password", digest(etUserName.getText().toString(), etPassword.getText().toString()));
         SharedPrefUtils.setString(this, "user_detail", "login_id", login.getLoginID());
         SharedPrefUtils.setString(this, "user_detail", "login_code", login.getLoginCode());
         SharedPrefUtils.setString(this, "user_detail", "property_name", login.getPropertyName());

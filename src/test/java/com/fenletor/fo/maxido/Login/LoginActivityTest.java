@@ -25,6 +25,7 @@ import com.fenletor.fo.maxido.Dashboard.DashboardHomeActivity;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.StubBackend;
 import com.fenletor.fo.maxido.stub.StubState;
+import com.goldenmace.framework.utils.SharedPrefUtils;
 import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
@@ -65,6 +66,13 @@ public class LoginActivityTest {
         assertEquals(DashboardHomeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(StubBackend.start().state.property.VersionID, next.getStringExtra("DBCall"));
         assertTrue(login.isFinishing());
+
+        // The password is kept only as a digest, and the same sign-in again keeps the cached masters.
+        String kept = SharedPrefUtils.getString(login, "user_detail", "password", "");
+        assertFalse(kept.isEmpty() || kept.contains("desk123"));
+        SharedPrefUtils.setString(login, "master_entries", "kept", "yes");
+        AppSession.signIn();
+        assertEquals("yes", SharedPrefUtils.getString(login, "master_entries", "kept", ""));
     }
 
     @Test
