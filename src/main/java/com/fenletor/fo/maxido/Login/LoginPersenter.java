@@ -78,7 +78,7 @@ public class LoginPersenter implements Presenter, RestApiCallback<Object, ApiErr
         if (NetworkUtils.isNetworkAvailable(MaxidoApp.getAppInstance())) {
             mLoginView.showLoader("please_wait");
             mApiList.add(Constants.APICODE.CHANGE_PASSWORD);
-            mLoginController.validateForgotPassword(aRequestmap);
+            mLoginController.validateChangePassword(userID, aRequestmap);
         } else {
             mLoginView.noInternetConnection();
         }

@@ -3,6 +3,7 @@ package com.fenletor.fo.maxido.Login;
 import static org.junit.Assert.assertEquals;
 
 import com.fenletor.fo.maxido.StubBackend;
+import com.fenletor.fo.maxido.stub.StubState;
 
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
@@ -44,5 +45,25 @@ public class LoginPersenterTest {
         new LoginPersenter(view).getToken("password", "frontdesk", "nope");
         StubBackend.await(() -> calls.containsKey("apiError"));
         assertEquals("The user name or password is incorrect.", calls.get("apiError")[0]);
+    }
+
+    @Test
+    public void changePasswordSendsTheResetRequest() {
+        StubState.User user = StubBackend.start().state.user("frontdesk");
+        LoginPersenter presenter = new LoginPersenter(view);
+        presenter.getToken("password", "frontdesk", "desk123");
+        StubBackend.await(() -> calls.containsKey("onGetToken"));
+        GetToken token = (GetToken) calls.get("onGetToken")[0];
+        Map<String, String> body = new HashMap<>();
+        body.put("UserName", "frontdesk");
+        body.put("LoginID", user.LoginID);
+        body.put("Password", "desk123");
+        body.put("NewPassword", "fresh42");
+        try {
+            presenter.doChangePassword(token.getToken_type() + " " + token.getAccess_token(), body);
+            StubBackend.await(() -> "fresh42".equals(user.Password));
+        } finally {
+            user.Password = "desk123";
+        }
     }
 }
