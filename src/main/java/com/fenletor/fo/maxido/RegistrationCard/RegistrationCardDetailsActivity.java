@@ -283,9 +283,9 @@ public class RegistrationCardDetailsActivity extends AppCompatActivity implement
             }
 
             for (int i = 0; i < listDataHeader.size(); i++) {
-                // Every header maps to the full guest list, not just its own entry. Guests with
-                // the same name share one HashMap key.
-                listDataChild.put(listDataHeader.get(i), registrationCardGuestDetailsPojo.getDataList());
+                // Each header maps to its own guest's entry. Guests with the same name share one
+                // HashMap key.
+                listDataChild.put(listDataHeader.get(i), registrationCardGuestDetailsPojo.getDataList().subList(i, i + 1));
                 listAdapter = new ExpandableListAdapter(RegistrationCardDetailsActivity.this, listDataHeader, listDataChild, this);
                 expandableLV.setAdapter(listAdapter);
             }

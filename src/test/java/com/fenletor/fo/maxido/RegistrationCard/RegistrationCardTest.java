@@ -23,6 +23,7 @@ import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.StubBackend;
 import com.fenletor.fo.maxido.pdf_views.RegistrationCardPDFActivity;
 import com.fenletor.fo.maxido.stub.StubState;
+import com.google.gson.JsonObject;
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 
 import org.junit.After;
@@ -59,12 +60,19 @@ public class RegistrationCardTest {
 
         StubState.Reservation stay = ManageTest.inHouse().get(0);
         String entry = stay.ReservationNo + " - " + stay.GuestName;
+        // A second guest on the stay gets a group of its own.
+        JsonObject second = new JsonObject();
+        second.addProperty("GuestName", "Second Guest");
+        stay.Guests.add(second);
         for (int i = 0; i < spinner.getCount(); i++) if (entry.equals(spinner.getItemAtPosition(i))) spinner.setSelection(i);
         settle();
         assertEquals(View.VISIBLE, cards.llSubmit.getVisibility());
         assertEquals(View.GONE, cards.findViewById(R.id.tvMessage).getVisibility());
         ExpandableListView guests = cards.findViewById(R.id.expandableLV);
         StubBackend.await(() -> guests.getExpandableListAdapter() != null);
+        stay.Guests.remove(second);
+        assertEquals(2, guests.getExpandableListAdapter().getGroupCount());
+        assertEquals(1, guests.getExpandableListAdapter().getChildrenCount(0));
         guests.expandGroup(0);
         guests.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
         guests.layout(0, 0, 1080, 100000);
