@@ -134,13 +134,9 @@ public class PostChargePrintDataList {
     @SerializedName("IGST")
     @Expose
     private String iGST;
-    /**
-     * Integer, unlike the other tax amounts. Gson accepts 250 or 250.0 here, but a fractional
-     * value such as 250.5 fails the whole parse with a JsonSyntaxException.
-     */
     @SerializedName("IGSTAmount")
     @Expose
-    private Integer iGSTAmount;
+    private Double iGSTAmount;
     @SerializedName("CompanyAddress")
     @Expose
     private String companyAddress;
@@ -475,15 +471,11 @@ public class PostChargePrintDataList {
         this.iGST = iGST;
     }
 
-    /**
-     * Returns Integer while the CGST and SGST amount getters return Double. Adding them together
-     * unboxes both, and a null one throws NullPointerException.
-     */
-    public Integer getIGSTAmount() {
+    public Double getIGSTAmount() {
         return iGSTAmount;
     }
 
-    public void setIGSTAmount(Integer iGSTAmount) {
+    public void setIGSTAmount(Double iGSTAmount) {
         this.iGSTAmount = iGSTAmount;
     }
 

@@ -211,16 +211,16 @@ public class AdvanceReceiptDataList {
     @Expose
     private Double sGSTAmount;
     /**
-     * IGST and IGSTAmount are Integer while CGST and SGST are Double. Gson rejects a fractional
-     * JSON number such as 9.5 in either key with a JsonSyntaxException, and the whole receipt then
-     * fails to parse.
+     * IGST is an Integer while CGST and SGST are Double. Gson rejects a fractional JSON number
+     * such as 9.5 in that key with a JsonSyntaxException, and the whole receipt then fails to
+     * parse.
      */
     @SerializedName("IGST")
     @Expose
     private Integer iGST;
     @SerializedName("IGSTAmount")
     @Expose
-    private Integer iGSTAmount;
+    private Double iGSTAmount;
     /**
      * The JSON key is ALLReceiptNo and the getter is getALLReceiptNo. Only the SerializedName
      * value decides the wire key, so the field casing does not affect parsing.
@@ -657,11 +657,11 @@ public class AdvanceReceiptDataList {
         this.iGST = iGST;
     }
 
-    public Integer getIGSTAmount() {
+    public Double getIGSTAmount() {
         return iGSTAmount;
     }
 
-    public void setIGSTAmount(Integer iGSTAmount) {
+    public void setIGSTAmount(Double iGSTAmount) {
         this.iGSTAmount = iGSTAmount;
     }
 
