@@ -19,11 +19,13 @@ import com.fenletor.fo.maxido.AppSession;
 import com.fenletor.fo.maxido.Dashboard.DashboardHomeActivity;
 import com.fenletor.fo.maxido.Manage.ManageActivity;
 import com.fenletor.fo.maxido.Manage.ManageTest;
+import com.fenletor.fo.maxido.PostCharges.pojo.PostChargePrintDataList;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.StubBackend;
 import com.fenletor.fo.maxido.pdf_views.PostChargesReceiptActivity;
 import com.fenletor.fo.maxido.stub.StubState;
 import com.goldenmace.framework.utils.SharedPrefUtils;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Test;
@@ -79,6 +81,8 @@ public class PostChargesTest {
         assertEquals(charge.ReceiptNo, receipt.getStringExtra("receiptID"));
         PostChargesReceiptActivity shown = AppSession.next(post);
         StubBackend.await(() -> ((RecyclerView) shown.findViewById(R.id.rvItems)).getAdapter().getItemCount() > 0);
+        // A print row whose IGST amount has paise parses too.
+        assertEquals(12.5, new Gson().fromJson("{\"IGSTAmount\":12.5}", PostChargePrintDataList.class).getIGSTAmount(), 0.001);
     }
 
     @Test
