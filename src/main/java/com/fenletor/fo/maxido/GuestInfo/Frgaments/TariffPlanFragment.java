@@ -687,12 +687,8 @@ public class TariffPlanFragment extends Fragment implements RoomTariffView, Room
                     double deductedTWin = Double.parseDouble(etSingleTRack.getText().toString()) - ((Double.parseDouble(etSingleTRack.getText().toString()) * percentage) / 100);
                     etSingleTChange.setText(String.valueOf(deductedTWin));
 
-                    double deductedTwinDouble = Double.parseDouble(etDoubleTRack.getText().toString()) - ((Double.parseDouble(etDoubleTRack.getText().toString()) * percentage) / 100);
-                    etDoubleTChange.setText(String.valueOf(deductedTwinDouble));
-
-                    double deductedTwinTriple = Double.parseDouble(etTripleTRack.getText().toString()) - ((Double.parseDouble(etTripleTRack.getText().toString()) * percentage) / 100);
-                    etTripleTChange.setText(String.valueOf(deductedTwinTriple));
-
+                    applyDiscount(etDoubleTRack, etDoubleTChange, percentage);
+                    applyDiscount(etTripleTRack, etTripleTChange, percentage);
                     applyDiscount(etQuadTRack, etQuadTChange, percentage);
                     applyDiscount(etQuintTRack, etQuintTChange, percentage);
                     applyDiscount(etSixTRack, etSixTChange, percentage);

@@ -149,5 +149,9 @@ public class GuestInfoNewTest {
         set(tariff, R.id.etDiscount, ".");
         set(tariff, R.id.etDiscount, ".5");
         assertEquals("7462.5", text(tariff, R.id.etDoubleTChange));
+        // A rack field left empty stops the recompute there; the charges before it still follow.
+        set(tariff, R.id.etTripleTRack, "");
+        set(tariff, R.id.etDiscount, "10");
+        assertEquals("6750.0", text(tariff, R.id.etDoubleTChange));
     }
 }

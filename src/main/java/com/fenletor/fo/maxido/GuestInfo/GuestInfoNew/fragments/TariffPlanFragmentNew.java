@@ -649,9 +649,8 @@ public class TariffPlanFragmentNew extends Fragment implements RoomTariffView, R
         });
 
         // This runs on every change to the discount, whether or not manual tariff is checked, so
-        // editing the discount overwrites manually entered charges. It uses the same formula and
-        // has the same precondition on the rack fields as the load path. The extra adult and extra
-        // child charges are not touched.
+        // editing the discount overwrites manually entered charges. It uses the same formula as
+        // the load path. The extra adult and extra child charges are not touched.
         etDiscount.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -660,26 +659,26 @@ public class TariffPlanFragmentNew extends Fragment implements RoomTariffView, R
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String strDiscount = s.toString();
-                // Text that is not a number yet, such as a lone "." typed before ".5", changes
-                // nothing.
+                // Text that is not a number yet, such as a lone "." typed before ".5", or a rack
+                // field left empty, changes nothing from there on.
                 try {
                     Double.parseDouble(strDiscount);
+                    if (strDiscount != null && !strDiscount.isEmpty() && !etSingleTRack.getText().toString().trim().isEmpty()) {
+                        etSingleTChange.setText(String.valueOf((Double.parseDouble(etSingleTRack.getText().toString())) -
+                                ((Double.parseDouble(etSingleTRack.getText().toString()) * (Double.parseDouble(strDiscount))) / 100.00)));
+                        etDoubleTChange.setText(String.valueOf((Double.parseDouble(etDoubleTRack.getText().toString())) -
+                                ((Double.parseDouble(etDoubleTRack.getText().toString()) * (Double.parseDouble(strDiscount))) / 100.00)));
+                        etTripleTChange.setText(String.valueOf((Double.parseDouble(etTripleTRack.getText().toString())) -
+                                ((Double.parseDouble(etTripleTRack.getText().toString()) * (Double.parseDouble(strDiscount))) / 100.00)));
+                        etQuadTChange.setText(String.valueOf((Double.parseDouble(etQuadTRack.getText().toString())) -
+                                ((Double.parseDouble(etQuadTRack.getText().toString()) * (Double.parseDouble(strDiscount))) / 100.00)));
+                        etQuintTChange.setText(String.valueOf((Double.parseDouble(etQuintTRack.getText().toString())) -
+                                ((Double.parseDouble(etQuintTRack.getText().toString()) * (Double.parseDouble(strDiscount))) / 100.00)));
+                        etSixTChange.setText(String.valueOf((Double.parseDouble(etSixTRack.getText().toString())) -
+                                ((Double.parseDouble(etSixTRack.getText().toString()) * (Double.parseDouble(strDiscount))) / 100.00)));
+                    }
                 } catch (NumberFormatException e) {
                     return;
-                }
-                if (strDiscount != null && !strDiscount.isEmpty() && !etSingleTRack.getText().toString().trim().isEmpty()) {
-                    etSingleTChange.setText(String.valueOf((Double.parseDouble(etSingleTRack.getText().toString())) -
-                            ((Double.parseDouble(etSingleTRack.getText().toString()) * (Double.parseDouble(strDiscount))) / 100.00)));
-                    etDoubleTChange.setText(String.valueOf((Double.parseDouble(etDoubleTRack.getText().toString())) -
-                            ((Double.parseDouble(etDoubleTRack.getText().toString()) * (Double.parseDouble(strDiscount))) / 100.00)));
-                    etTripleTChange.setText(String.valueOf((Double.parseDouble(etTripleTRack.getText().toString())) -
-                            ((Double.parseDouble(etTripleTRack.getText().toString()) * (Double.parseDouble(strDiscount))) / 100.00)));
-                    etQuadTChange.setText(String.valueOf((Double.parseDouble(etQuadTRack.getText().toString())) -
-                            ((Double.parseDouble(etQuadTRack.getText().toString()) * (Double.parseDouble(strDiscount))) / 100.00)));
-                    etQuintTChange.setText(String.valueOf((Double.parseDouble(etQuintTRack.getText().toString())) -
-                            ((Double.parseDouble(etQuintTRack.getText().toString()) * (Double.parseDouble(strDiscount))) / 100.00)));
-                    etSixTChange.setText(String.valueOf((Double.parseDouble(etSixTRack.getText().toString())) -
-                            ((Double.parseDouble(etSixTRack.getText().toString()) * (Double.parseDouble(strDiscount))) / 100.00)));
                 }
             }
 
