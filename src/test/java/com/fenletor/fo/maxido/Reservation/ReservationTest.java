@@ -31,11 +31,13 @@ import com.fenletor.fo.maxido.BottomSheetFragment;
 import com.fenletor.fo.maxido.Dashboard.DashboardHomeActivity;
 import com.fenletor.fo.maxido.R;
 import com.fenletor.fo.maxido.StubBackend;
+import com.fenletor.fo.maxido.Reservation.pojo.AdvanceReceiptDataList;
 import com.fenletor.fo.maxido.Reservation.room_select_walk_in.RoomSelectWalkInActivity;
 import com.fenletor.fo.maxido.ReservationHistory.ReservationHistoryActivity;
 import com.fenletor.fo.maxido.pdf_views.AdvanceReceiptPrintActivity;
 import com.fenletor.fo.maxido.stub.StubState;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -113,6 +115,8 @@ public class ReservationTest {
         assertEquals("Konkan Software Pvt Ltd", made.CompanyName);
         assertEquals(made.ReservationNo, ((TextView) receipt.findViewById(R.id.tvReservationID)).getText().toString());
         assertEquals("5000.00", ((TextView) receipt.findViewById(R.id.tvAdvAmount)).getText().toString());
+        // A receipt whose IGST amount has paise parses too.
+        assertEquals(12.5, new Gson().fromJson("{\"IGSTAmount\":12.5}", AdvanceReceiptDataList.class).getIGSTAmount(), 0.001);
         assertEquals("Asha Kamat", ((TextView) receipt.findViewById(R.id.tvGuestName)).getText().toString());
     }
 
@@ -295,6 +299,13 @@ public class ReservationTest {
         ((EditText) view(four, R.id.etDiscount)).setText(".");
         ((EditText) view(four, R.id.etDiscount)).setText("5");
         assertEquals("6650.0", text(four, R.id.etSingleTChange));
+        // A rack field left empty stops the recompute there; the charges before it still follow.
+        String quad = text(four, R.id.etQuadTRack);
+        ((EditText) view(four, R.id.etQuadTRack)).setText("");
+        ((EditText) view(four, R.id.etDiscount)).setText("10");
+        assertEquals("6300.0", text(four, R.id.etSingleTChange));
+        ((EditText) view(four, R.id.etQuadTRack)).setText(quad);
+        ((EditText) view(four, R.id.etDiscount)).setText("5");
         click(four, R.id.llSave);
         assertEquals("Please select discount reason", ShadowToast.getTextOfLatestToast());
         select(view(four, R.id.spinReason), "Long Stay");
@@ -368,7 +379,15 @@ public class ReservationTest {
         fillStay(one, null, "2", null);
         StubBackend.await(() -> { click(one, R.id.llAddMore); return lines.getAdapter().getItemCount() == 2; });
         click(one, R.id.llNextStep);
-        click(page(wizard, 1), R.id.llNextStep);
+        // The company's place is picked without a company search.
+        Fragment three = page(wizard, 1);
+        pickCountry(three, "India");
+        AutoCompleteTextView region = view(three, R.id.aCTState), city = view(three, R.id.aCTCity);
+        region.setText("Maharashtra");
+        region.getOnItemClickListener().onItemClick(null, region, 0, 0);
+        StubBackend.await(() -> offered(city).contains("Mumbai"));
+        city.setText("Mumbai");
+        click(three, R.id.llNextStep);
 
         Fragment four = page(wizard, 2);
         StubBackend.await(() -> !text(four, R.id.etSingleTChange).isEmpty());
@@ -397,6 +416,8 @@ public class ReservationTest {
         assertEquals(List.of("1", "2"), List.of(booked.get(0).RoomTypeID, booked.get(1).RoomTypeID));
         assertEquals(2000.0, booked.get(0).payments.get(0).Amount, 0.001);
         assertEquals(2000.0, booked.get(1).payments.get(0).Amount, 0.001);
+        for (String[] place : new String[][]{{"Country", "1"}, {"State", "2"}, {"City", "3"}})
+            assertEquals(place[1], booked.get(0).Details.get("Company" + place[0] + "ID").getAsString());
 
         // The guest is known by mobile number next time; no stay has begun, so there is no visit history.
         Reservation next = openWizard(dashboard, "Later");

@@ -545,33 +545,34 @@ public class StepFourFragment extends Fragment implements View.OnClickListener, 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 String  discount = charSequence.toString();
+                // Discount text that is not a number yet, or a rack field left empty, changes
+                // nothing from there on.
                 try {
                     Double.parseDouble(discount);
+                    // Clearing the discount leaves the charge fields at their last computed values.
+                    // The rack rates come back only through the manual tariff checkbox or a fresh
+                    // tariff reply.
+                    if(discount != null && !discount.isEmpty()){
+                        // Only the single rack field is checked, because onGetRoomTariff fills all
+                        // rack fields together, so one stands for all. While the tariff request is
+                        // still running they are empty and the recompute is skipped. onGetRoomTariff
+                        // then applies whatever discount etDiscount holds at that moment.
+                        if(!etSingleTRack.getText().toString().trim().isEmpty()) {
+                            // Each charge is the rack rate less the discount percentage. For example,
+                            // rack 2000 at 10 gives 2000 - 2000 * 10 / 100 = 1800.0, and rack 2500 at
+                            // 12.5 gives 2187.5. String.valueOf on a double always writes a fractional
+                            // part, so charges read back as "1800.0", not "1800". Extra adult and
+                            // extra child charges are never discounted here.
+                            etSingleTChange.setText(String.valueOf(Double.parseDouble(etSingleTRack.getText().toString()) - Double.parseDouble(etSingleTRack.getText().toString()) * Double.parseDouble(discount) / 100));
+                            etDoubleTChange.setText(String.valueOf(Double.parseDouble(etDoubleTRack.getText().toString()) - Double.parseDouble(etDoubleTRack.getText().toString()) * Double.parseDouble(discount) / 100));
+                            etTripleTChange.setText(String.valueOf(Double.parseDouble(etTripleTRack.getText().toString()) - Double.parseDouble(etTripleTRack.getText().toString()) * Double.parseDouble(discount) / 100));
+                            etQuadTChange.setText(String.valueOf(Double.parseDouble(etQuadTRack.getText().toString()) - Double.parseDouble(etQuadTRack.getText().toString()) * Double.parseDouble(discount) / 100));
+                            etQuintTChange.setText(String.valueOf(Double.parseDouble(etQuintTRack.getText().toString()) - Double.parseDouble(etQuintTRack.getText().toString()) * Double.parseDouble(discount) / 100));
+                            etSixTChange.setText(String.valueOf(Double.parseDouble(etSixTRack.getText().toString()) - Double.parseDouble(etSixTRack.getText().toString()) * Double.parseDouble(discount) / 100));
+                        }
+                    }
                 } catch (NumberFormatException e) {
                     return;
-                }
-                // Clearing the discount leaves the charge fields at their last computed values.
-                // The rack rates come back only through the manual tariff checkbox or a fresh
-                // tariff reply.
-                if(discount != null && !discount.isEmpty()){
-                    // Only the single rack field is checked, because onGetRoomTariff fills all
-                    // rack fields together, so one stands for all. While the tariff request is
-                    // still running they are empty and the recompute is skipped. onGetRoomTariff
-                    // then applies whatever discount etDiscount holds at that moment.
-                    if(!etSingleTRack.getText().toString().trim().isEmpty()) {
-                        // Each charge is the rack rate less the discount percentage. For example,
-                        // rack 2000 at 10 gives 2000 - 2000 * 10 / 100 = 1800.0, and rack 2500 at
-                        // 12.5 gives 2187.5. String.valueOf on a double always writes a fractional
-                        // part, so charges read back as "1800.0", not "1800". Extra adult and
-                        // extra child charges are never discounted here. Discount text that does
-                        // not parse as a double is skipped above.
-                        etSingleTChange.setText(String.valueOf(Double.parseDouble(etSingleTRack.getText().toString()) - Double.parseDouble(etSingleTRack.getText().toString()) * Double.parseDouble(discount) / 100));
-                        etDoubleTChange.setText(String.valueOf(Double.parseDouble(etDoubleTRack.getText().toString()) - Double.parseDouble(etDoubleTRack.getText().toString()) * Double.parseDouble(discount) / 100));
-                        etTripleTChange.setText(String.valueOf(Double.parseDouble(etTripleTRack.getText().toString()) - Double.parseDouble(etTripleTRack.getText().toString()) * Double.parseDouble(discount) / 100));
-                        etQuadTChange.setText(String.valueOf(Double.parseDouble(etQuadTRack.getText().toString()) - Double.parseDouble(etQuadTRack.getText().toString()) * Double.parseDouble(discount) / 100));
-                        etQuintTChange.setText(String.valueOf(Double.parseDouble(etQuintTRack.getText().toString()) - Double.parseDouble(etQuintTRack.getText().toString()) * Double.parseDouble(discount) / 100));
-                        etSixTChange.setText(String.valueOf(Double.parseDouble(etSixTRack.getText().toString()) - Double.parseDouble(etSixTRack.getText().toString()) * Double.parseDouble(discount) / 100));
-                    }
                 }
             }
 

@@ -334,6 +334,7 @@ public class StepThreeFragment extends Fragment implements View.OnClickListener,
                     for (String country : countryList) {
                         index++;
                         if (index > 1 && country.equals(aCTCountry.getText().toString())) {
+                            strCompanyCountryID = countryListPojos.get(index - 2).getID();
                             masterPresenter.getState(strToken, strPropertyId, countryListPojos.get(index - 2).
                                     getID());
                             break;
@@ -386,6 +387,7 @@ public class StepThreeFragment extends Fragment implements View.OnClickListener,
                     for (String state : stateList) {
                         index++;
                         if (index - 1 < stateListPojos.size() && state.equals(aCTState.getText().toString())) {
+                            strCompanyStateID = stateListPojos.get(index - 1).getID();
                             masterPresenter.getCity(strToken, strPropertyId,
                                     String.valueOf(stateListPojos.get(index - 1).
                                             getID()));
@@ -438,6 +440,7 @@ public class StepThreeFragment extends Fragment implements View.OnClickListener,
                     if (!city.equals("")) {
                         for (String v : cityList) {
                             if (v.equals(city)) {
+                                strCompanyCityID = cityListPojos.get(cityList.indexOf(v)).getID();
                                 break;
                             }
                         }
