@@ -116,6 +116,7 @@ public class AmendStepTwoFragment extends Fragment implements MasterView, View.O
     @BindView(R.id.llNextStep)
     LinearLayout llNextStep;
     ProgressDialog progressDialog;
+    Handler masterListHandler = new Handler();
     MasterPresenter masterPresenter;
     String strToken, strPropertyId;
     List<CountryListPojo> countryListPojos;
@@ -264,11 +265,10 @@ public class AmendStepTwoFragment extends Fragment implements MasterView, View.O
                 // another callback dismisses it.
                 progressDialog.show();
                 // Read the countries once the master data request has had time to store them
-                Handler handler = new Handler();
                 // The delayed read assumes the country request has stored its result under
                 // "master_entries"/"country" within 10000 ms (10 s). If it has not, json4 is
                 // empty, Gson returns null, and only the "Select Country" placeholder is added.
-                handler.postDelayed(new Runnable() {
+                masterListHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         String json4 = SharedPrefUtils.getString(getContext(), "master_entries", "country", "");
@@ -645,7 +645,20 @@ public class AmendStepTwoFragment extends Fragment implements MasterView, View.O
                     // null when it is still null.
                     AmendReservationPostPojo amendReservationPostPojoStepTwo = gsonStrObjStepTwo.fromJson(mJsonReservationPostPojoSM, typeObjectStepTwo);
 
-                    AmendReservationPostPojo amendReservationPostPojoStepTwoNew = new AmendReservationPostPojo();
+                    // The received reservation, or a new one when none was handed over, goes on with
+                    // this step's address, e-mail, zip code, purpose of visit and picked places.
+                    AmendReservationPostPojo amendReservationPostPojoStepTwoNew = amendReservationPostPojoStepTwo != null
+                            ? amendReservationPostPojoStepTwo : new AmendReservationPostPojo();
+                    amendReservationPostPojoStepTwoNew.setGuestAddress(etAddress.getText().toString());
+                    amendReservationPostPojoStepTwoNew.setGuestEmail(etEmail.getText().toString());
+                    amendReservationPostPojoStepTwoNew.setGuestZipCode(etZipCode.getText().toString());
+                    amendReservationPostPojoStepTwoNew.setVisitPurpose(etPurposeVisit.getText().toString());
+                    amendReservationPostPojoStepTwoNew.setGuestCountry(picked(spinCountry));
+                    amendReservationPostPojoStepTwoNew.setGuestState(picked(spinState));
+                    amendReservationPostPojoStepTwoNew.setGuestCity(picked(spinCity));
+                    amendReservationPostPojoStepTwoNew.setGuestDestiCountry(picked(spinCountryDst));
+                    amendReservationPostPojoStepTwoNew.setGuestDestiState(picked(spinStateDst));
+                    amendReservationPostPojoStepTwoNew.setGuestDestiCity(picked(spinCityDst));
 
                     Gson gson = new Gson();
                     String amendReservationPostPojoString = gson.toJson(amendReservationPostPojoStepTwoNew);
@@ -658,6 +671,13 @@ public class AmendStepTwoFragment extends Fragment implements MasterView, View.O
         }
     }
 
+
+    /**
+     * The picked name, or "" while the spinner shows its placeholder at position 0.
+     */
+    private static String picked(Spinner spinner) {
+        return spinner.getSelectedItemPosition() > 0 ? spinner.getSelectedItem().toString() : "";
+    }
 
     @Override
     public void onAttach(Context context) {
@@ -672,6 +692,13 @@ public class AmendStepTwoFragment extends Fragment implements MasterView, View.O
             throw new RuntimeException(context.toString()
                     + " must implement OnFragmentInteractionListener");
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        masterListHandler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
     }
 
     @Override
