@@ -155,6 +155,10 @@ public class CheckInTest {
         saveGuestPages(tab);
         Dialog advance = ShadowDialog.getLatestDialog();
         assertEquals("Total Advance Payment: 3000", ((TextView) advance.findViewById(R.id.tvTotalAdvAmount)).getText().toString());
+        // In a window that ends just below the first room's top, both rooms are still read.
+        int[] at = new int[2];
+        advance.findViewById(R.id.rvDistributeAdvance).getLocationInWindow(at);
+        advance.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, at[1] + 30);
         advance.findViewById(R.id.rbDistributeAll).performClick();
         StubBackend.await(() -> texts(advance.getWindow().getDecorView(), R.id.etAdvancePayAmt).equals(List.of("1500.0", "1500.0")));
         RecyclerView split = advance.findViewById(R.id.rvDistributeAdvance);
