@@ -349,14 +349,15 @@ public class LoginActivity extends BaseActivity implements InternetConnectionLis
             dialog.cancel();
         }
         // A different user signing in wipes the cached master data
-        if (!userName.equals(etUserName.getText().toString()) || !password.equals(digest(etUserName.getText().toString(), etPassword.getText().toString()))) {
+        String passwordDigest = digest(etUserName.getText().toString(), etPassword.getText().toString());
+        if (!userName.equals(etUserName.getText().toString()) || !password.equals(passwordDigest)) {
             SharedPreferences preferences = SharedPrefUtils.getSharedPreferences(LoginActivity.this, "master_entries");
             preferences.edit().clear().apply();
             SharedPrefUtils.getSharedPreferences(LoginActivity.this, "VersionID").edit().clear().apply();
             deleteAllLocalData(1);
         }
         SharedPrefUtils.setString(this, "user_detail", "user_name", etUserName.getText().toString());
-        SharedPrefUtils.setString(this, "user_detail", "password", digest(etUserName.getText().toString(), etPassword.getText().toString()));
+        SharedPrefUtils.setString(this, "user_detail", "password", passwordDigest);
         SharedPrefUtils.setString(this, "user_detail", "login_id", login.getLoginID());
         SharedPrefUtils.setString(this, "user_detail", "login_code", login.getLoginCode());
         SharedPrefUtils.setString(this, "user_detail", "property_name", login.getPropertyName());
