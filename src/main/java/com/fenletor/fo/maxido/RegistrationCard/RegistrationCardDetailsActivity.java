@@ -273,7 +273,7 @@ public class RegistrationCardDetailsActivity extends AppCompatActivity implement
     @Override
     public void onGetRegistrationCardGuestSuccess(RegistrationCardGuestDetailsPojo registrationCardGuestDetailsPojo) {
         // Rebuilt on every reply, so the list reflects only the latest selection. A null data list
-        // leaves them empty, and the list view keeps its previous adapter.
+        // leaves them empty.
         listDataHeader = new ArrayList<>();
         listDataChild = new HashMap<>();
 
@@ -289,6 +289,11 @@ public class RegistrationCardDetailsActivity extends AppCompatActivity implement
                 listAdapter = new ExpandableListAdapter(RegistrationCardDetailsActivity.this, listDataHeader, listDataChild, this);
                 expandableLV.setAdapter(listAdapter);
             }
+        }
+        // With no guests, an empty list replaces the previous card's guests.
+        if (listDataHeader.isEmpty()) {
+            listAdapter = new ExpandableListAdapter(RegistrationCardDetailsActivity.this, listDataHeader, listDataChild, this);
+            expandableLV.setAdapter(listAdapter);
         }
     }
 

@@ -33,6 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 
 /** Registration card from the bottom bar's menu sheet: pick a reservation, see its guests, open its card. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +100,20 @@ public class RegistrationCardTest {
         assertEquals("test", ShadowToast.getTextOfLatestToast());
         click(older.findViewById(R.id.llRegiCard));
         assertEquals(RegistrationCardDetailsActivity.class.getName(), shadowOf(older).getNextStartedActivity().getComponent().getClassName());
+
+        // A card whose booking was cancelled since the list loaded has no guests: the previous card's leave the list.
+        int other = spinner.getSelectedItemPosition() == 1 ? 2 : 1;
+        String otherNo = spinner.getItemAtPosition(other).toString().split(" - ")[0];
+        Map<StubState.Reservation, StubState.Stay> was = new HashMap<>();
+        for (StubState.Reservation v : StubBackend.start().state.reservations) if (v.ReservationNo.equals(otherNo)) was.put(v, v.Status);
+        was.keySet().forEach(v -> v.Status = StubState.Stay.CANCELLED);
+        try {
+            spinner.setSelection(other);
+            settle();
+            StubBackend.await(() -> guests.getExpandableListAdapter().getGroupCount() == 0);
+        } finally {
+            was.forEach((v, status) -> v.Status = status);
+        }
     }
 
     /** Clicks one frame after the last click (ButterKnife drops clicks within one frame). */
