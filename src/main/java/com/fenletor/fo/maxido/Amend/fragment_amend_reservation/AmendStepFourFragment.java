@@ -379,16 +379,20 @@ public class AmendStepFourFragment extends Fragment implements View.OnClickListe
                 //For Manual Discount.
                 if (etDiscount.getText().toString() != null && !etDiscount.getText().toString().isEmpty() &&
                         Double.parseDouble(etDiscount.getText().toString()) > 0) {
-                    if (!etSingleTRack.getText().toString().trim().isEmpty() && !amendReservGetResponse.getDataList().get(0).getDiscountReason().isEmpty()) {
-                        // Each charge is rack minus the discount share of the rack. For example,
-                        // rack 2000 at 10 percent gives 2000 − 200 = 1800.0. The same parse rule
-                        // applies: every rack field used must be numeric.
-                        etSingleTChange.setText(String.valueOf(Double.parseDouble(etSingleTRack.getText().toString()) - ((Double.parseDouble(etSingleTRack.getText().toString()) * Double.parseDouble(etDiscount.getText().toString())) / 100)));
-                        etDoubleTChange.setText(String.valueOf(Double.parseDouble(etDoubleTRack.getText().toString()) - ((Double.parseDouble(etDoubleTRack.getText().toString()) * Double.parseDouble(etDiscount.getText().toString())) / 100)));
-                        etTripleTChange.setText(String.valueOf(Double.parseDouble(etTripleTRack.getText().toString()) - ((Double.parseDouble(etTripleTRack.getText().toString()) * Double.parseDouble(etDiscount.getText().toString())) / 100)));
-                        etQuadTChange.setText(String.valueOf(Double.parseDouble(etQuadTRack.getText().toString()) - ((Double.parseDouble(etQuadTRack.getText().toString()) * Double.parseDouble(etDiscount.getText().toString())) / 100)));
-                        etQuintTChange.setText(String.valueOf(Double.parseDouble(etQuintTRack.getText().toString()) - ((Double.parseDouble(etQuintTRack.getText().toString()) * Double.parseDouble(etDiscount.getText().toString())) / 100)));
-                        etSixTChange.setText(String.valueOf(Double.parseDouble(etSixTRack.getText().toString()) - ((Double.parseDouble(etSixTRack.getText().toString()) * Double.parseDouble(etDiscount.getText().toString())) / 100)));
+                    try {
+                        if (!etSingleTRack.getText().toString().trim().isEmpty() && !amendReservGetResponse.getDataList().get(0).getDiscountReason().isEmpty()) {
+                            // Each charge is rack minus the discount share of the rack. For example,
+                            // rack 2000 at 10 percent gives 2000 − 200 = 1800.0. An empty rack field
+                            // stops the recompute there.
+                            etSingleTChange.setText(String.valueOf(Double.parseDouble(etSingleTRack.getText().toString()) - ((Double.parseDouble(etSingleTRack.getText().toString()) * Double.parseDouble(etDiscount.getText().toString())) / 100)));
+                            etDoubleTChange.setText(String.valueOf(Double.parseDouble(etDoubleTRack.getText().toString()) - ((Double.parseDouble(etDoubleTRack.getText().toString()) * Double.parseDouble(etDiscount.getText().toString())) / 100)));
+                            etTripleTChange.setText(String.valueOf(Double.parseDouble(etTripleTRack.getText().toString()) - ((Double.parseDouble(etTripleTRack.getText().toString()) * Double.parseDouble(etDiscount.getText().toString())) / 100)));
+                            etQuadTChange.setText(String.valueOf(Double.parseDouble(etQuadTRack.getText().toString()) - ((Double.parseDouble(etQuadTRack.getText().toString()) * Double.parseDouble(etDiscount.getText().toString())) / 100)));
+                            etQuintTChange.setText(String.valueOf(Double.parseDouble(etQuintTRack.getText().toString()) - ((Double.parseDouble(etQuintTRack.getText().toString()) * Double.parseDouble(etDiscount.getText().toString())) / 100)));
+                            etSixTChange.setText(String.valueOf(Double.parseDouble(etSixTRack.getText().toString()) - ((Double.parseDouble(etSixTRack.getText().toString()) * Double.parseDouble(etDiscount.getText().toString())) / 100)));
+                        }
+                    } catch (NumberFormatException e) {
+                        // An empty rack field: the charges from it on stay as loaded.
                     }
                 }
 
@@ -584,16 +588,20 @@ public class AmendStepFourFragment extends Fragment implements View.OnClickListe
 
         //For Amendment.
         if (etDiscount.getText().toString() != null && !etDiscount.getText().toString().isEmpty()) {
-            if (!etSingleTRack.getText().toString().trim().isEmpty() && !this.strDiscountReason.isEmpty()) {
-                // All six rack fields must hold parseable numbers here. Only the single rack is
-                // checked for emptiness, so a blank double rack throws NumberFormatException.
-                // Extra adult and extra child charges are not recomputed.
-                etSingleTChange.setText(String.valueOf(Double.parseDouble(etSingleTRack.getText().toString()) - ((Double.parseDouble(etSingleTRack.getText().toString()) * Double.parseDouble(etDiscount.getText().toString())) / 100)));
-                etDoubleTChange.setText(String.valueOf(Double.parseDouble(etDoubleTRack.getText().toString()) - ((Double.parseDouble(etDoubleTRack.getText().toString()) * Double.parseDouble(etDiscount.getText().toString())) / 100)));
-                etTripleTChange.setText(String.valueOf(Double.parseDouble(etTripleTRack.getText().toString()) - ((Double.parseDouble(etTripleTRack.getText().toString()) * Double.parseDouble(etDiscount.getText().toString())) / 100)));
-                etQuadTChange.setText(String.valueOf(Double.parseDouble(etQuadTRack.getText().toString()) - ((Double.parseDouble(etQuadTRack.getText().toString()) * Double.parseDouble(etDiscount.getText().toString())) / 100)));
-                etQuintTChange.setText(String.valueOf(Double.parseDouble(etQuintTRack.getText().toString()) - ((Double.parseDouble(etQuintTRack.getText().toString()) * Double.parseDouble(etDiscount.getText().toString())) / 100)));
-                etSixTChange.setText(String.valueOf(Double.parseDouble(etSixTRack.getText().toString()) - ((Double.parseDouble(etSixTRack.getText().toString()) * Double.parseDouble(etDiscount.getText().toString())) / 100)));
+            try {
+                if (!etSingleTRack.getText().toString().trim().isEmpty() && !this.strDiscountReason.isEmpty()) {
+                    // Only the single rack is checked for emptiness; a blank rack field further on
+                    // stops the recompute there. Extra adult and extra child charges are not
+                    // recomputed.
+                    etSingleTChange.setText(String.valueOf(Double.parseDouble(etSingleTRack.getText().toString()) - ((Double.parseDouble(etSingleTRack.getText().toString()) * Double.parseDouble(etDiscount.getText().toString())) / 100)));
+                    etDoubleTChange.setText(String.valueOf(Double.parseDouble(etDoubleTRack.getText().toString()) - ((Double.parseDouble(etDoubleTRack.getText().toString()) * Double.parseDouble(etDiscount.getText().toString())) / 100)));
+                    etTripleTChange.setText(String.valueOf(Double.parseDouble(etTripleTRack.getText().toString()) - ((Double.parseDouble(etTripleTRack.getText().toString()) * Double.parseDouble(etDiscount.getText().toString())) / 100)));
+                    etQuadTChange.setText(String.valueOf(Double.parseDouble(etQuadTRack.getText().toString()) - ((Double.parseDouble(etQuadTRack.getText().toString()) * Double.parseDouble(etDiscount.getText().toString())) / 100)));
+                    etQuintTChange.setText(String.valueOf(Double.parseDouble(etQuintTRack.getText().toString()) - ((Double.parseDouble(etQuintTRack.getText().toString()) * Double.parseDouble(etDiscount.getText().toString())) / 100)));
+                    etSixTChange.setText(String.valueOf(Double.parseDouble(etSixTRack.getText().toString()) - ((Double.parseDouble(etSixTRack.getText().toString()) * Double.parseDouble(etDiscount.getText().toString())) / 100)));
+                }
+            } catch (NumberFormatException e) {
+                // An empty rack field: the charges from it on stay as loaded.
             }
         }
 

@@ -456,10 +456,8 @@ public class TariffPlanFragment extends Fragment implements RoomTariffView, Room
                         // the discount and replace the charges loaded from the record. With manual
                         // tariff on, the stored charges are kept as loaded.
                         if (!cbManualTariff.isChecked()) {
-                            // The single rack field is checked for text, and the quad, quint and
-                            // six fields are skipped when empty. The double and triple rack fields
-                            // are parsed directly, so they must also hold numeric text whenever a
-                            // discount is present.
+                            // The single rack field is checked for text, and the double to six
+                            // fields are skipped when empty.
                             if (etDiscount.getText().toString() != null && !etDiscount.getText().toString().isEmpty() && !etSingleTRack.getText().toString().trim().isEmpty()) {
                                 // The same formula is also applied in the TextWatcher and in
                                 // displayReceivedDataThree, so keep the three copies in step.
@@ -470,12 +468,8 @@ public class TariffPlanFragment extends Fragment implements RoomTariffView, Room
                                 double deductedTWin = Double.parseDouble(etSingleTRack.getText().toString()) - ((Double.parseDouble(etSingleTRack.getText().toString()) * percentage) / 100);
                                 etSingleTChange.setText(String.valueOf(deductedTWin));
 
-                                double deductedTwinDouble = Double.parseDouble(etDoubleTRack.getText().toString()) - ((Double.parseDouble(etDoubleTRack.getText().toString()) * percentage) / 100);
-                                etDoubleTChange.setText(String.valueOf(deductedTwinDouble));
-
-                                double deductedTwinTriple = Double.parseDouble(etTripleTRack.getText().toString()) - ((Double.parseDouble(etTripleTRack.getText().toString()) * percentage) / 100);
-                                etTripleTChange.setText(String.valueOf(deductedTwinTriple));
-
+                                applyDiscount(etDoubleTRack, etDoubleTChange, percentage);
+                                applyDiscount(etTripleTRack, etTripleTChange, percentage);
                                 applyDiscount(etQuadTRack, etQuadTChange, percentage);
                                 applyDiscount(etQuintTRack, etQuintTChange, percentage);
                                 applyDiscount(etSixTRack, etSixTChange, percentage);
@@ -764,12 +758,8 @@ public class TariffPlanFragment extends Fragment implements RoomTariffView, Room
                     double deductedTWin = Double.parseDouble(etSingleTRack.getText().toString()) - ((Double.parseDouble(etSingleTRack.getText().toString()) * percentage) / 100);
                     etSingleTChange.setText(String.valueOf(deductedTWin));
 
-                    double deductedTwinDouble = Double.parseDouble(etDoubleTRack.getText().toString()) - ((Double.parseDouble(etDoubleTRack.getText().toString()) * percentage) / 100);
-                    etDoubleTChange.setText(String.valueOf(deductedTwinDouble));
-
-                    double deductedTwinTriple = Double.parseDouble(etTripleTRack.getText().toString()) - ((Double.parseDouble(etTripleTRack.getText().toString()) * percentage) / 100);
-                    etTripleTChange.setText(String.valueOf(deductedTwinTriple));
-
+                    applyDiscount(etDoubleTRack, etDoubleTChange, percentage);
+                    applyDiscount(etTripleTRack, etTripleTChange, percentage);
                     applyDiscount(etQuadTRack, etQuadTChange, percentage);
                     applyDiscount(etQuintTRack, etQuintTChange, percentage);
                     applyDiscount(etSixTRack, etSixTChange, percentage);

@@ -456,23 +456,27 @@ public class TariffPlanFragmentNew extends Fragment implements RoomTariffView, R
 
                     // With manual tariff off, each charge is the rack minus the discount percent.
                     // A rack of 2000 with a discount of 10 gives 2000 - 2000 * 10 / 100 =
-                    // "1800.0". Only the single rack is checked for emptiness, so the double to
-                    // six rack fields must also hold numbers or parseDouble throws. The extra
-                    // adult and extra child charges keep their loaded values.
+                    // "1800.0". Only the single rack is checked for emptiness; a double to six
+                    // rack field that is empty stops the recompute there, and the charges after it
+                    // keep their loaded values, as do the extra adult and extra child charges.
                     if (!cbManualTariff.isChecked()) {
-                        if (etDiscount.getText().toString() != null && !etDiscount.getText().toString().isEmpty() && !etSingleTRack.getText().toString().trim().isEmpty()) {
-                            etSingleTChange.setText(String.valueOf((Double.parseDouble(etSingleTRack.getText().toString())) -
-                                    ((Double.parseDouble(etSingleTRack.getText().toString()) * (Double.parseDouble(etDiscount.getText().toString()))) / 100.00)));
-                            etDoubleTChange.setText(String.valueOf((Double.parseDouble(etDoubleTRack.getText().toString())) -
-                                    ((Double.parseDouble(etDoubleTRack.getText().toString()) * (Double.parseDouble(etDiscount.getText().toString()))) / 100.00)));
-                            etTripleTChange.setText(String.valueOf((Double.parseDouble(etTripleTRack.getText().toString())) -
-                                    ((Double.parseDouble(etTripleTRack.getText().toString()) * (Double.parseDouble(etDiscount.getText().toString()))) / 100.00)));
-                            etQuadTChange.setText(String.valueOf((Double.parseDouble(etQuadTRack.getText().toString())) -
-                                    ((Double.parseDouble(etQuadTRack.getText().toString()) * (Double.parseDouble(etDiscount.getText().toString()))) / 100.00)));
-                            etQuintTChange.setText(String.valueOf((Double.parseDouble(etQuintTRack.getText().toString())) -
-                                    ((Double.parseDouble(etQuintTRack.getText().toString()) * (Double.parseDouble(etDiscount.getText().toString()))) / 100.00)));
-                            etSixTChange.setText(String.valueOf((Double.parseDouble(etSixTRack.getText().toString())) -
-                                    ((Double.parseDouble(etSixTRack.getText().toString()) * (Double.parseDouble(etDiscount.getText().toString()))) / 100.00)));
+                        try {
+                            if (etDiscount.getText().toString() != null && !etDiscount.getText().toString().isEmpty() && !etSingleTRack.getText().toString().trim().isEmpty()) {
+                                etSingleTChange.setText(String.valueOf((Double.parseDouble(etSingleTRack.getText().toString())) -
+                                        ((Double.parseDouble(etSingleTRack.getText().toString()) * (Double.parseDouble(etDiscount.getText().toString()))) / 100.00)));
+                                etDoubleTChange.setText(String.valueOf((Double.parseDouble(etDoubleTRack.getText().toString())) -
+                                        ((Double.parseDouble(etDoubleTRack.getText().toString()) * (Double.parseDouble(etDiscount.getText().toString()))) / 100.00)));
+                                etTripleTChange.setText(String.valueOf((Double.parseDouble(etTripleTRack.getText().toString())) -
+                                        ((Double.parseDouble(etTripleTRack.getText().toString()) * (Double.parseDouble(etDiscount.getText().toString()))) / 100.00)));
+                                etQuadTChange.setText(String.valueOf((Double.parseDouble(etQuadTRack.getText().toString())) -
+                                        ((Double.parseDouble(etQuadTRack.getText().toString()) * (Double.parseDouble(etDiscount.getText().toString()))) / 100.00)));
+                                etQuintTChange.setText(String.valueOf((Double.parseDouble(etQuintTRack.getText().toString())) -
+                                        ((Double.parseDouble(etQuintTRack.getText().toString()) * (Double.parseDouble(etDiscount.getText().toString()))) / 100.00)));
+                                etSixTChange.setText(String.valueOf((Double.parseDouble(etSixTRack.getText().toString())) -
+                                        ((Double.parseDouble(etSixTRack.getText().toString()) * (Double.parseDouble(etDiscount.getText().toString()))) / 100.00)));
+                            }
+                        } catch (NumberFormatException e) {
+                            // An empty rack field: the charges from it on stay as loaded.
                         }
                     }
 
