@@ -646,19 +646,26 @@ public class AmendStepTwoFragment extends Fragment implements MasterView, View.O
                     AmendReservationPostPojo amendReservationPostPojoStepTwo = gsonStrObjStepTwo.fromJson(mJsonReservationPostPojoSM, typeObjectStepTwo);
 
                     // The received reservation, or a new one when none was handed over, goes on with
-                    // this step's address, e-mail, zip code, purpose of visit and picked places.
+                    // this step's address, e-mail, zip code, purpose of visit and picked places; a
+                    // place still at its placeholder is sent as "".
                     AmendReservationPostPojo amendReservationPostPojoStepTwoNew = amendReservationPostPojoStepTwo != null
                             ? amendReservationPostPojoStepTwo : new AmendReservationPostPojo();
                     amendReservationPostPojoStepTwoNew.setGuestAddress(etAddress.getText().toString());
                     amendReservationPostPojoStepTwoNew.setGuestEmail(etEmail.getText().toString());
                     amendReservationPostPojoStepTwoNew.setGuestZipCode(etZipCode.getText().toString());
                     amendReservationPostPojoStepTwoNew.setVisitPurpose(etPurposeVisit.getText().toString());
-                    amendReservationPostPojoStepTwoNew.setGuestCountry(picked(spinCountry));
-                    amendReservationPostPojoStepTwoNew.setGuestState(picked(spinState));
-                    amendReservationPostPojoStepTwoNew.setGuestCity(picked(spinCity));
-                    amendReservationPostPojoStepTwoNew.setGuestDestiCountry(picked(spinCountryDst));
-                    amendReservationPostPojoStepTwoNew.setGuestDestiState(picked(spinStateDst));
-                    amendReservationPostPojoStepTwoNew.setGuestDestiCity(picked(spinCityDst));
+                    amendReservationPostPojoStepTwoNew.setGuestCountry(spinCountry.getSelectedItemPosition() > 0
+                            ? countryListPojos.get(spinCountry.getSelectedItemPosition() - 1).getID() : "");
+                    amendReservationPostPojoStepTwoNew.setGuestState(spinState.getSelectedItemPosition() > 0
+                            ? stateListPojos.get(spinState.getSelectedItemPosition() - 1).getID() : "");
+                    amendReservationPostPojoStepTwoNew.setGuestCity(spinCity.getSelectedItemPosition() > 0
+                            ? cityListPojos.get(spinCity.getSelectedItemPosition() - 1).getID() : "");
+                    amendReservationPostPojoStepTwoNew.setGuestDestiCountry(spinCountryDst.getSelectedItemPosition() > 0
+                            ? countryListPojos.get(spinCountryDst.getSelectedItemPosition() - 1).getID() : "");
+                    amendReservationPostPojoStepTwoNew.setGuestDestiState(spinStateDst.getSelectedItemPosition() > 0
+                            ? stateListPojosDst.get(spinStateDst.getSelectedItemPosition() - 1).getID() : "");
+                    amendReservationPostPojoStepTwoNew.setGuestDestiCity(spinCityDst.getSelectedItemPosition() > 0
+                            ? cityListPojosDst.get(spinCityDst.getSelectedItemPosition() - 1).getID() : "");
 
                     Gson gson = new Gson();
                     String amendReservationPostPojoString = gson.toJson(amendReservationPostPojoStepTwoNew);
@@ -671,13 +678,6 @@ public class AmendStepTwoFragment extends Fragment implements MasterView, View.O
         }
     }
 
-
-    /**
-     * The picked name, or "" while the spinner shows its placeholder at position 0.
-     */
-    private static String picked(Spinner spinner) {
-        return spinner.getSelectedItemPosition() > 0 ? spinner.getSelectedItem().toString() : "";
-    }
 
     @Override
     public void onAttach(Context context) {

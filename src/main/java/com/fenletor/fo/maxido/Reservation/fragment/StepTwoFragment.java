@@ -645,8 +645,8 @@ public class StepTwoFragment extends Fragment implements View.OnClickListener, M
     }
 
     /**
-     * Next builds a fresh pojo from the received data, sends it to the host through PassData, and
-     * then advances. Back just notifies the listener.
+     * Next builds a fresh pojo from the received data and this step's fields, sends it to the host
+     * through PassData, and then advances. Back just notifies the listener.
      */
     @Override
     public void onClick(View v) {
@@ -696,12 +696,24 @@ public class StepTwoFragment extends Fragment implements View.OnClickListener, M
                     reservationPostPojo.setAdultPax(getReservationPostPojo.getAdultPax());
                     reservationPostPojo.setExtraBedAdult(getReservationPostPojo.getExtraBedAdult());
 
-                    reservationPostPojo.setGuestEmail(getReservationPostPojo.getGuestEmail());
-                    reservationPostPojo.setGuestCountry(getReservationPostPojo.getGuestCountry());
-                    reservationPostPojo.setGuestState(getReservationPostPojo.getGuestState());
-                    reservationPostPojo.setGuestZipCode(getReservationPostPojo.getGuestZipCode());
-                    reservationPostPojo.setGuestAddress(getReservationPostPojo.getGuestAddress());
-                    reservationPostPojo.setGuestCity(getReservationPostPojo.getGuestCity());
+                    // The address, e-mail, zip code, purpose of visit and places are the ones this
+                    // step shows; a place still at its placeholder is sent as "".
+                    reservationPostPojo.setGuestEmail(etEmail.getText().toString());
+                    reservationPostPojo.setGuestCountry(spinCountry.getSelectedItemPosition() > 0
+                            ? countryListPojos.get(spinCountry.getSelectedItemPosition() - 1).getID() : "");
+                    reservationPostPojo.setGuestState(spinState.getSelectedItemPosition() > 0
+                            ? stateListPojos.get(spinState.getSelectedItemPosition() - 1).getID() : "");
+                    reservationPostPojo.setGuestZipCode(etZipCode.getText().toString());
+                    reservationPostPojo.setGuestAddress(etAddress.getText().toString());
+                    reservationPostPojo.setGuestCity(spinCity.getSelectedItemPosition() > 0
+                            ? cityListPojos.get(spinCity.getSelectedItemPosition() - 1).getID() : "");
+                    reservationPostPojo.setVisitPurpose(etPurposeVisit.getText().toString());
+                    reservationPostPojo.setGuestDestiCountry(spinCountryDst.getSelectedItemPosition() > 0
+                            ? countryListPojos.get(spinCountryDst.getSelectedItemPosition() - 1).getID() : "");
+                    reservationPostPojo.setGuestDestiState(spinStateDst.getSelectedItemPosition() > 0
+                            ? stateListPojosDst.get(spinStateDst.getSelectedItemPosition() - 1).getID() : "");
+                    reservationPostPojo.setGuestDestiCity(spinCityDst.getSelectedItemPosition() > 0
+                            ? cityListPojosDst.get(spinCityDst.getSelectedItemPosition() - 1).getID() : "");
 
                     reservationPostPojo.setGuestIDNumber(getReservationPostPojo.getGuestIDNumber());
                     reservationPostPojo.setGS2GuestIDNumber(getReservationPostPojo.getGS2GuestIDNumber());
