@@ -154,14 +154,15 @@ public class LoginRestImpl {
                     }
                 }
                 if (response.isSuccessful()) {
-                    // "000" in responseCode marks success. Unrecognised codes produce an error
-                    // whose payload is the whole body object, not a String.
+                    // "000" in responseCode marks success, and "001" comes under the same id with
+                    // the server's message. Unrecognised codes produce an error whose payload is
+                    // the whole body object, not a String.
                     if ("000".equals(response.body().getResponseCode())) {
                         aApiCallback.onSuccess(Constants.APICODE.FORGOT, response.body());
 
                     }
                     else if ("001".equals(response.body().getResponseCode())) {
-                        aApiCallback.onSuccess(Constants.APICODE.COMMON_FAILED_CODE, response.body());
+                        aApiCallback.onSuccess(Constants.APICODE.FORGOT, response.body());
 
                     }
                     else {
@@ -214,7 +215,8 @@ public class LoginRestImpl {
                         e.printStackTrace();
                     }
                 }
-                // Same outcome mapping as forgotPassword, tagged 804.
+                // Same outcome mapping as forgotPassword, tagged 804, except that "001" comes as
+                // 1, which ChangePasswordPresenter shows on the old-password field.
                 if (response.isSuccessful()) {
                     if ("000".equals(response.body().getResponseCode())) {
                         aApiCallback.onSuccess(Constants.APICODE.CHANGE_PASSWORD, response.body());
